@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ComposeEffectLambda implements CollectorLambda {
+
+    public final int mode;
+    public final ActionHolder action;
+
+    public ComposeEffectLambda(ActionHolder action, int mode) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int mode = this.mode;
+        u82 unit = u82.a;
+        ActionHolder action = this.action;
+        yf0 composer = (yf0) composerArg;
+        int flags = (Integer) flagsArg;
+        // Both branches are identical, so mode does not change the output; any value other than 0
+        // takes the default branch.
+        switch (mode) {
+            case 0:
+                // Content is emitted only when composer.P returns true. Its second argument is
+                // false only when (flags & 3) == 2.
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    SharedUtils.ObserveSnackbar(action, null, null, composer, 6);
+                } else {
+                    composer.S();
+                }
+
+                return unit;
+            default:
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    SharedUtils.ObserveSnackbar(action, null, null, composer, 6);
+                } else {
+                    composer.S();
+                }
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * kind selects which section is composed. Every case returns u82.a.
+ */
+public final class ContentLambda implements gf0 {
+    public final int kind;
+    public final LocationSearchViewModel viewModel;
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        u82 unit = u82.a;
+        LocationSearchViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                yf0 composer = (yf0) obj;
+                int intValue = (Integer) obj2;
+                // Only kinds 0 and 3 consult the flags and can skip. The other kinds always
+                // compose.
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed = composer.h(viewModel);
+                    Object onClick = composer.M();
+                    // The action is rebuilt only when viewModel reports a change or the slot is
+                    // empty. Otherwise the stored instance is reused.
+                    if (changed || onClick == ru.a) {
+                        onClick = new ViewModelAction(viewModel, 1);
+                        composer.h0(onClick);
+                    }
+                    zq.n((re0) onClick, null, false, null, null, null, Icon.iconContent, composer, 805306368, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                yf0 composer = (yf0) obj;
+                ((Integer) obj2).getClass();
+                // obj2 is unboxed only to fail on null. The flags passed on come from dp0.M(1),
+                // not from obj2.
+                AboutSections.HeaderSection(viewModel, composer, dp0.M(1));
+                return unit;
+            }
+            case 2: {
+                yf0 composer = (yf0) obj;
+                ((Integer) obj2).getClass();
+                AboutSections.ContentSection(viewModel, composer, dp0.M(1));
+                return unit;
+            }
+            case 3: {
+                yf0 composer = (yf0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    lc.b(null, null, of2.N(684749892, new ViewModelContent(viewModel, 4), composer), 0.0F, null, null, composer, 3078);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 4: {
+                yf0 composer = (yf0) obj;
+                ((Integer) obj2).getClass();
+                AboutSections.ContentSection(viewModel, composer, dp0.M(1));
+                return unit;
+            }
+            case 5: {
+                yf0 composer = (yf0) obj;
+                ((Integer) obj2).getClass();
+                AboutSections.PrimaryScreen(viewModel, composer, dp0.M(1));
+                return unit;
+            }
+            // Any kind outside 0 to 5 lands here.
+            default: {
+                yf0 composer = (yf0) obj;
+                ((Integer) obj2).getClass();
+                AboutSections.SecondaryScreen(viewModel, composer, dp0.M(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The middle int is ignored, and the last argument becomes kind.
+     */
+    public ContentLambda(LocationSearchViewModel locationSearchViewModel, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = locationSearchViewModel;
+    }
+
+    public ContentLambda(LocationSearchViewModel locationSearchViewModel, int i) {
+        this.kind = i;
+        this.viewModel = locationSearchViewModel;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FloatCallbackAction implements re0 {
+    public final cf0 callback;
+    public final float value;
+
+    /**
+     * The value is fixed at construction; every a() call passes it on boxed as a Float.
+     */
+    public FloatCallbackAction(cf0 callback, float value) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke(Float.valueOf(this.value));
+        return u82.a;
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.media.AudioManager
+import android.media.Ringtone
+import android.os.Build
+import android.os.PowerManager
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.tortevik.TorteVikApp
+import com.tortevik.data.AppDatabase
+import com.tortevik.data.AppSettingsEntity
+import com.tortevik.data.AppliedStateEntity
+import com.tortevik.data.ApplyHistoryDao
+import com.tortevik.data.DefaultRuleEntity
+import com.tortevik.data.SoundProfileEntity
+import java.io.IOException
+import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class LocationSearchViewModel(
+    application: Application,
+) : AndroidViewModel(application) {
+    var lastRefreshMillis = 0L
+    var ringtone: Ringtone? = null
+    var searchJob: Job? = null
+    var audioListener: AudioStateListener? = null
+
+    private val app = application as TorteVikApp
+    private val database: AppDatabase = app.container.database
+    private val geocoder: Geocoder = Geocoder(application, Locale.JAPAN)
+
+    /**
+     * Each flow keeps its source running for 5 s after the last subscriber leaves, so a quick
+     * resubscribe reuses it. Until the first emission, readers see the default value given here.
+     */
+    val soundProfiles: StateFlow<List<SoundProfileEntity>> = database.soundProfileDao()
+        .observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val locationRules = database.locationRuleDao()
+        .observeAllWithProfiles()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val activeAreaIds = database.activeAreaDao()
+        .observeActiveIds()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val defaultRule: StateFlow<DefaultRuleEntity> = EntityFlow(database.defaultRuleDao().observe(), 0)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), DefaultRuleEntity())
+    val appSettings: StateFlow<AppSettingsEntity> = EntityFlow(database.appSettingsDao().observe(), 1)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), AppSettingsEntity())
+    val nearbyStays = database.nearbyStayDao()
+        .observe()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val appliedState: StateFlow<AppliedStateEntity> = EntityFlow(database.appliedStateDao().observe(), 2)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), AppliedStateEntity())
+    /**
+     * The cutoff is computed once at construction, so the history window does not move while this
+     * ViewModel lives.
+     */
+    val applyHistory = database.applyHistoryDao()
+        .observeSince(ApplyHistoryDao.retentionCutoffMillis())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    private val positionState = MutableStateFlow<Any?>(null)
+    val position: StateFlow<Any?> = positionState
+    private val locationSource = MutableStateFlow(false)
+    val locationSourceFlow: StateFlow<Boolean> = locationSource
+    private val searchResultsState = MutableStateFlow<List<Any>>(emptyList())
+    val searchResults: StateFlow<List<Any>> = searchResultsState
+    private val loadingState = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = loadingState
+    private val searchError = MutableStateFlow<String?>(null)
+    val searchErrorFlow: StateFlow<String?> = searchError
+    private val suggestionsState = MutableStateFlow<List<Any>>(emptyList())
+    val suggestions: StateFlow<List<Any>> = suggestionsState
+    private val pendingState = MutableStateFlow(false)
+    val pending: StateFlow<Boolean> = pendingState
+
+    val career = AudioStateReader(application)
+
+    private val currentLocation = MutableStateFlow<Any?>(null)
+    val currentLocationFlow: StateFlow<Any?> = currentLocation
+    private val currentLocationState = MutableStateFlow(SearchArea.DEFAULT)
+    val locationStatus: StateFlow<SearchArea> = currentLocationState
+    private val permissionStatus = MutableStateFlow(buildPermissionStatus())
+    val permissionStatusFlow: StateFlow<PermissionStatus> = permissionStatus
+    private val ringerMode = MutableStateFlow(
+        (app.container.soundController.audioManager as AudioManager).ringerMode
+    )
+    val ringerModeFlow: StateFlow<Int> = ringerMode
+
+    private val ringerReceiver = RingerModeListener(0, this)
+
+    private val messageState = MutableStateFlow<String?>(null)
+    val message: StateFlow<String?> = messageState
+    private val doNotDisturbState = MutableStateFlow(false)
+    val doNotDisturb: StateFlow<Boolean> = doNotDisturbState
+
+    val canControlSeparateVolumeStreams =
+        (app.container.soundController.audioManager as AudioManager).run {
+            getStreamMaxVolume(AudioManager.STREAM_RING) ==
+                getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION)
+        }
+
+    init {
+        // The receiver is registered before the first ringer sync in refreshPermissionStatus, so a
+        // change between the two is not lost.
+        val filter = IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            application.registerReceiver(ringerReceiver, filter, null, null, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            // Older releases have no export flag, so the receiver is guarded by the app's own permission.
+            var permission = application.applicationContext.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+            // The package name is tried first, then opPackageName. Registration fails with an
+            // exception when neither permission is held.
+            if (application.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                permission = application.opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+                if (application.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    throw RuntimeException(
+                        "Permission $permission is required by your application to receive broadcasts, please add it to your manifest"
+                    )
+                }
+            }
+            application.registerReceiver(ringerReceiver, filter, permission, null)
+        }
+        refreshPermissionStatus()
+        refreshCurrentLocation()
+        refreshLocation()
+        viewModelScope.launch(block = StartupTask(this@LocationSearchViewModel, 0))
+    }
+
+    private val selectionState = MutableStateFlow<Any?>(null)
+    val selection: StateFlow<Any?> = selectionState
+
+    // Looks up the query and keeps only results with coordinates; any failure yields an empty list.
+    suspend fun geocode(query: String, origin: GeoPoint?): List<LocationCandidate> =
+        runCatching {
+            // From API 33 the geocoder answers through a listener. Older releases block and may
+            // return null or throw IOException, and both give an empty list.
+            val addresses: List<Address> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                suspendCancellableCoroutine { continuation ->
+                    geocoder.getFromLocationName(query, 8, GeocodeResultListener(continuation))
+                }
+            } else {
+                try {
+                    @Suppress("DEPRECATION")
+                    geocoder.getFromLocationName(query, 8) ?: emptyList()
+                } catch (e: IOException) {
+                    emptyList()
+                }
+            }
+            // At most 8 addresses are asked for. Those without both coordinates are dropped.
+            addresses.mapNotNull { address ->
+                if (address.hasLatitude() && address.hasLongitude()) {
+                    val latitude = address.latitude
+                    val longitude = address.longitude
+                    val name = address.featureName ?: address.thoroughfare ?: address.locality ?: query
+                    // maxAddressLineIndex is -1 when there are no lines, so the range is empty and
+                    // the name is used instead.
+                    val addressText = (0..address.maxAddressLineIndex)
+                        .mapNotNull { address.getAddressLine(it) }
+                        .joinToString(" ")
+                        .ifBlank { name }
+                    val distance = if (origin != null) {
+                        val results = FloatArray(1)
+                        // The distance is in metres and is null when no origin is given.
+                        Location.distanceBetween(origin.latitude, origin.longitude, latitude, longitude, results)
+                        results[0]
+                    } else {
+                        null
+                    }
+                    LocationCandidate(name, addressText, latitude, longitude, distance)
+                } else {
+                    null
+                }
+            }
+        }.getOrDefault(emptyList())
+
+    fun refreshCurrentLocation(
+        automatic: Boolean = false,
+        forceRefresh: Boolean = false,
+        throttle: Boolean = false,
+    ) {
+        // && binds tighter than ||, so the onboarding check applies to every call. Only automatic,
+        // throttled calls made before lastRefreshMillis are skipped.
+        if (throttle && automatic && System.currentTimeMillis() < lastRefreshMillis ||
+            !appSettings.value.onboardingCompleted
+        ) {
+            return
+        }
+        val application = getApplication<Application>()
+        // Either fine or coarse location is enough to start the lookup. Without both, only a
+        // message is set.
+        if (application.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED ||
+            application.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            viewModelScope.launch(block = CurrentLocationTask(this, forceRefresh, automatic))
+            return
+        }
+        messageState.value = "現在地の取得には位置情報権限が必要です。権限タブまたは場所登録画面から許可できます。"
+    }
+
+    override fun onCleared() {
+        // unregisterReceiver throws if the receiver is not registered. That failure and any
+        // failure from stopping the ringtone are ignored.
+        runCatching { getApplication<Application>().unregisterReceiver(ringerReceiver) }
+        runCatching { ringtone?.stop() }
+        audioListener?.let { app.container.soundController.removeListener(it) }
+        audioListener = null
+    }
+
+    fun loadSoundProfiles() {
+        viewModelScope.launch(block = ScopedTask(this, 5))
+    }
+
+    fun isSilentProfile(profile: SoundProfileEntity): Boolean {
+        // A profile is silent only when vibration is off. Example: ring volume 0 with vibrate on
+        // is not silent.
+        return (profile.silentMode || profile.ringVolumePercent == 0) && !profile.vibrate
+    }
+
+    fun applyVolumeForArea(area: AreaSelection, volumePercent: Int) {
+        // The previous job is cancelled even when the new volume is rejected.
+        searchJob?.cancel()
+        // A volume of 0 or less starts nothing and only posts a message.
+        if (volumePercent <= 0) {
+            messageState.value = area.label + "は0%のため鳴りません。"
+            return
+        }
+        searchJob = viewModelScope.launch(block = VolumeApplyTask(this, area, volumePercent))
+    }
+
+    fun buildPermissionStatus(): PermissionStatus {
+        val application = getApplication<Application>()
+        // The "fine" flag is also true when only coarse location is granted.
+        val fine = application.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED ||
+            application.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        val background = application.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        // Below API 33 there is no notification runtime permission, so this counts as granted.
+        val notifications = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            application.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) ==
+            PackageManager.PERMISSION_GRANTED
+        val powerManager = application.getSystemService(PowerManager::class.java)
+        val batteryOptimizationIgnored =
+            powerManager?.isIgnoringBatteryOptimizations(application.packageName) ?: true
+        val notificationManager = app.container.soundController.notificationManager as NotificationManager?
+        val dndGranted = notificationManager?.isNotificationPolicyAccessGranted ?: false
+        return PermissionStatus(fine, background, notifications, batteryOptimizationIgnored, dndGranted)
+    }
+
+    fun refreshPermissionStatus() {
+        // The ringer mode is re-read here because it may have changed while the broadcast receiver
+        // could not see it.
+        syncRingerMode()
+        val status = buildPermissionStatus()
+        permissionStatus.value = status
+        if (status.fine && status.background) {
+            // The startup task with kind 1 runs only when foreground and background location are
+            // both granted.
+            viewModelScope.launch(block = StartupTask(this, 1))
+        }
+    }
+
+    fun syncRingerMode() {
+        ringerMode.value = (app.container.soundController.audioManager as AudioManager).ringerMode
+    }
+
+    fun refreshLocation() {
+        // Both flows come from one snapshot, so the location matches its status.
+        val state = career.getAudioState()
+        currentLocationState.value = state
+        currentLocation.value = state.location
+    }
+
+    fun searchLocation(query: String) {
+        val trimmed = query.trim()
+        // Length is checked after trimming. Example: " a " becomes "a", length 1, and is rejected.
+        if (trimmed.length < 2) {
+            searchError.value = "検索語を2文字以上入力してください。"
+            return
+        }
+        viewModelScope.launch(block = SearchTask(this, trimmed))
+    }
+
+    companion object {
+        val LOCATION_PERMISSIONS = arrayOf(
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+    }
+}

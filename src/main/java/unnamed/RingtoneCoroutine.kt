@@ -1,0 +1,68 @@
+package unnamed
+
+import android.media.AudioManager
+import android.media.Ringtone
+import android.media.RingtoneManager
+import kotlinx.coroutines.delay
+
+internal suspend fun LocationSearchViewModel.previewRingtone(type: Int, label: String) {
+    var playing: Ringtone? = null
+    runCatching {
+        // Stop any earlier preview first so two sounds never overlap.
+        ringtone?.stop()
+        // runCatching's lambda is inline, so this return leaves previewRingtone entirely, with no
+        // message shown.
+        val uri = RingtoneManager.getDefaultUri(type) ?: return
+        playing = RingtoneManager.getRingtone(app, uri) ?: return
+        ringtone = playing
+        playing?.play()
+
+        val container = containerProvider.get()
+        val current = container.volumeState.currentSettings()
+        val percent = if (type == RingtoneManager.TYPE_RINGTONE) current.ringVolume else current.otherVolume
+        messageState.value = when {
+            percent > 0 && !current.muted -> "いまの設定なら${label}は音量${percent}%で鳴ります。"
+            current.muted -> "いまの設定では${label}は鳴りません（バイブのみ）。"
+            else -> "いまの設定では${label}は鳴りません（音量0または無音）。"
+        }
+        delay(3_000L)
+        playing?.stop()
+    }
+}
+
+internal suspend fun LocationSearchViewModel.applyAreaRingtone(area: AreaSelection, percent: Int) {
+    val container = containerProvider.get()
+    runCatching { ringtone?.stop() }
+    try {
+        // Prefer the user's chosen sound, then fall back to the system default URI.
+        val sourceUri = RingtoneManager.getActualDefaultRingtoneUri(app, area.ringtoneType)
+            ?: RingtoneManager.getDefaultUri(area.ringtoneType)
+        val sound = sourceUri?.let { RingtoneManager.getRingtone(app, it) }
+        if (sound == null) {
+            messageState.value = "端末の既定の${area.name}が見つかりませんでした。"
+            return
+        }
+        val streamType = area.streamType
+        val audio = container.volumeState.secondaryState as AudioManager
+        // Read before the volume changes so the finally block can restore it.
+        val originalVolume = audio.getStreamVolume(streamType)
+        // Only ring and notification streams are forced to normal mode, because silent or vibrate
+        // mode would keep them quiet; the previous mode is kept for restoring.
+        val changeRingerMode = (streamType == AudioManager.STREAM_RING || streamType == AudioManager.STREAM_NOTIFICATION) &&
+            audio.ringerMode != AudioManager.RINGER_MODE_NORMAL
+        val restoreRingerMode: Int? = if (changeRingerMode) audio.ringerMode else null
+        runCatching {
+            if (changeRingerMode) audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
+        }
+        container.volumeState.setStreamVolumePercent(streamType, percent)
+        ringerReceiver = RingerModeListener(streamType, originalVolume, restoreRingerMode)
+        ringtone = sound
+        runCatching { sound.play() }
+        messageState.value = "${area.name}を音量${percent}%で再生中です。"
+        delay(3_000L)
+    } finally {
+        runCatching { ringtone?.stop() }
+        ringerReceiver?.let(container.volumeState::restoreRingerMode)
+        ringerReceiver = null
+    }
+}

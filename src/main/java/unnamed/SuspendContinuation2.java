@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state of one suspended call to owner.runStep. Label, result and the saved fields are
+ * read back when it re-enters.
+ */
+public final class SuspendContinuation2 extends ContinuationImpl2 {
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+    public Object savedState;
+    public ObserverScope savedCallback;
+
+    public SuspendContinuation2(SuspendOwner owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks the continuation as resumed before re-entering the owner
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runStep(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag that the continuation is being resumed
+        this.label |= Integer.MIN_VALUE;
+        SuspendHelper.run(null, null, this);
+        // COROUTINE_SUSPENDED is always returned; nothing from SuspendHelper.run is passed back
+        // here.
+        return ez.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendingContinuation(vx completion) {
+        super(completion);
+    }
+}
