@@ -644,4 +644,18 @@ public abstract class AppConstants {
             scopeUpdateScopeS.updateBlock = new RuleListRestart(locationSearchViewModel, locationRuleCallback, i, 1);
         }
     }
+    public static final void ContentCard(UiModifier modifier, CardDecoration decoration, ContentLambda content, Composer $composer, int $changed, int $default) { AboutSections.ContentCard(modifier, decoration, content, $composer, $changed, $default); }
+    public static final void DetailsSection(String summary, ScopedContent details, Composer $composer, int $changed) { AboutSections.DetailsSection(summary, details, $composer, $changed); }
+    public static final void LabeledValueRow(String arrivalTime, String departureTime, String durationMin, String distanceKm, String lat, String lon, String speed, String accuracy, boolean showHeader, boolean showProvider, boolean isLoading, yf0 $composer, int $changed, int $default) { AboutSections.LabeledValueRow(arrivalTime, departureTime, durationMin, distanceKm, lat, lon, speed, accuracy, showHeader, showProvider, isLoading, $composer, $changed, $default); }
+    public static final void LabelledText(String label, String value, Composer $composer, int $changed) { AboutSections.LabelledText(label, value, $composer, $changed); }
+    public static final void ProfileEditorCard(int i, String string, DialogType dialogType, boolean expanded, String str, String str2, String str3, List list, Supplier supplier, Supplier supplier2, String str4, String str5, Composer composer, int i2, int i3) { AboutSections.ProfileEditorCard(i, string, dialogType, expanded, str, str2, str3, list, supplier, supplier2, str4, str5, composer, i2, i3); }
+    public static final void SwitchSection(PermissionStatus status, Composer composer, int i) { AboutSections.SwitchSection(status, composer, i); }
+    public static final void TitledToggleSection(String title, Object checked, List subContent, cf0 onCheckedChange, cf0 onSubToggle, yf0 $composer, int $changed) { AboutSections.TitledToggleSection(title, checked, subContent, onCheckedChange, onSubToggle, $composer, $changed); }
+    public static final String formatDistance(float distanceMeters) { return AboutSections.formatDistance(distanceMeters); }
+    public static final String formatPercent(Integer number) { return AboutSections.formatPercent(number); }
+    public static final void showAppSettingsRow(LocationSearchViewModel locationSearchViewModel, com.tortevik.data.AppSettingsEntity appSettingsEntity, Composer composer, int changed) { AboutSections.showAppSettingsRow(locationSearchViewModel, appSettingsEntity, composer, changed); }
+    public static final void showLocationMarker(GeoPoint geoPoint, float radius, java.util.ArrayList items, ActionModeInterceptor onLocationChange, Modifier modifier, Composer composer, int changed) { AboutSections.showLocationMarker(geoPoint, radius, items, onLocationChange, modifier, composer, changed); }
+    public static final void showSwitchItem(String title, boolean checked, cf0 onCheckedChange, String subtitle, yf0 composer, int $changed) { AboutSections.showSwitchItem(title, checked, onCheckedChange, subtitle, composer, $changed); }
+    public static final String soundModeName(int ringerMode) { return AboutSections.soundModeName(ringerMode); }
+    public static final float totalSpacing(boolean hasIcon) { return AboutSections.totalSpacing(hasIcon); }
 }
