@@ -1,16 +1,16 @@
 package com.tortevik.data;
 
-import unnamed.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowSource;
 
 /**
  * Suspend-style methods return either a result or the coroutine-suspended marker.
  */
 public interface ActiveAreaDao {
-    Object delete(long id, ContinuationRef continuation);
-    Object deleteAll(ContinuationRef continuation);
-    Object getActiveIds(ContinuationRef continuation);
-    Object getAll(ContinuationRef continuation);
-    FlowSource observeActiveIds();
-    Object upsert(ActiveAreaEntity activeAreaEntity, ContinuationRef continuation);
+    Object delete(long id, Continuation<? super kotlin.Unit> continuation);
+    Object deleteAll(Continuation<? super kotlin.Unit> continuation);
+    Object getActiveIds(Continuation<? super java.util.List<Long>> continuation);
+    Object getAll(Continuation<? super java.util.List<ActiveAreaEntity>> continuation);
+    FlowSource<java.util.List<Long>> observeActiveIds();
+    Object upsert(ActiveAreaEntity activeAreaEntity, Continuation<? super kotlin.Unit> continuation);
 }

@@ -3,10 +3,9 @@ package com.tortevik.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CapturingLambda;
 import unnamed.CompiledStatement;
 import unnamed.ConstructorMarker;
-import unnamed.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import unnamed.EmptyValue;
 import unnamed.FlowSource;
 import unnamed.InsertAdapter;
@@ -197,12 +196,12 @@ public final class ActiveAreaDao_Impl implements ActiveAreaDao {
     }
 
     @Override
-    public Object getAll(ContinuationRef continuation) {
+    public Object getAll(Continuation continuation) {
         return RoomHelper.performSuspending(continuation, this.__db, true, false, new StatementLambda(4));
     }
 
     @Override
-    public Object getActiveIds(ContinuationRef continuation) {
+    public Object getActiveIds(Continuation continuation) {
         return RoomHelper.performSuspending(continuation, this.__db, true, false, new StatementLambda(1));
     }
 
@@ -213,21 +212,21 @@ public final class ActiveAreaDao_Impl implements ActiveAreaDao {
     }
 
     @Override
-    public Object upsert(final ActiveAreaEntity activeAreaEntity, ContinuationRef continuation) {
-        Object objPerformSuspending = RoomHelper.performSuspending(continuation, this.__db, false, true, new CapturingLambda(1, this, activeAreaEntity));
+    public Object upsert(final ActiveAreaEntity activeAreaEntity, Continuation continuation) {
+        Object objPerformSuspending = RoomHelper.performSuspending(continuation, this.__db, false, true, sqlStatement -> runUpsert(this, activeAreaEntity, sqlStatement));
         // If the call suspended, the marker is passed up so the caller resumes later; otherwise
         // the result is replaced by Unit.
         return objPerformSuspending == SuspendState.COROUTINE_SUSPENDED ? objPerformSuspending : UnitResult.INSTANCE;
     }
 
     @Override
-    public Object delete(long j, ContinuationRef continuation) {
+    public Object delete(long j, Continuation continuation) {
         Object objPerformSuspending = RoomHelper.performSuspending(continuation, this.__db, false, true, new LongArgLambda(j, 0));
         return objPerformSuspending == SuspendState.COROUTINE_SUSPENDED ? objPerformSuspending : UnitResult.INSTANCE;
     }
 
     @Override
-    public Object deleteAll(ContinuationRef continuation) {
+    public Object deleteAll(Continuation continuation) {
         Object objPerformSuspending = RoomHelper.performSuspending(continuation, this.__db, false, true, new StatementLambda(3));
         return objPerformSuspending == SuspendState.COROUTINE_SUSPENDED ? objPerformSuspending : UnitResult.INSTANCE;
     }

@@ -7,13 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.reflect.KClass;
+
 import unnamed.ClassReflection;
 import unnamed.ColumnInfo;
 import unnamed.ConnectionUtil;
 import unnamed.DBUtil;
 import unnamed.IndexInfo;
 import unnamed.InvalidationTracker;
-import unnamed.KClass;
 import unnamed.Lazy;
 import unnamed.LazyValue;
 import unnamed.ListUtil;
@@ -342,7 +343,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-    final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
+    final Map _typeConvertersMap = new LinkedHashMap();
     // Each DAO interface is mapped to whatever converters its implementation reports as required.
     _typeConvertersMap.put(ClassReflection.toKClass(SoundProfileDao.class), SoundProfileDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(ClassReflection.toKClass(LocationRuleDao.class), LocationRuleDao_Impl.Companion.getRequiredConverters());

@@ -3,7 +3,7 @@ package com.tortevik.data;
 import java.util.List;
 
 import unnamed.ConnectionService;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EmptyValue;
@@ -15,7 +15,7 @@ import unnamed.SqlRow;
 import unnamed.SqlStatement;
 import unnamed.SuspendIntrinsics;
 import unnamed.TypeConverter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Works on a single applied-state row. Reads select only id 1, and writes replace the row that has

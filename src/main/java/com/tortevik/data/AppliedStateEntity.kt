@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Holds a single row: id defaults to 1, so saves replace the one current state. Both commanded
  * fields hold -1 until written.
  */
-@Entity(tableName = "applied_state")
+@Entity(tableName = "applied_states")
 data class AppliedStateEntity(
     @PrimaryKey
     val id: Int = 1,

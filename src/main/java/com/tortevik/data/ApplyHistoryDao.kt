@@ -12,7 +12,7 @@ interface ApplyHistoryDao {
     @Insert
     suspend fun insert(entity: ApplyHistoryEntity)
 
-    @Query("DELETE FROM apply_history WHERE appliedAt < :cutoffMillis")
+    @Query("DELETE FROM apply_history WHERE timestamp < :cutoffMillis")
     suspend fun deleteOlderThan(cutoffMillis: Long)
 
     /** 古い順に間引き、最新 limit 件だけ残す */
@@ -29,7 +29,7 @@ interface ApplyHistoryDao {
     suspend fun deleteBeyondLimit(limit: Int)
 
     /** [sinceMillis] 以降を新しい順で「すべて」返す（件数上限なし）。 */
-    @Query("SELECT * FROM apply_history WHERE appliedAt >= :sinceMillis ORDER BY appliedAt DESC, id DESC")
+    @Query("SELECT * FROM apply_history WHERE timestamp >= :sinceMillis ORDER BY timestamp DESC, id DESC")
     fun observeSince(sinceMillis: Long): Flow<List<ApplyHistoryEntity>>
 
     /** 保持期間の初日より前の行と、件数上限を超えた古い行を間引く */

@@ -1,15 +1,15 @@
 package com.tortevik.data;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowSource;
 
 /**
  * get and upsert are suspending calls, while observe returns a flow source directly.
  */
 public interface DefaultRuleDao {
-   Object get(Continuation continuation);
+   Object get(Continuation<? super DefaultRuleEntity> continuation);
 
-   FlowSource observe();
+   FlowSource<DefaultRuleEntity> observe();
 
-   Object upsert(DefaultRuleEntity entity, Continuation continuation);
+   Object upsert(DefaultRuleEntity entity, Continuation<? super kotlin.Unit> continuation);
 }

@@ -3,7 +3,7 @@ package com.tortevik.data;
 import java.util.List;
 
 import unnamed.ConverterClass;
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseService;
 import unnamed.DbTransactions;
 import unnamed.EmptyValue;
@@ -63,7 +63,7 @@ public final class DefaultRuleDao_Impl implements DefaultRuleDao {
 
   @Override
   public Object upsert(final DefaultRuleEntity rule,
-      final CoroutineContinuation<? super UnitResult> $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     // A suspension marker is passed back unchanged so the caller suspends; otherwise the result is
     // always UnitResult.INSTANCE.
     final Object _outcome = DbTransactions.performSuspending($completion, __db, false, true, (_connection) -> {
@@ -77,7 +77,7 @@ public final class DefaultRuleDao_Impl implements DefaultRuleDao {
   }
 
   @Override
-  public Object get(final CoroutineContinuation<? super DefaultRuleEntity> $completion) {
+  public Object get(final Continuation<? super DefaultRuleEntity> $completion) {
     // Only the row with id 1 is read, so an upsert with any other id is never seen here.
     final String _sql = "SELECT * FROM default_rules WHERE id = 1";
     return DbTransactions.performSuspending($completion, __db, true, false, (_connection) -> {

@@ -2,7 +2,7 @@ package com.tortevik.data;
 
 import java.util.List;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowSource;
 import unnamed.UnitResult;
 
@@ -11,13 +11,13 @@ import unnamed.UnitResult;
  * arrives through the continuation, and the return may be the suspension marker.
  */
 public interface LocationRuleDao {
-  Object insert(LocationRuleEntity rule, CoroutineContinuation<? super Long> $completion);
+  Object insert(LocationRuleEntity rule, Continuation<? super Long> $completion);
 
-  Object update(LocationRuleEntity rule, CoroutineContinuation<? super UnitResult> $completion);
+  Object update(LocationRuleEntity rule, Continuation<? super kotlin.Unit> $completion);
 
-  Object delete(LocationRuleEntity rule, CoroutineContinuation<? super UnitResult> $completion);
+  Object delete(LocationRuleEntity rule, Continuation<? super kotlin.Unit> $completion);
 
-  Object deleteById(long id, CoroutineContinuation<? super UnitResult> $completion);
+  Object deleteById(long id, Continuation<? super kotlin.Unit> $completion);
 
   FlowSource<List<LocationRuleEntity>> observeAll();
 
@@ -26,17 +26,17 @@ public interface LocationRuleDao {
    */
   FlowSource observeAllWithProfiles();
 
-  Object getAllRules(CoroutineContinuation<? super List<LocationRuleEntity>> $completion);
+  Object getAllRules(Continuation<? super List<LocationRuleEntity>> $completion);
 
-  Object getById(long id, CoroutineContinuation<? super LocationRuleEntity> $completion);
+  Object getById(long id, Continuation<? super LocationRuleEntity> $completion);
 
-  Object getEnabled(CoroutineContinuation<? super List<LocationRuleEntity>> $completion);
+  Object getEnabled(Continuation<? super List<LocationRuleEntity>> $completion);
 
-  Object getEnabledByIds(List<Long> ids, CoroutineContinuation<? super List<LocationRuleEntity>> $completion);
+  Object getEnabledByIds(List<Long> ids, Continuation<? super List<LocationRuleEntity>> $completion);
 
-  Object count(CoroutineContinuation<? super Integer> $completion);
+  Object count(Continuation<? super Integer> $completion);
 
-  Object countByProfile(long profileId, CoroutineContinuation<? super Integer> $completion);
+  Object countByProfile(long profileId, Continuation<? super Integer> $completion);
 
-  Object getFirstByCategory(LocationCategory category, CoroutineContinuation<? super LocationRuleEntity> $completion);
+  Object getFirstByCategory(LocationCategory category, Continuation<? super LocationRuleEntity> $completion);
 }

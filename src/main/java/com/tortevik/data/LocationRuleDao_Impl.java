@@ -6,18 +6,17 @@ import java.util.List;
 
 import unnamed.ConstructorMarker;
 import unnamed.ConverterType;
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CountLambda;
 import unnamed.DaoLambda;
 import unnamed.DbConnection;
 import unnamed.EmptyLists;
-import unnamed.EntityLambda;
+import unnamed.LocationRuleCallback2;
 import unnamed.EntityWriteAdapter;
 import unnamed.FlowQueries;
 import unnamed.FlowSource;
 import unnamed.IdDaoLambda;
 import unnamed.IdsLambda;
-import unnamed.IndexedLambda;
 import unnamed.LongIdLambda;
 import unnamed.LongMap;
 import unnamed.RoomDb;
@@ -571,7 +570,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         return deleteById$lambda$0("DELETE FROM location_rules WHERE id = ?", id, connection);
     }
 
-    public static long runInsert(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
+    public static long insertRule(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
         return insert$lambda$0(impl, entity, connection);
     }
 
@@ -579,7 +578,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         return impl.__insertAdapterOfLocationRuleEntity.insertAndReturnId(connection, entity);
     }
 
-    public static UnitValue runUpdate(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
+    public static UnitValue updateRule(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
         return update$lambda$0(impl, entity, connection);
     }
 
@@ -592,7 +591,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         return countByProfile$lambda$0("SELECT COUNT(*) FROM location_rules WHERE soundProfileId = ?", profileId, connection);
     }
 
-    public static UnitValue runDelete(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
+    public static UnitValue deleteRule(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
         return delete$lambda$0(impl, entity, connection);
     }
 
@@ -713,7 +712,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object getAllRules(@org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
+    Continuation continuation) {
         return RoomQueries.performSuspending(continuation, __db, true, false, new DaoLambda(this, 1));
     }
     
@@ -733,7 +732,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object getEnabled(@org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
+    Continuation continuation) {
         return RoomQueries.performSuspending(continuation, __db, true, false, new DaoLambda(this, 0));
     }
     
@@ -743,7 +742,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object getById(long id, @org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
+    Continuation continuation) {
         return RoomQueries.performSuspending(continuation, __db, true, false, new IdDaoLambda(id, this, 1));
     }
     
@@ -765,8 +764,8 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object insert(@org.jetbrains.annotations.NotNull()
     LocationRuleEntity rule, @org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
-        return RoomQueries.performSuspending(continuation, __db, false, true, new EntityLambda(this, rule, 1));
+    Continuation continuation) {
+        return RoomQueries.performSuspending(continuation, __db, false, true, new LocationRuleCallback2(this, rule, 1));
     }
     
     /**
@@ -776,8 +775,8 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object update(@org.jetbrains.annotations.NotNull()
     LocationRuleEntity rule, @org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
-        Object result = RoomQueries.performSuspending(continuation, __db, false, true, new EntityLambda(this, rule, 0));
+    Continuation continuation) {
+        Object result = RoomQueries.performSuspending(continuation, __db, false, true, new LocationRuleCallback2(this, rule, 0));
         // Only the suspension marker passes through, and a completed update always yields Unit
         // whatever the write returned. delete and deleteById behave the same way.
         if (result == SuspendState.COROUTINE_SUSPENDED) {
@@ -793,8 +792,8 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object delete(@org.jetbrains.annotations.NotNull()
     LocationRuleEntity rule, @org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
-        Object result = RoomQueries.performSuspending(continuation, __db, false, true, new EntityLambda(this, rule, 2));
+    Continuation continuation) {
+        Object result = RoomQueries.performSuspending(continuation, __db, false, true, new LocationRuleCallback2(this, rule, 2));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -807,7 +806,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object deleteById(long id, @org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
+    Continuation continuation) {
         Object result = RoomQueries.performSuspending(continuation, __db, false, true, new LongIdLambda(id, 5));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
@@ -821,7 +820,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object count(@org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
+    Continuation continuation) {
         return RoomQueries.performSuspending(continuation, __db, true, false, new CountLambda(12));
     }
     
@@ -831,7 +830,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object countByProfile(long profileId, @org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
+    Continuation continuation) {
         return RoomQueries.performSuspending(continuation, __db, true, false, new LongIdLambda(profileId, 6));
     }
     
@@ -841,8 +840,8 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object getEnabledByIds(@org.jetbrains.annotations.NotNull()
-    java.util.List<java.lang.Long> ids, @org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
+    java.util.List ids, @org.jetbrains.annotations.NotNull()
+    Continuation continuation) {
         // Placeholders match ids.size(). An empty list gives IN (), which SQLite accepts and which
         // matches no row.
         StringBuilder builder = new StringBuilder("SELECT * FROM location_rules WHERE id IN (");
@@ -865,8 +864,8 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     @org.jetbrains.annotations.Nullable()
     public java.lang.Object getFirstByCategory(@org.jetbrains.annotations.NotNull()
     LocationCategory category, @org.jetbrains.annotations.NotNull()
-    CoroutineContinuation continuation) {
-        return RoomQueries.performSuspending(continuation, __db, true, false, new IndexedLambda(24, this, category));
+    Continuation continuation) {
+        return RoomQueries.performSuspending(continuation, __db, true, false, connection -> runGetFirstByCategory(this, category, connection));
     }
 
     /**

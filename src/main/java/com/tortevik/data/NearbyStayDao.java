@@ -1,6 +1,6 @@
 package com.tortevik.data;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowSource;
 import unnamed.UnitResult;
 
@@ -10,9 +10,9 @@ import unnamed.UnitResult;
 public interface NearbyStayDao {
   FlowSource<NearbyStayEntity> observe();
 
-  Object get(CoroutineContinuation<? super NearbyStayEntity> $completion);
+  Object get(Continuation<? super NearbyStayEntity> $completion);
 
-  Object upsert(NearbyStayEntity stay, CoroutineContinuation<? super UnitResult> $completion);
+  Object upsert(NearbyStayEntity stay, Continuation<? super kotlin.Unit> $completion);
 
-  Object clear(CoroutineContinuation<? super UnitResult> $completion);
+  Object clear(Continuation<? super kotlin.Unit> $completion);
 }

@@ -3,7 +3,7 @@ package com.tortevik.data;
 import java.util.List;
 
 import unnamed.ConverterClass;
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseService;
 import unnamed.DbTransactions;
 import unnamed.EmptyValue;
@@ -73,7 +73,7 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
   }
 
   @Override
-  public Object get(final CoroutineContinuation<? super NearbyStayEntity> $completion) {
+  public Object get(final Continuation<? super NearbyStayEntity> $completion) {
     // Uses the same query and column mapping as observe, so the two must change together.
     final String _sql = "SELECT * FROM nearby_stays WHERE id = 1";
     return DbTransactions.performSuspending($completion, __db, true, false, (_connection) -> {
@@ -114,7 +114,7 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
 
   @Override
   public Object upsert(final NearbyStayEntity stay,
-      final CoroutineContinuation<? super UnitResult> $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     // A suspension marker is passed back as is; otherwise the result is always
     // UnitResult.INSTANCE.
     final Object _outcome = DbTransactions.performSuspending($completion, __db, false, true, (_connection) -> {
@@ -128,7 +128,7 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
   }
 
   @Override
-  public Object clear(final CoroutineContinuation<? super UnitResult> $completion) {
+  public Object clear(final Continuation<? super kotlin.Unit> $completion) {
     // Deletes every row, not only id 1, so rows with other ids are cleared too.
     final String _sql = "DELETE FROM nearby_stays";
     final Object _outcome = DbTransactions.performSuspending($completion, __db, false, true, (_connection) -> {

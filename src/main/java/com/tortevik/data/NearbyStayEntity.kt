@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Default id 1 means every row built without an id shares one key.
  */
-@Entity(tableName = "nearby_stay")
+@Entity(tableName = "nearby_stays")
 data class NearbyStayEntity(
     @PrimaryKey val id: Int = 1,
     val locationRuleId: Long,

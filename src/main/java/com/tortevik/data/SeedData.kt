@@ -36,46 +36,42 @@ object SeedData {
         val seedProfiles = listOf(
             SoundProfileEntity(
                 name = NORMAL_PROFILE,
-                callVolume = 60,
-                ringVolume = 60,
-                notificationVolume = 60,
-                mediaVolume = null,
-                vibrationEnabled = true,
-                isPreset = true,
+                ringVolumePercent = 60,
+                alarmVolumePercent = 60,
+                notificationVolumePercent = 60,
+                mediaVolumePercent = null,
+                vibrate = true,
                 createdAt = now,
                 updatedAt = now
             ),
             SoundProfileEntity(
                 name = LOW_VOLUME_PROFILE,
-                callVolume = 20,
-                ringVolume = 20,
-                notificationVolume = 20,
-                mediaVolume = null,
-                vibrationEnabled = true,
-                isPreset = false,
+                ringVolumePercent = 20,
+                alarmVolumePercent = 20,
+                notificationVolumePercent = 20,
+                mediaVolumePercent = null,
+                vibrate = true,
                 createdAt = now - 1,
                 updatedAt = now - 1
             ),
             SoundProfileEntity(
                 name = VIBRATE_ONLY_PROFILE,
-                callVolume = 0,
-                ringVolume = 0,
-                notificationVolume = 0,
-                mediaVolume = 0,
-                vibrationEnabled = true,
-                isPreset = false,
+                ringVolumePercent = 0,
+                alarmVolumePercent = 0,
+                notificationVolumePercent = 0,
+                mediaVolumePercent = 0,
+                vibrate = true,
                 createdAt = now - 2,
                 updatedAt = now - 2
             ),
             SoundProfileEntity(
                 name = SILENT_PROFILE,
-                callVolume = 0,
-                ringVolume = 0,
-                notificationVolume = 0,
-                mediaVolume = 0,
-                vibrationEnabled = false,
-                isPreset = false,
-                useDnd = false,
+                ringVolumePercent = 0,
+                alarmVolumePercent = 0,
+                notificationVolumePercent = 0,
+                mediaVolumePercent = 0,
+                vibrate = false,
+                useDoNotDisturb = false,
                 createdAt = now - 3,
                 updatedAt = now - 3
             )
@@ -143,8 +139,8 @@ object SeedData {
         if (appliedStateDao.get() == null) {
             appliedStateDao.upsert(
                 AppliedStateEntity(
-                    name = "初期状態",
-                    description = "登録エリアに入るか、デフォルトルールを適用すると状態が更新されます"
+                    modeLabel = "初期状態",
+                    message = "登録エリアに入るか、デフォルトルールを適用すると状態が更新されます"
                 )
             )
         }

@@ -2,7 +2,7 @@ package com.tortevik.data;
 
 import java.util.List;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowSource;
 import unnamed.UnitResult;
 
@@ -11,21 +11,21 @@ import unnamed.UnitResult;
  * completion, and getById and getByName each yield one entity.
  */
 public interface SoundProfileDao {
-  Object insert(SoundProfileEntity profile, CoroutineContinuation<? super Long> $completion);
+  Object insert(SoundProfileEntity profile, Continuation<? super Long> $completion);
 
-  Object insertAll(List<SoundProfileEntity> profiles, CoroutineContinuation<? super UnitResult> $completion);
+  Object insertAll(List<SoundProfileEntity> profiles, Continuation<? super List<Long>> $completion);
 
-  Object update(SoundProfileEntity profile, CoroutineContinuation<? super UnitResult> $completion);
+  Object update(SoundProfileEntity profile, Continuation<? super kotlin.Unit> $completion);
 
-  Object delete(SoundProfileEntity profile, CoroutineContinuation<? super UnitResult> $completion);
+  Object delete(SoundProfileEntity profile, Continuation<? super kotlin.Unit> $completion);
 
   FlowSource<List<SoundProfileEntity>> observeAll();
 
-  Object getAll(CoroutineContinuation<? super List<SoundProfileEntity>> $completion);
+  Object getAll(Continuation<? super List<SoundProfileEntity>> $completion);
 
-  Object getById(long id, CoroutineContinuation<? super SoundProfileEntity> $completion);
+  Object getById(long id, Continuation<? super SoundProfileEntity> $completion);
 
-  Object getByName(String name, CoroutineContinuation<? super SoundProfileEntity> $completion);
+  Object getByName(String name, Continuation<? super SoundProfileEntity> $completion);
 
-  Object count(CoroutineContinuation<? super Integer> $completion);
+  Object count(Continuation<? super Integer> $completion);
 }

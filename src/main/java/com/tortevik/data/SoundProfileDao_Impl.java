@@ -6,7 +6,6 @@ import java.util.List;
 import unnamed.ConnectionService;
 import unnamed.CoroutineSingletons;
 import unnamed.DefaultMarker;
-import unnamed.DispatchFunction;
 import unnamed.EmptyValue;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.EntityInsertionAdapter;
@@ -21,8 +20,8 @@ import unnamed.SqlCursor;
 import unnamed.SqlStatement;
 import unnamed.SuspendIntrinsics;
 import unnamed.TransactionBlock;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SoundProfileDao_Impl
 implements SoundProfileDao {
@@ -145,11 +144,11 @@ implements SoundProfileDao {
     @Override
     public Object insertAll(List<SoundProfileEntity> profiles, Continuation<? super List<Long>> $completion) {
         // Ids come back in the same order as the input list. An empty list inserts nothing.
-        return RoomRunner.execute($completion, this.__db, false, true, new DispatchFunction(6, this, profiles));
+        return RoomRunner.execute($completion, this.__db, false, true, _connection -> runInsertAll(this, profiles, _connection));
     }
 
     @Override
-    public Object update(SoundProfileEntity profile, Continuation<? super Unit> $completion) {
+    public Object update(SoundProfileEntity profile, Continuation<? super kotlin.Unit> $completion) {
         // A suspended result is handed back unchanged so the caller's coroutine can resume later.
         // Any completed result is replaced by Unit, so the affected-row count never reaches the
         // caller.
@@ -161,7 +160,7 @@ implements SoundProfileDao {
     }
 
     @Override
-    public Object delete(SoundProfileEntity profile, Continuation<? super Unit> $completion) {
+    public Object delete(SoundProfileEntity profile, Continuation<? super kotlin.Unit> $completion) {
         Object object = RoomRunner.execute($completion, this.__db, false, true, new TransactionBlock(this, profile, 2));
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;

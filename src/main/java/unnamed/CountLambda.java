@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.tortevik.data.LocationRuleDao_Impl;
+
+/**
+ * Counts the location rules.
+ */
+public final class CountLambda implements ActionModeInterceptor {
+    public final int kind;
+
+    public CountLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return LocationRuleDao_Impl.runCount((DbConnection) obj);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.tortevik.data.SoundProfileDao_Impl;
+
+/**
+ * Reads the sound profile with the captured id.
+ */
+public final class IdBlock implements ActionModeInterceptor {
+    public final long id;
+    public final int kind;
+
+    public IdBlock(long id, int kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            return SoundProfileDao_Impl.runGetById(this.id, (SqlStatement) obj);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.tortevik
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start command: Robolectric is the app's host here. It starts the Application that the
+ * manifest names, lets its start-up work finish, then starts MainActivity, prints the texts on
+ * screen and writes target/screen.png.
+ * Run with: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Launcher {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication() as TorteVikApp
+        println("Application: ${app.javaClass.name}")
+        runBlocking { app.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        val db = app.container.database
+        runBlocking {
+            println("Sound profiles: " + db.soundProfileDao().getAll().joinToString { it.name })
+            println("Default rule: " + db.defaultRuleDao().get())
+            println("Settings: " + db.appSettingsDao().get())
+        }
+        val main = try {
+            Class.forName("com.tortevik.MainActivity").asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            println("MainActivity is not in the build yet: only the Application was started.")
+            return
+        }
+        val activity = Robolectric.buildActivity(main).setup().get()
+        ShadowLooper.idleMainLooper()
+        val root = activity.window.decorView
+        println("Screen:")
+        printTexts(root)
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, 1080, 2340)
+        val bitmap = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File("target/screen.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Wrote ${png.absolutePath}")
+    }
+
+    private fun printTexts(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) println("  ${view.text}")
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+}

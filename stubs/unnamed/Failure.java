@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.Result.Failure (outside code): a failed result that holds its exception. */
+package unnamed;
+
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

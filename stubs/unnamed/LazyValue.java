@@ -1,0 +1,33 @@
+/* Stand-in for Kotlin's synchronized lazy (outside code): computes the value once, on first use. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValue<T> implements Lazy<T> {
+    private static final Object UNSET = new Object();
+    private Function0<? extends T> initializer;
+    public volatile Object value = UNSET;
+
+    public LazyValue(Function0<? extends T> initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        if (value == UNSET) {
+            synchronized (this) {
+                if (value == UNSET) {
+                    value = initializer.invoke();
+                    initializer = null;
+                }
+            }
+        }
+        return (T) value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != UNSET;
+    }
+}

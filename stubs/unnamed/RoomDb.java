@@ -1,0 +1,5 @@
+/* Stand-in for the Room runtime (outside code): another name the generated DAOs give the database ({@link RoomDatabaseBase}). */
+package unnamed;
+
+public interface RoomDb {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Room/androidx.sqlite runtime (outside code): another name for {@link SqlStatement}. */
+package unnamed;
+
+public interface SqlRow extends CompiledStatement {
+}

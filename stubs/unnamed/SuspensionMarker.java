@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.coroutines.intrinsics (outside code): the real suspension marker under the code's name. */
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SuspensionMarker {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspensionMarker() {
+    }
+}
