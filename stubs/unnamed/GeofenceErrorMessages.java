@@ -11,6 +11,34 @@ public final class GeofenceErrorMessages {
         return () -> context;
     }
 
+    /** GeofenceStatusCodes.getStatusCodeString: the name of a status code, or "unknown status code: N". */
+    public static String describe(int code) {
+        switch (code) {
+            case 0:
+                return "SUCCESS";
+            case 7:
+                return "NETWORK_ERROR";
+            case 8:
+                return "INTERNAL_ERROR";
+            case 10:
+                return "DEVELOPER_ERROR";
+            case 13:
+                return "ERROR";
+            case 14:
+                return "INTERRUPTED";
+            case 15:
+                return "TIMEOUT";
+            case 16:
+                return "CANCELED";
+            case 17:
+                return "API_NOT_CONNECTED";
+            case 1003:
+                return "GEOFENCE_REQUEST_TOO_FREQUENT";
+            default:
+                return "unknown status code: " + code;
+        }
+    }
+
     public static <E> EnumEntryList<E> enumEntries(E[] entries) {
         return new EnumEntryList<>(entries);
     }

@@ -1,6 +1,8 @@
 /* Stand-in for library helpers (outside code): a merged static holder; each member hands on to the real one. */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ProfileIcons {
     private ProfileIcons() {
     }
@@ -24,5 +26,9 @@ public final class ProfileIcons {
     /** The range from start up to, but not including, end. */
     public static IntRange until(int start, int end) {
         return new IntRange(start, end - 1);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -8,4 +8,8 @@ public final class StayResult {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Failure ? ((Failure) result).exception : null;
     }
+
+    public static Throwable exceptionOf(Object result) {
+        return exceptionOrNull(result);
+    }
 }

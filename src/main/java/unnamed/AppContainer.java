@@ -5,11 +5,20 @@ import com.tortevik.data.AppDatabase;
 
 /**
  * Holds the app-wide objects that the receivers, workers and screens reach through the application.
+ * Some of them are read under two names.
  */
 public final class AppContainer {
     public final AppDatabase database;
+    public final VolumeStateManager volumeState;
+    public final VolumeStateManager soundController;
+    public final VolumeSwitcher volumeSwitcher;
+    public final VolumeSwitcher volumeAutoSwitcher;
 
     public AppContainer(TorteVikApp app) {
         this.database = AppDatabase.Companion.getInstance(app);
+        this.volumeState = new VolumeStateManager(app);
+        this.soundController = this.volumeState;
+        this.volumeSwitcher = new VolumeSwitcher(app, this.database, this.volumeState);
+        this.volumeAutoSwitcher = this.volumeSwitcher;
     }
 }

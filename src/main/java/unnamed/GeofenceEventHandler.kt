@@ -19,7 +19,7 @@ internal class GeofenceEventHandler(
             if (event.errorCode != -1) {
                 app.container.database.applyHistoryDao().insert(
                     ApplyHistoryEntity(
-                        type = ApplyEventType.ERROR,
+                        eventType = ApplyEventType.ERROR,
                         message = when (event.errorCode) {
                             // 1000–1002 and 1004 match GeofenceStatusCodes constants; other codes
                             // go to GeofenceErrorMessages.

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's CanvasDrawScope.DrawParams (outside code): what a draw scope currently draws with; timestamp is the packed size. */
+package unnamed;
+
+public final class DrawParams {
+    public RenderConfig config;
+    public Drawable route;
+    public RenderMode mode;
+    public long timestamp;
+}

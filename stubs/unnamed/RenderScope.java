@@ -1,0 +1,6 @@
+/* Stand-in for Compose's CanvasDrawScope (outside code): it holds its current draw parameters. */
+package unnamed;
+
+public class RenderScope {
+    public final DrawParams state = new DrawParams();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's State (outside code): a value that can be read. */
+package unnamed;
+
+public interface SettingsState<T> {
+    T getValue();
+}

@@ -1,0 +1,16 @@
+/* Stand-in for library helpers (outside code): a merged static holder; lazyOf hands on to Kotlin's lazy(mode, initializer). */
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static <T> Lazy<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}
