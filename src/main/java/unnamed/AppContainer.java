@@ -13,6 +13,8 @@ public final class AppContainer {
     public final VolumeStateManager soundController;
     public final VolumeSwitcher volumeSwitcher;
     public final VolumeSwitcher volumeAutoSwitcher;
+    public final GeofenceRegistrar geofenceRegistrar;
+    public final LocationRequester locationRequester;
 
     public AppContainer(TorteVikApp app) {
         this.database = AppDatabase.Companion.getInstance(app);
@@ -20,5 +22,7 @@ public final class AppContainer {
         this.soundController = this.volumeState;
         this.volumeSwitcher = new VolumeSwitcher(app, this.database, this.volumeState);
         this.volumeAutoSwitcher = this.volumeSwitcher;
+        this.geofenceRegistrar = new GeofenceRegistrar(app, this.database);
+        this.locationRequester = new LocationRequester(app);
     }
 }
