@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.IntentFilter
 import android.media.AudioManager
 import com.tortevik.TorteVikApp
 import com.tortevik.data.ApplyEventType
@@ -151,8 +152,12 @@ class VolumeSwitcherTest {
         val gym = rule("ジム", profile("ジム用", ring = 30), priority = 9)
         send(1, home)
 
+        app.registerReceiver(RingerModeListener(0, 0, null), IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION))
         audio.ringerMode = AudioManager.RINGER_MODE_VIBRATE
-        runBlocking { app.container.volumeSwitcher.onRingerModeChanged(AudioManager.RINGER_MODE_VIBRATE) }
+        app.sendBroadcast(Intent(AudioManager.RINGER_MODE_CHANGED_ACTION)
+            .putExtra(AudioManager.EXTRA_RINGER_MODE, AudioManager.RINGER_MODE_VIBRATE))
+        ShadowLooper.idleMainLooper()
+        DataTestSupport.awaitStart(app)
         assertEquals("rule:$home", applied().autoPausedActiveKey)
 
         runBlocking { app.container.volumeSwitcher.reevaluate() }
