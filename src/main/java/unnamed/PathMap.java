@@ -62,7 +62,7 @@ public final class PathMap extends ImmutablePersistentMap implements LocalLookup
         }
         // When the key is a LocalKey, a default that is not a LocalValue throws ClassCastException
         // here.
-        return (LocalValue) Map.super.getOrDefault((LocalKey) obj, (LocalValue) obj2);
+        return (LocalValue) super.getOrDefault((LocalKey) obj, (LocalValue) obj2);
     }
 
     public PathMap(TrieNode root, int size) {
