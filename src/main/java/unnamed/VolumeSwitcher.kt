@@ -72,7 +72,7 @@ class VolumeSwitcher(
     }
 
     /** The active rule that wins, or null outside every area. */
-    suspend fun winningRule(): LocationRuleEntity? {
+    private suspend fun winningRule(): LocationRuleEntity? {
         val ids = database.activeAreaDao().getActiveIds()
         if (ids.isEmpty()) return null
         val order = SortComparator(2, SortComparator(1, RuleComparator()))
@@ -144,6 +144,7 @@ class VolumeSwitcher(
         switched: Boolean,
     ) {
         val alarmPercent = protectedAlarmPercent(profile, profile.alarmVolumePercent)
+        val alarmBefore = volumeState.getStreamPercent(AudioManager.STREAM_ALARM)
         volumeState.setStreamVolumePercent(AudioManager.STREAM_RING, profile.ringVolumePercent)
         volumeState.setStreamVolumePercent(AudioManager.STREAM_NOTIFICATION, profile.notificationVolumePercent)
         volumeState.setStreamVolumePercent(AudioManager.STREAM_ALARM, alarmPercent)
@@ -175,7 +176,7 @@ class VolumeSwitcher(
                 alarmPercent, profile.mediaVolumePercent, profile.vibrate, message)
             if (profile.showNotificationOnApply) notifyApplied(message)
         }
-        if (alarmPercent != profile.alarmVolumePercent) {
+        if (alarmPercent != profile.alarmVolumePercent && (switched || alarmBefore < alarmPercent)) {
             record(ApplyEventType.ALARM_CHECK, rule, profile, null, null, alarmPercent, null, null,
                 "アラーム保護のため、アラーム音量を${alarmPercent}%に引き上げました")
         }
