@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue<T> implements Lazy<T> {
+public final class LazyValue<T> implements kotlin.Lazy<T> {
     private static final Object UNSET = new Object();
     private Function0<? extends T> initializer;
     public volatile Object value = UNSET;

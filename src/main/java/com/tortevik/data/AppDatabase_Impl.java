@@ -15,7 +15,7 @@ import unnamed.ConnectionUtil;
 import unnamed.DBUtil;
 import unnamed.IndexInfo;
 import unnamed.InvalidationTracker;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyValue;
 import unnamed.ListUtil;
 import unnamed.Migration;
