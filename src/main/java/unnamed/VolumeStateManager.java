@@ -302,7 +302,7 @@ public final class VolumeStateManager implements StateHolder {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new kotlin.NotImplementedError();
                     } else if (node.parentRoot != null) {
                         thirdSet.add(node);
                     } else {
