@@ -13,7 +13,7 @@ public interface SqlStatement extends DbConnection, DatabaseHandle {
 
     @Override
     default void execSQL(String sql) {
-        prepare(sql).step();
+        ConnectionUtil.execSQL(sql, this);
     }
 
     default void bindLong(long value, int index) {
