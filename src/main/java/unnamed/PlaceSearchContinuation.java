@@ -132,7 +132,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
                 try {
                     // At most 8 places are requested, with Japanese names. The query is encoded as
                     // UTF-8, so "a b" is sent as "a+b" and non-ASCII text survives.
-                    URLConnection connection = new URL("https://nominatim.openstreetmap.org/search?format=json&limit=8&accept-language=ja&q=" + URLEncoder.encode(query, "UTF-8")).openConnection();
+                    URLConnection connection = new URL(System.getProperty("unnamed.placeSearchBaseUrl", "https://nominatim.openstreetmap.org") + "/search?format=json&limit=8&accept-language=ja&q=" + URLEncoder.encode(query, "UTF-8")).openConnection();
                     connection.getClass();
                     HttpURLConnection httpConnection = (HttpURLConnection) connection;
                     httpConnection.setRequestProperty("User-Agent", "TorteVik/1.0 (personal use)");
