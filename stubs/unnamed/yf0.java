@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime's Composer (outside code): the code's short name for Composer; the members are Composer's. */
+package unnamed;
+
+public class yf0 extends Composer {
+}
