@@ -43,7 +43,7 @@ public final class ContentLambda2 implements ComposableContent {
         switch (selector) {
             case 0:
                 {
-                    SearchArea searchArea = (SearchArea) captured;
+                    LocationSample searchArea = (LocationSample) captured;
                     ComposeState composeState = (ComposeState) captured2;
                     SettingsScope settingsScope = (SettingsScope) first;
                     Composer composer = (Composer) second;
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements ComposableContent {
                         double latitude = searchArea.latitude;
                         double longitude = searchArea.longitude;
                         GeoPoint geoPoint = new GeoPoint(latitude, longitude);
-                        Float radius = searchArea.radius;
+                        Float radius = searchArea.accuracy;
                         // A search area without a radius is drawn with a radius of 20.0F.
                         float floatValue = radius != null ? radius.floatValue() : 20.0F;
                         Iterable rules = (List) composeState.getValue();

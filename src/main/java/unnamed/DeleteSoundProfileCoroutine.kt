@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tortevik.data.SoundProfileEntity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes a profile only when no location rule and no default rule still points at it. Otherwise

@@ -22,7 +22,7 @@ internal suspend fun LocationSearchViewModel.refreshLocationWithTimeout(
         if (!location.isFresh()) {
             // Clamped at zero so a timestamp ahead of the device clock never shows a negative age.
             val ageMillis = (System.currentTimeMillis() - location.timestamp).coerceAtLeast(0L)
-            messageState.value = "いま測位できなかったため、${Lists.formatElapsed(ageMillis)}の位置を表示しています。この位置では判定しません。屋外や窓際でもう一度お試しください。"
+            messageState.value = "いま測位できなかったため、${formatElapsed(ageMillis)}の位置を表示しています。この位置では判定しません。屋外や窓際でもう一度お試しください。"
             return
         }
         if (!useStaleIfNeeded) {

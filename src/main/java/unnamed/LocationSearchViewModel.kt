@@ -24,6 +24,7 @@ import com.tortevik.data.DefaultRuleEntity
 import com.tortevik.data.SoundProfileEntity
 import java.io.IOException
 import java.util.Locale
+import java.util.function.Supplier
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import org.osmdroid.util.GeoPoint
 
 class LocationSearchViewModel(
     application: Application,
@@ -40,8 +42,9 @@ class LocationSearchViewModel(
     var searchJob: Job? = null
     var audioListener: AudioStateListener? = null
 
-    private val app = application as TorteVikApp
-    private val database: AppDatabase = app.container.database
+    internal val app = application as TorteVikApp
+    @JvmField val containerProvider: Supplier<AppContainer> = Supplier { app.container }
+    internal val database: AppDatabase = app.container.database
     private val geocoder: Geocoder = Geocoder(application, Locale.JAPAN)
 
     /**
@@ -74,27 +77,27 @@ class LocationSearchViewModel(
         .observeSince(ApplyHistoryDao.retentionCutoffMillis())
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val positionState = MutableStateFlow<Any?>(null)
-    val position: StateFlow<Any?> = positionState
-    private val locationSource = MutableStateFlow(false)
-    val locationSourceFlow: StateFlow<Boolean> = locationSource
-    private val searchResultsState = MutableStateFlow<List<Any>>(emptyList())
+    internal val locationState = MutableStateFlow<LocationSample?>(null)
+    val position: StateFlow<Any?> = locationState
+    internal val isLocating = MutableStateFlow(false)
+    val locationSourceFlow: StateFlow<Boolean> = isLocating
+    internal val searchResultsState = MutableStateFlow<List<Any>>(emptyList())
     val searchResults: StateFlow<List<Any>> = searchResultsState
     private val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState
-    private val searchError = MutableStateFlow<String?>(null)
+    internal val searchError = MutableStateFlow<String?>(null)
     val searchErrorFlow: StateFlow<String?> = searchError
     private val suggestionsState = MutableStateFlow<List<Any>>(emptyList())
     val suggestions: StateFlow<List<Any>> = suggestionsState
-    private val pendingState = MutableStateFlow(false)
+    internal val pendingState = MutableStateFlow(false)
     val pending: StateFlow<Boolean> = pendingState
 
-    val career = AudioStateReader(application)
+    val career = VolumeStateManager(application)
 
     private val currentLocation = MutableStateFlow<Any?>(null)
     val currentLocationFlow: StateFlow<Any?> = currentLocation
-    private val currentLocationState = MutableStateFlow(SearchArea.DEFAULT)
-    val locationStatus: StateFlow<SearchArea> = currentLocationState
+    private val currentLocationState = MutableStateFlow(DefaultSoundState.unavailable)
+    val locationStatus: StateFlow<DefaultSoundState> = currentLocationState
     private val permissionStatus = MutableStateFlow(buildPermissionStatus())
     val permissionStatusFlow: StateFlow<PermissionStatus> = permissionStatus
     private val ringerMode = MutableStateFlow(
@@ -104,7 +107,7 @@ class LocationSearchViewModel(
 
     private val ringerReceiver = RingerModeListener(0, this)
 
-    private val messageState = MutableStateFlow<String?>(null)
+    internal val messageState = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = messageState
     private val doNotDisturbState = MutableStateFlow(false)
     val doNotDisturb: StateFlow<Boolean> = doNotDisturbState
@@ -220,7 +223,7 @@ class LocationSearchViewModel(
         // failure from stopping the ringtone are ignored.
         runCatching { getApplication<Application>().unregisterReceiver(ringerReceiver) }
         runCatching { ringtone?.stop() }
-        audioListener?.let { app.container.soundController.removeListener(it) }
+        audioListener?.let { app.container.soundController.applyVolumeSettings(it) }
         audioListener = null
     }
 
@@ -285,9 +288,9 @@ class LocationSearchViewModel(
 
     fun refreshLocation() {
         // Both flows come from one snapshot, so the location matches its status.
-        val state = career.getAudioState()
+        val state = career.getWifiScanState()
         currentLocationState.value = state
-        currentLocation.value = state.location
+        currentLocation.value = state.connectedSsid
     }
 
     fun searchLocation(query: String) {

@@ -164,7 +164,7 @@ public final class LocationStatusPanel implements hf0 {
                                     composer, 6);
                             composer.p(false);
                         }
-                        SearchArea location = (SearchArea) this.locationState.getValue();
+                        LocationSample location = (LocationSample) this.locationState.getValue();
                         uw1 fetching = this.fetchingState;
                         // Without a location, only the fetching state is shown. Distances, the
                         // judgement, the notes and the per-place list are all skipped, and the

@@ -16,7 +16,11 @@ class RingerModeListener(
     @JvmField val volume: Int,
     @JvmField val ringerMode: Int?,
 ) : BroadcastReceiver() {
+    /** Run first on each change; the view model's receiver re-reads the ringer mode here. */
+    @JvmField var onChange: (() -> Unit)? = null
+
     override fun onReceive(context: Context, intent: Intent) {
+        onChange?.invoke()
         val app = context.applicationContext as TorteVikApp
         val mode = intent.getIntExtra(AudioManager.EXTRA_RINGER_MODE, -1)
         val pendingResult = goAsync()

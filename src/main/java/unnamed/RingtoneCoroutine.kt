@@ -18,7 +18,7 @@ internal suspend fun LocationSearchViewModel.previewRingtone(type: Int, label: S
         playing?.play()
 
         val container = containerProvider.get()
-        val current = container.volumeState.currentSettings()
+        val current = container.volumeState.getAudioState()
         val percent = if (type == RingtoneManager.TYPE_RINGTONE) current.ringVolume else current.otherVolume
         messageState.value = when {
             percent > 0 && !current.muted -> "いまの設定なら${label}は音量${percent}%で鳴ります。"
@@ -39,7 +39,7 @@ internal suspend fun LocationSearchViewModel.applyAreaRingtone(area: AreaSelecti
             ?: RingtoneManager.getDefaultUri(area.ringtoneType)
         val sound = sourceUri?.let { RingtoneManager.getRingtone(app, it) }
         if (sound == null) {
-            messageState.value = "端末の既定の${area.name}が見つかりませんでした。"
+            messageState.value = "端末の既定の${area.label}が見つかりませんでした。"
             return
         }
         val streamType = area.streamType
@@ -55,14 +55,14 @@ internal suspend fun LocationSearchViewModel.applyAreaRingtone(area: AreaSelecti
             if (changeRingerMode) audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
         }
         container.volumeState.setStreamVolumePercent(streamType, percent)
-        ringerReceiver = RingerModeListener(streamType, originalVolume, restoreRingerMode)
+        audioListener = RingerModeListener(streamType, originalVolume, restoreRingerMode)
         ringtone = sound
         runCatching { sound.play() }
-        messageState.value = "${area.name}を音量${percent}%で再生中です。"
+        messageState.value = "${area.label}を音量${percent}%で再生中です。"
         delay(3_000L)
     } finally {
         runCatching { ringtone?.stop() }
-        ringerReceiver?.let(container.volumeState::restoreRingerMode)
-        ringerReceiver = null
+        audioListener?.let(container.volumeState::applyVolumeSettings)
+        audioListener = null
     }
 }

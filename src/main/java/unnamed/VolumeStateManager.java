@@ -256,6 +256,12 @@ public final class VolumeStateManager implements StateHolder {
         return super.toString();
     }
 
+    /** The audio role's AudioManager (kind 2). */
+    public Object getAudioManager() { return this.secondaryState; }
+
+    /** The audio role's NotificationManager (kind 2). */
+    public Object getNotificationManager() { return this.tertiaryState; }
+
     /**
      * Reports a stream's volume as 0..100; a reported maximum below 1 is treated as 1 to avoid
      * dividing by zero. Example: volume 5 of max 7 gives 500/7 = 71.4, so 71.

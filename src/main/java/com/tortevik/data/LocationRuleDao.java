@@ -21,10 +21,7 @@ public interface LocationRuleDao {
 
   FlowSource<List<LocationRuleEntity>> observeAll();
 
-  /**
-   * Unlike observeAll, this flow is raw, so the compiler does not check its element type.
-   */
-  FlowSource observeAllWithProfiles();
+  FlowSource<List<LocationRuleWithProfile>> observeAllWithProfiles();
 
   Object getAllRules(Continuation<? super List<LocationRuleEntity>> $completion);
 
