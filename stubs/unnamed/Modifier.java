@@ -24,13 +24,13 @@ public class Modifier {
     }
 
     /** This modifier followed by element (or by every element of another modifier). */
-    public Modifier then(Object element) {
+    public dz0 then(Object element) {
         ArrayList<Object> list = new ArrayList<>(elements);
         if (element instanceof Modifier) {
             list.addAll(((Modifier) element).elements);
         } else if (element != null) {
             list.add(element);
         }
-        return new Modifier(list);
+        return new dz0(list);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Only LocalKey keys and LocalValue values can match. Lookups with other types report absent, or
  * return the given default, instead of throwing.
  */
-public final class PathMap extends ImmutablePersistentMap implements LocalLookup, Map {
+public final class PathMap extends ImmutablePersistentMap implements LocalLookup, Map, CompositionLocalValues {
 
     /**
      * The shared empty map has the empty trie and size 0.
