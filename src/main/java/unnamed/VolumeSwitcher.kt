@@ -74,10 +74,8 @@ class VolumeSwitcher(
 
     /**
      * Judges a location fix directly, for when geofence events were missed: every enabled rule
-     * whose circle the fix falls in (with a margin of the fix's accuracy, 30 to 150 m) becomes
-     * active, every other rule inactive, and the result is applied; force applies it even when the
-     * active key did not change. allowSeek and refreshIfStale are taken for the callers' form; the
-     * fix given is already the one to judge.
+     * whose registered radius holds the fix becomes active, every other rule inactive, and the
+     * result is applied; force applies it even when the active key did not change.
      */
     suspend fun evaluateNearbyLocation(
         latitude: Double,
@@ -87,14 +85,14 @@ class VolumeSwitcher(
         refreshIfStale: Boolean = false,
         accuracyMeters: Float? = null,
     ) = mutex.withLock {
-        val margin = (accuracyMeters ?: 30f).coerceIn(30f, 150f)
         val distance = FloatArray(1)
         for (rule in database.locationRuleDao().getAllRules()) {
             Location.distanceBetween(latitude, longitude, rule.latitude, rule.longitude, distance)
-            val inside = rule.enabled && distance[0] <= rule.radiusMeters + margin
-            // Two plain statements: the DAO's result is not a kotlin.Unit, so it must not be used as a value.
-            if (inside) database.activeAreaDao().upsert(ActiveAreaEntity(locationRuleId = rule.id))
-            if (!inside) database.activeAreaDao().delete(rule.id)
+            if (rule.enabled && distance[0] <= rule.radiusMeters) {
+                database.activeAreaDao().upsert(ActiveAreaEntity(locationRuleId = rule.id))
+            } else {
+                database.activeAreaDao().delete(rule.id)
+            }
         }
         evaluate(ApplyEventType.MANUAL, null, force)
     }

@@ -60,7 +60,7 @@ class ViewModelHelpersTest {
     fun aFixFarAwayClearsTheAreaAndFallsBackToTheDefaultRule() = runBlocking {
         val id = ruleFor("会社", 30)
         app.container.volumeAutoSwitcher.evaluateNearbyLocation(35.681, 139.76, true)
-        // About 1.1 km north: outside even with the largest margin.
+        // About 1.1 km north: outside the registered radius.
         app.container.volumeAutoSwitcher.evaluateNearbyLocation(35.69, 139.76, true, accuracyMeters = 500f)
         assertTrue(db.activeAreaDao().getActiveIds().isEmpty())
         assertEquals("default", db.appliedStateDao().get()!!.appliedActiveKey)

@@ -216,19 +216,19 @@ public final class ActiveAreaDao_Impl implements ActiveAreaDao {
         Object objPerformSuspending = RoomHelper.performSuspending(continuation, this.__db, false, true, sqlStatement -> runUpsert(this, activeAreaEntity, sqlStatement));
         // If the call suspended, the marker is passed up so the caller resumes later; otherwise
         // the result is replaced by Unit.
-        return objPerformSuspending == SuspendState.COROUTINE_SUSPENDED ? objPerformSuspending : UnitResult.INSTANCE;
+        return objPerformSuspending == SuspendState.COROUTINE_SUSPENDED ? objPerformSuspending : kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object delete(long j, Continuation continuation) {
         Object objPerformSuspending = RoomHelper.performSuspending(continuation, this.__db, false, true, new LongArgLambda(j, 0));
-        return objPerformSuspending == SuspendState.COROUTINE_SUSPENDED ? objPerformSuspending : UnitResult.INSTANCE;
+        return objPerformSuspending == SuspendState.COROUTINE_SUSPENDED ? objPerformSuspending : kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object deleteAll(Continuation continuation) {
         Object objPerformSuspending = RoomHelper.performSuspending(continuation, this.__db, false, true, new StatementLambda(3));
-        return objPerformSuspending == SuspendState.COROUTINE_SUSPENDED ? objPerformSuspending : UnitResult.INSTANCE;
+        return objPerformSuspending == SuspendState.COROUTINE_SUSPENDED ? objPerformSuspending : kotlin.Unit.INSTANCE;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

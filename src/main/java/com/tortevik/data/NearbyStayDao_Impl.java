@@ -116,7 +116,7 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
   public Object upsert(final NearbyStayEntity stay,
       final Continuation<? super kotlin.Unit> $completion) {
     // A suspension marker is passed back as is; otherwise the result is always
-    // UnitResult.INSTANCE.
+    // kotlin.Unit.INSTANCE.
     final Object _outcome = DbTransactions.performSuspending($completion, __db, false, true, (_connection) -> {
       __insertAdapterOfNearbyStayEntity.insert(_connection, stay);
       return UnitResult.INSTANCE;
@@ -124,7 +124,7 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
     if (_outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
       return _outcome;
     }
-    return UnitResult.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -144,7 +144,7 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
     if (_outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
       return _outcome;
     }
-    return UnitResult.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   public static final class Companion {
