@@ -1,7 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function1 (outside code): the code's name for it; it hands on to the real one. */
+/* Stand-in for kotlin.jvm.functions.Function1 (outside code): another name for {@link cf0}; it hands on to the real one. */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ActionModeInterceptor extends Function1<Object, Object> {
+public interface ActionModeInterceptor extends cf0 {
 }
