@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class ComposableBlock implements CollectorLambda, ThreeArgFunction, QuadFunction {
     public final Object lambda;
     public final boolean tracked;
     public final int key;

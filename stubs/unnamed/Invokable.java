@@ -1,7 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function0 (outside code); it hands on to the real one. */
+/* Stand-in for kotlin.jvm.functions.Function0 (outside code): one of the code's names for it; implementers override invoke(). */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Invokable<R> extends Function0<R> {
+public interface Invokable extends Supplier {
 }

@@ -79,13 +79,13 @@ public final class LambdaDispatcher implements ActionModeInterceptor {
                 // text, second callback content. Reordering the calls reorders that sequence.
                 ItemListScope.addItem(listScope, Icon.titleItem);
                 CallbackContent firstContent = new CallbackContent(locationRuleCallback, 0);
-                ItemListScope.addItem(listScope, new ComposableContent(firstContent, true, 1443056930));
+                ItemListScope.addItem(listScope, new ComposableBlock(firstContent, true, 1443056930));
                 ItemListScope.addItem(listScope, Icon.spacerItem);
                 ItemListScope.addItem(listScope, Icon.dividerItem);
                 TextContent textContent = new TextContent(str, 1);
-                ItemListScope.addItem(listScope, new ComposableContent(textContent, true, 44778085));
+                ItemListScope.addItem(listScope, new ComposableBlock(textContent, true, 44778085));
                 CallbackContent secondContent = new CallbackContent(locationRuleCallback, 1);
-                ItemListScope.addItem(listScope, new ComposableContent(secondContent, true, 1010340902));
+                ItemListScope.addItem(listScope, new ComposableBlock(secondContent, true, 1010340902));
                 return unit;
             case 3:
                 LocationSearchViewModel searchViewModel = (LocationSearchViewModel) this.modifierFactory;
@@ -124,38 +124,38 @@ public final class LambdaDispatcher implements ActionModeInterceptor {
                 RouteBuilder routeBuilder = (RouteBuilder) obj;
                 routeBuilder.getClass();
                 ScreenContent homeContent = new ScreenContent(viewModel, locationRuleCallback2, 0);
-                ComposableContent homeScreen = new ComposableContent(homeContent, true, -838055603);
+                ComposableContent homeScreen = new ComposableBlock(homeContent, true, -838055603);
                 String str2 = "home";
                 // Every plain route passes null arguments and 254. The two routes that take an id
                 // pass an argument list and 252, so keep those two values in step when adding an
                 // argument.
                 PermissionIcons.addRoute(routeBuilder, str2, null, homeScreen, 254);
                 ScreenContent locationsContent = new ScreenContent(viewModel, locationRuleCallback2, 3);
-                ComposableContent locationsScreen = new ComposableContent(locationsContent, true, 672833412);
+                ComposableContent locationsScreen = new ComposableBlock(locationsContent, true, 672833412);
                 String str3 = "locations";
                 PermissionIcons.addRoute(routeBuilder, str3, null, locationsScreen, 254);
                 ScreenContent profilesContent = new ScreenContent(viewModel, locationRuleCallback2, 4);
-                ComposableContent profilesScreen = new ComposableContent(profilesContent, true, -1475567419);
+                ComposableContent profilesScreen = new ComposableBlock(profilesContent, true, -1475567419);
                 String str4 = "profiles";
                 PermissionIcons.addRoute(routeBuilder, str4, null, profilesScreen, 254);
                 ScreenContent defaultContent = new ScreenContent(viewModel, locationRuleCallback2, 5);
-                ComposableContent defaultScreen = new ComposableContent(defaultContent, true, 670999046);
+                ComposableContent defaultScreen = new ComposableBlock(defaultContent, true, 670999046);
                 String str5 = "default";
                 PermissionIcons.addRoute(routeBuilder, str5, null, defaultScreen, 254);
                 ViewModelContent permissionsContent = new ViewModelContent(viewModel, 0);
-                ComposableContent permissionsScreen = new ComposableContent(permissionsContent, true, -1477401785);
+                ComposableContent permissionsScreen = new ComposableBlock(permissionsContent, true, -1477401785);
                 String str6 = "permissions";
                 PermissionIcons.addRoute(routeBuilder, str6, null, permissionsScreen, 254);
                 ViewModelContent historyContent = new ViewModelContent(viewModel, 1);
-                ComposableContent historyScreen = new ComposableContent(historyContent, true, 669164680);
+                ComposableContent historyScreen = new ComposableBlock(historyContent, true, 669164680);
                 String str7 = "history";
                 PermissionIcons.addRoute(routeBuilder, str7, null, historyScreen, 254);
                 NavigationContent licensesContent = new NavigationContent(1, locationRuleCallback2);
-                ComposableContent licensesScreen = new ComposableContent(licensesContent, true, -1479236151);
+                ComposableContent licensesScreen = new ComposableBlock(licensesContent, true, -1479236151);
                 String str8 = "licenses";
                 PermissionIcons.addRoute(routeBuilder, str8, null, licensesScreen, 254);
                 ScreenContent newLocationContent = new ScreenContent(viewModel, locationRuleCallback2, 6);
-                ComposableContent newLocationScreen = new ComposableContent(newLocationContent, true, 667330314);
+                ComposableContent newLocationScreen = new ComposableBlock(newLocationContent, true, 667330314);
                 String str9 = "location/new";
                 PermissionIcons.addRoute(routeBuilder, str9, null, newLocationScreen, 254);
                 // Route arguments take the builder's type, falling back to the default type when unset
@@ -169,12 +169,12 @@ public final class LambdaDispatcher implements ActionModeInterceptor {
                 RouteArgument locationArgument = new RouteArgument(type);
                 List listPlus = Lists.listOf(new NamedRouteArgument(locationArgument));
                 ScreenContent locationContent = new ScreenContent(viewModel, locationRuleCallback2, 7);
-                ComposableContent locationScreen = new ComposableContent(locationContent, true, -1481070517);
+                ComposableContent locationScreen = new ComposableBlock(locationContent, true, -1481070517);
                 // The {id} placeholder is filled by the single argument built above.
                 String str10 = "location/{id}";
                 PermissionIcons.addRoute(routeBuilder, str10, listPlus, locationScreen, 252);
                 ScreenContent newProfileContent = new ScreenContent(viewModel, locationRuleCallback2, 1);
-                ComposableContent newProfileScreen = new ComposableContent(newProfileContent, true, 665495948);
+                ComposableContent newProfileScreen = new ComposableBlock(newProfileContent, true, 665495948);
                 String str11 = "profile/new";
                 PermissionIcons.addRoute(routeBuilder, str11, null, newProfileScreen, 254);
                 TaggedHolder profileBuilder = (TaggedHolder) new TaggedHolder(23, (byte) 0).value;
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements ActionModeInterceptor {
                 RouteArgument profileArgument = new RouteArgument(profileType);
                 List listPlus2 = Lists.listOf(new NamedRouteArgument(profileArgument));
                 ScreenContent profileContent = new ScreenContent(viewModel, locationRuleCallback2, 2);
-                ComposableContent profileScreen = new ComposableContent(profileContent, true, -1121898376);
+                ComposableContent profileScreen = new ComposableBlock(profileContent, true, -1121898376);
                 String str12 = "profile/{id}";
                 PermissionIcons.addRoute(routeBuilder, str12, listPlus2, profileScreen, 252);
                 return unit;

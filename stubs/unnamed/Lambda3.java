@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function3 (outside code): one of the code's names for it. */
+package unnamed;
+
+public interface Lambda3 extends Function3 {
+}
