@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Navigation click of the app's screens. The tag picks the route: 0 the home screen (the licence
+ * list's back action), 1 the licence list (the full licence text's back action), 2 the
+ * permissions screen, 3 the default rule, 4 the apply history.
+ */
+public final class CallbackAction implements Function0 {
+    public final LocationRuleCallback state;
+    public final int tag;
+
+    public CallbackAction(LocationRuleCallback state, int tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        String route;
+        switch (this.tag) {
+            case 0:
+                route = "home";
+                break;
+            case 1:
+                route = "licenses";
+                break;
+            case 2:
+                route = "permissions";
+                break;
+            case 3:
+                route = "default";
+                break;
+            default:
+                route = "history";
+                break;
+        }
+        LocationRuleCallback.navigate$default(this.state, route, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public final Object a() {
+        return invoke();
+    }
+
+    public final Object get() {
+        return invoke();
+    }
+
+    public final Object create() {
+        return invoke();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The apply-history list. Tag 2 (logs, ...) is the lazy list's content: a note when there is no
+ * entry, else one item per entry. Tag 3 (entry, ...) is one item: a card with the entry's row
+ * (ApplyHistoryContent variant 0).
+ */
+public final class LogListContent implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Object logs;
+    public final SimpleDateFormat formatter;
+    public final Object zonesState;
+    public final Context context;
+    public final int tag;
+
+    public LogListContent(Object logs, SimpleDateFormat formatter, Object zonesState, Context context, int tag) {
+        this.logs = logs;
+        this.formatter = formatter;
+        this.zonesState = zonesState;
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object items) {
+        LazyItems list = (LazyItems) items;
+        List entries = (List) this.logs;
+        if (entries.isEmpty()) {
+            list.item("empty", new RuleLambda(1, "まだ履歴はありません。"));
+        }
+        for (Object entry : entries) {
+            list.item(null, new LogListContent(entry, this.formatter, this.zonesState, this.context, 3));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ViewNodes.layout((Composer) composer, LayoutNode.COLUMN, null, scope != null ? scope : new Object(),
+                new ApplyHistoryContent(this.formatter, this.logs, this.zonesState, this.context, 0));
+        return Unit.INSTANCE;
+    }
+}

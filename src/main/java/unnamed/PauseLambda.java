@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Home list item shown while automatic switching is paused: a note saying so.
+ */
+public final class PauseLambda implements Function3<Object, Object, Object, Object> {
+    public final LocationSearchViewModel viewModel;
+    public final int tag;
+
+    public PauseLambda(LocationSearchViewModel viewModel, int tag) {
+        this.viewModel = viewModel;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ViewNodes.text(c, "自動切り替えは一時停止中です。場所を移動すると再開します。", null, 16L, 0.0f, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The manual-coordinates switch: the new value goes into the section state; turning it off also
+ * clears the coordinate error kept in the second state.
+ */
+public final class ToggleStateAction implements cf0 {
+    public final t11 sectionState;
+    public final t11 errorState;
+    public final int tag;
+
+    public ToggleStateAction(t11 sectionState, t11 errorState, int tag) {
+        this.sectionState = sectionState;
+        this.errorState = errorState;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        this.sectionState.setValue(checked);
+        if (!(Boolean) checked) {
+            this.errorState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

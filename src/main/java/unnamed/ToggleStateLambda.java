@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Flips an expanded/collapsed flag held in a state. */
+public final class ToggleStateLambda implements Function0, ClickHandler {
+    public final t11 state;
+    public final int tag;
+
+    public ToggleStateLambda(t11 state, int tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return Unit.INSTANCE;
+    }
+
+    public final Object a() {
+        return invoke();
+    }
+
+    public final Object get() {
+        return invoke();
+    }
+
+    public final Object create() {
+        return invoke();
+    }
+}

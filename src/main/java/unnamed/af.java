@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of drawStyledText: runs it again with the stored arguments and the stored change flags with bit 0 set. */
+public final class af implements Function2<Object, Object, Object> {
+    public final String text;
+    public final float width;
+    public final long color;
+    public final yd0 fontWeight;
+    public final int changed;
+
+    public af(String text, float width, long color, yd0 fontWeight, int changed) {
+        this.text = text;
+        this.width = width;
+        this.color = color;
+        this.fontWeight = fontWeight;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AboutSections.drawStyledText(this.text, this.width, this.color, this.fontWeight, (yf0) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

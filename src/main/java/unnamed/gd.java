@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The info banner's body: its title text. */
+public final class gd implements Function2<Object, Object, Object> {
+    public final String title;
+    public final int tag;
+
+    public gd(String title, int tag) {
+        this.title = title;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ViewNodes.text((Composer) composer, this.title, null, 16L, 0.0f, false);
+        return Unit.INSTANCE;
+    }
+}

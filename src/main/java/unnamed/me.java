@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of showSwitchItem: runs it again with the stored arguments and the stored change flags with bit 0 set. */
+public final class me implements Function2<Object, Object, Object> {
+    public final String title;
+    public final boolean checked;
+    public final cf0 onCheckedChange;
+    public final String subtitle;
+    public final int changed;
+
+    public me(String title, boolean checked, cf0 onCheckedChange, String subtitle, int changed) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.subtitle = subtitle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AboutSections.showSwitchItem(this.title, this.checked, this.onCheckedChange, this.subtitle, (yf0) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged lambdas of the main screen. Restart blocks: tag 6 (viewModel, onCandidateSelected,
+ * changed) runs showWifiCandidates again, tag 5 (changed, onDismiss, onConfirm) showScaffold. Tag 4
+ * (currentTab, navController) is the bottom bar: one button per tab, the current one disabled.
+ */
+public final class pc implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public static final String[] TABS = {"home", "settings"};
+    public static final String[] TAB_LABELS = {"ホーム", "設定"};
+
+    public final int tag;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public pc(MainViewModel viewModel, cf0 onCandidateSelected, int changed, int tag) {
+        this.tag = tag;
+        this.changed = changed;
+        this.first = viewModel;
+        this.second = onCandidateSelected;
+    }
+
+    public pc(int changed, int tag, re0 onDismiss, re0 onConfirm) {
+        this.tag = tag;
+        this.changed = changed;
+        this.first = onDismiss;
+        this.second = onConfirm;
+    }
+
+    public pc(int tag, String currentTab, k31 navController) {
+        this.tag = tag;
+        this.changed = 0;
+        this.first = currentTab;
+        this.second = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.tag) {
+            case 4:
+                for (int i = 0; i < TABS.length; i++) {
+                    String route = TABS[i];
+                    ViewNodes.button((Composer) composer, new q2(1, this.second, route), null, !route.equals(this.first), null,
+                            new RuleLambda(1, TAB_LABELS[i]));
+                }
+                break;
+            case 5:
+                AboutSections.showScaffold((re0) this.first, (re0) this.second, (yf0) composer, this.changed | 1);
+                break;
+            default:
+                AboutSections.showWifiCandidates((MainViewModel) this.first, (cf0) this.second, (yf0) composer, this.changed | 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The main screen's navigation effect: while pendingNavigation holds true it opens the home tab and
+ * clears the flag.
+ */
+public final class tg extends gz1 implements CollectorLambda {
+    public final k31 navController;
+    public final MainViewModel viewModel;
+    public final ComposeState navigationState;
+
+    public tg(k31 navController, MainViewModel viewModel, ComposeState navigationState, Continuation completion) {
+        super(2, completion);
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.navigationState = navigationState;
+    }
+
+    @Override
+    public final vx create(Object value, vx completion) {
+        return new tg(this.navController, this.viewModel, this.navigationState, completion);
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((tg) create(scope, (vx) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (Boolean.TRUE.equals(this.navigationState.getValue())) {
+            LocationRuleCallback.navigate$default((LocationRuleCallback) this.navController, "home", null, 6);
+            Object pending = this.viewModel.pendingNavigation;
+            if (pending instanceof MutableStateFlow) {
+                ((MutableStateFlow) pending).setValue(Boolean.FALSE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

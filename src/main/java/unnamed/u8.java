@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of showProgressCard: runs it again with the stored arguments and the stored change flags with bit 0 set. */
+public final class u8 implements Function2<Object, Object, Object> {
+    public final uj0 icon;
+    public final String label;
+    public final Integer percent;
+    public final int changed;
+    public final int tag;
+
+    public u8(uj0 icon, String label, Integer percent, int changed, int tag) {
+        this.icon = icon;
+        this.label = label;
+        this.percent = percent;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AboutSections.showProgressCard(this.icon, this.label, this.percent, (yf0) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

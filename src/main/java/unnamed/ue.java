@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged lambdas around MainViewModel's screens. Restart blocks (viewModel, changed, tag): tags 2
+ * and 4 run showMainScreen again, tag 1 showMainContent. Content (viewModel, tag): tag 3 the top
+ * bar's title, tag 0 the message dialog's OK button, which clears the message.
+ */
+public final class ue implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final MainViewModel viewModel;
+    public final int changed;
+    public final int tag;
+
+    public ue(MainViewModel viewModel, int changed, int tag) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    public ue(MainViewModel viewModel, int tag) {
+        this(viewModel, 0, tag);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.tag) {
+            case 0:
+                ViewNodes.button((Composer) composer, new q2(0, this.viewModel, null), null, true, null, new RuleLambda(1, "OK"));
+                break;
+            case 1:
+                AboutSections.showMainContent(this.viewModel, (yf0) composer, this.changed | 1);
+                break;
+            case 3:
+                ViewNodes.text((Composer) composer, "音量オートスイッチ", null, 16L, 20.0f, true);
+                break;
+            default:
+                AboutSections.showMainScreen(this.viewModel, (yf0) composer, this.changed | 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged content lambdas of the main screen. Tag 3 (icon, label) is an action button's content: its
+ * icon and then its label. Tag 7 (navController, viewModel) is the scaffold's body: the main
+ * content. Tag 6 (firstLauncher, secondLauncher) is the details section of the main content, a
+ * short note about the two permission requests.
+ */
+public final class ve implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public ve(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (this.tag) {
+            case 3:
+                if (this.first != null) {
+                    ViewNodes.image(c, String.valueOf(this.second), null, 16L);
+                }
+                ViewNodes.text(c, (String) this.second, null, 16L, 0.0f, false);
+                break;
+            case 7:
+                AboutSections.showMainContent((MainViewModel) this.second, (yf0) c, 0);
+                break;
+            default:
+                ViewNodes.text(c, "位置情報と通知の許可は、それぞれの画面で求められたときに許可してください。", null, 16L, 0.0f, false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
