@@ -1,0 +1,10 @@
+/* Stand-in for Navigation's NavType values (outside code): the id route argument type and the fallback type. */
+package unnamed;
+
+public final class ArgumentTypes {
+    public static final Object idType = Long.class;
+    public static final Object fallbackType = String.class;
+
+    private ArgumentTypes() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose foundation's prefetch-scheduler override (outside code): null means each view uses its own. */
+package unnamed;
+
+public final class PrefetchSchedulers {
+    public static Object override;
+
+    private PrefetchSchedulers() {
+    }
+}
