@@ -1,0 +1,24 @@
+/* Stand-in for an app callback lambda (R8-merged Kotlin lambda class): dismissing the permission dialog sets its flag to false. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ActionUpdate implements Function0<Object> {
+    public final Object showDialog;
+    public final int variant;
+
+    public ActionUpdate(Object showDialog, int variant) {
+        this.showDialog = showDialog;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) showDialog).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

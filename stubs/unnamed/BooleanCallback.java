@@ -1,0 +1,25 @@
+/* Stand-in for an app callback lambda (R8-merged Kotlin lambda class): variant 7 toggles the expanded flag, 8 closes it. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class BooleanCallback implements Function0<Object> {
+    public final Object expanded;
+    public final int variant;
+
+    public BooleanCallback(Object expanded, int variant) {
+        this.expanded = expanded;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        MutableState state = (MutableState) expanded;
+        state.setValue(variant == 7 ? !Boolean.TRUE.equals(state.getValue()) : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for an app callback lambda (R8-merged Kotlin lambda class): tapping a search result hands it to onClick. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ResultItemCallback implements Function0<Object> {
+    public final int variant;
+    public final Object onClick;
+    public final Object result;
+
+    public ResultItemCallback(int variant, Object onClick, Object result) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.result = result;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function1<Object, Object>) onClick).invoke(result);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for an app value (data class): one default-rule mode choice, its mode, title, description and profile name. */
+package unnamed;
+
+import com.tortevik.data.DefaultRuleMode;
+
+public final class RuleModeItem {
+    public final DefaultRuleMode mode;
+    public final String title;
+    public final String description;
+    public final String profileName;
+
+    public RuleModeItem(DefaultRuleMode mode, String title, String description, String profileName) {
+        this.mode = mode;
+        this.title = title;
+        this.description = description;
+        this.profileName = profileName;
+    }
+}

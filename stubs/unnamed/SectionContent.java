@@ -1,0 +1,34 @@
+/* Stand-in for an app composable lambda (R8-merged Kotlin lambda class): the radius text field's label, with the accepted range when the input is in error. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SectionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final float value;
+    public final boolean isError;
+
+    public SectionContent(float value, boolean isError) {
+        this.value = value;
+        this.isError = isError;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        show((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        show((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void show(Composer composer) {
+        ViewNodes.text(composer, isError ? "半径（m）：5〜5000の数値" : "半径（m）", null, 16, 0, false);
+    }
+}
