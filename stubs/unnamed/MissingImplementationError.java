@@ -1,9 +1,7 @@
-/* Stand-in for kotlin.NotImplementedError (outside code): the code's name for it; it hands on to the real one. */
+/* Stand-in for kotlin.NotImplementedError (outside code): the code's name for it. The real one is final, so this is an Error with the same message. */
 package unnamed;
 
-import kotlin.NotImplementedError;
-
-public class MissingImplementationError extends NotImplementedError {
+public class MissingImplementationError extends Error {
     public MissingImplementationError() {
         super("An operation is not implemented.");
     }
