@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface SqlStatement extends DbConnection, DatabaseHandle {
+public interface SqlStatement extends DbConnection, DatabaseHandle, DbStatement {
     @Override
     default SqlCursor prepare(String sql) {
         throw new UnsupportedOperationException("not a connection");

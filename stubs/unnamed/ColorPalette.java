@@ -1,0 +1,5 @@
+/* Stand-in for material3's ColorScheme (outside code): one of the code's names for it; the fields live in ir */
+package unnamed;
+
+public class ColorPalette extends ColorSet {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Easing (outside code): transforms a fraction */
+package unnamed;
+
+public interface FloatTransform {
+    float transform(float fraction);
+}

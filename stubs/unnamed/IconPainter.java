@@ -1,0 +1,12 @@
+/* Stand-in for Compose's BorderStroke (outside code): a border width in dp and its colour */
+package unnamed;
+
+public class IconPainter {
+    public final float width;
+    public final long color;
+
+    public IconPainter(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

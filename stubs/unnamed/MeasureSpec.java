@@ -1,0 +1,6 @@
+/* Stand-in for a cancellable callback interface (outside code) */
+package unnamed;
+
+public interface MeasureSpec {
+    void cancel();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a placeable with a mirror flag (outside code): m sets whether it is drawn mirrored */
+package unnamed;
+
+public class ReversibleDrawScope {
+    public boolean mirrored;
+
+    public void m(boolean mirrored) {
+        this.mirrored = mirrored;
+    }
+}

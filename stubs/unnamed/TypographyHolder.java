@@ -1,0 +1,5 @@
+/* Stand-in for material3's Typography (outside code): the bottom of its names; the value behind LocalTypography; the fields live in i82 */
+package unnamed;
+
+public class TypographyHolder extends TypographySet {
+}

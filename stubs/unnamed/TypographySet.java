@@ -1,0 +1,5 @@
+/* Stand-in for material3's Typography (outside code): one of the code's names for it; the fields live in i82 */
+package unnamed;
+
+public class TypographySet extends TypeScale {
+}

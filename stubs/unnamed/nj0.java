@@ -1,0 +1,23 @@
+/* Stand-in for material3's Icon composable (outside code): the code's name for its holder (nj0 > IconView); it adds an image node carrying the icon's description (or name) and tint */
+package unnamed;
+
+public class nj0 {
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, $changed, $default); an unspecified tint shows the scheme's onSurfaceVariant. */
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        long shown = tint != 0L && tint != 16L ? tint : kr.DEFAULT.s;
+        String description = contentDescription != null ? contentDescription
+                : imageVector != null ? imageVector.toString() : null;
+        ViewNodes.image((Composer) composer, description, modifier, shown);
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Placeable.PlacementScope (outside code): the code's name for it; gives the parent's width and layout direction */
+package unnamed;
+
+public interface r20 {
+    int getContentWidth();
+
+    LayoutDirection getLayoutDirection();
+}
