@@ -1,0 +1,14 @@
+/* Stand-in for material3's Icon composable (outside code): iconButton/icon(imageVector, contentDescription, modifier, tint) add an image node carrying the description. */
+package unnamed;
+
+public class IconButton {
+    public static LayoutNode iconButton(Object image, Object description, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        return Widgets.icon(image, description, modifier, tint, composer);
+    }
+
+    public static LayoutNode icon(Object image, Object description, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        return Widgets.icon(image, description, modifier, tint, composer);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for the app's icon-button content (a lambda the decompiler left out): an info icon described by the row's label. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class IconButtonContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final String label;
+
+    public IconButtonContent(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ViewNodes.image((Composer) composer, label + "の詳細", null, 16);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for material3's dropdown-menu graphics-layer block (library lambda the decompiler left out): it would set the layer's scale, alpha and transform origin; the plain views do not animate, so it only keeps the values. */
+package unnamed;
+
+public class MenuStateUpdate implements ActionModeInterceptor {
+    public final boolean clip;
+    public final Object expanded;
+    public final Object transformOrigin;
+    public final Object scale;
+    public final Object alpha;
+
+    public MenuStateUpdate(boolean clip, Object expanded, Object transformOrigin, Object scale, Object alpha) {
+        this.clip = clip;
+        this.expanded = expanded;
+        this.transformOrigin = transformOrigin;
+        this.scale = scale;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in for the restart block of the app's percent-slider row (code the decompiler left out): it keeps the arguments to run the composable again. A pass always starts at the root, so the Composer never calls it; invoking it does nothing more. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class ProgressItemUpdate implements Function2<Object, Object, Object> {
+    public final Object label;
+    public final int percent;
+    public final Object onValueChange;
+    public final Object iconAction;
+    public final int changed;
+    public final int defaults;
+
+    public ProgressItemUpdate(Object label, int percent, Object onValueChange, Object iconAction, int changed, int defaults) {
+        this.label = label;
+        this.percent = percent;
+        this.onValueChange = onValueChange;
+        this.iconAction = iconAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
