@@ -1,0 +1,25 @@
+/* Stand-in for the app's navigation-item composable lambda (the app's own code): kind 0 shows the item's icon, any other kind its label. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NavItemContent implements Function2<Object, Object, Object> {
+    public final NavItem item;
+    public final int kind;
+
+    public NavItemContent(NavItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 0) {
+            ViewNodes.image(c, item.label, null, 16);
+        } else {
+            ViewNodes.text(c, item.label, null, 16, 0f, false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for material3's NavigationBarItem (outside code): a button that shows its icon and label, marked checked while selected; clicking it runs onClick. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationBars {
+    private NavigationBars() {
+    }
+
+    /** item(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed). */
+    public static void item(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode node = ViewNodes.button(c, onClick, modifier, enabled, null, (Function2<Object, Object, Object>) (x, y) -> {
+            ViewNodes.invokeContent(icon, null, c);
+            if (label != null && (selected || alwaysShowLabel)) {
+                ViewNodes.invokeContent(label, null, c);
+            }
+            return null;
+        });
+        node.checked = selected;
+    }
+}
