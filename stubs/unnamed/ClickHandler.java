@@ -1,0 +1,5 @@
+/* Stand-in for a click callback type (outside code): one of the code's names for a Function0 onClick. */
+package unnamed;
+
+public interface ClickHandler extends ClickAction {
+}

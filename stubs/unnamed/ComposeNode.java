@@ -1,0 +1,14 @@
+/* Stand-in for ComposeUiNode.Companion (outside code): one of the code's names for it; its fields are the node factory (a new LayoutNode), the setters (node, value) for modifier, locals, measure policy and key hash, and the key-hash block. Fields typed Object have declared types that belong to another stand-in group. */
+package unnamed;
+
+public class ComposeNode extends ComposeNodeCompanion {
+    public static final ku.Constructor CONSTRUCTOR = CONSTRUCTOR_INSTANCE;
+    public static final ku.NodeProperty SET_COMPOSITE_KEY_HASH = SET_KEY_HASH_INSTANCE;
+    public static final ku.NodeProperty SET_LOCAL_MAP = SET_LOCALS_INSTANCE;
+    public static final ku.NodeProperty SET_MEASURE_POLICY = SET_POLICY_INSTANCE;
+    public static final ku.NodeProperty SET_MODIFIER = SET_MODIFIER_INSTANCE;
+    public static final ku.KeyHashBlock UPDATE_HASH = KEY_HASH_BLOCK_INSTANCE;
+
+    ComposeNode() {
+    }
+}

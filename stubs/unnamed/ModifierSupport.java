@@ -1,0 +1,13 @@
+/* Stand-in for Compose UI's materializeModifier (outside code): one of the code's names for it; the modifier's elements are kept as they are. */
+package unnamed;
+
+public class ModifierSupport {
+    public static dz0 materialize(Composer composer, Object modifier) {
+        return lt1.of(modifier);
+    }
+
+    /** The primary icon image; the icon types belong to the icon stand-ins, so none is made here. */
+    public static <T> T primaryIcon() {
+        return null;
+    }
+}

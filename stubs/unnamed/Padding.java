@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's PaddingValues (outside code): one of the code's names for it (start, top, end, bottom in dp). */
+package unnamed;
+
+public class Padding extends PaddingValues {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for the Compose runtime's Updater (outside code), merged with two other calls: set/u/t/init/initialize/applyUpdate are Updater's; execute runs one SQL statement on a statement-holding database handle; ruleItem is the navigation host. */
+package unnamed;
+
+public class ResultHelper extends NodeUpdater {
+    ResultHelper() {
+    }
+
+    /** Runs sql on db (a SupportSQLiteDatabase-like object with execSQL, or an SQLiteDatabase). */
+    public static void execute(String sql, Object db) {
+        if (db instanceof android.database.sqlite.SQLiteDatabase) {
+            ((android.database.sqlite.SQLiteDatabase) db).execSQL(sql);
+            return;
+        }
+        try {
+            db.getClass().getMethod("execSQL", String.class).invoke(db, sql);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot run " + sql, e);
+        }
+    }
+
+    /** NavHost(navController, modifier, …, builder): the route graph belongs to the navigation stand-ins, so this adds the host's container node only. */
+    public static void ruleItem(Object navController, Object modifier, Object startDestination, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object route, Object builder, Composer composer, int changed) {
+        ViewNodes.layout(composer, LayoutNode.BOX, modifier, null, null);
+    }
+}

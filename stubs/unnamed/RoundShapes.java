@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's RoundedCornerShapeKt (outside code): one of the code's holders for CircleShape. */
+package unnamed;
+
+public class RoundShapes {
+    public static final RoundedShape circle = ll1.a;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's rowMeasurePolicy (outside code): RowLayouts is one of the code's holders for it; the policy makes its node a ROW. */
+package unnamed;
+
+public class RowLayouts extends RowLayout {
+    RowLayouts() {
+    }
+
+    public static Shape rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return Shape.ROW;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for ComposeUiNode.Companion (outside code): one of the code's names for it; its fields are the node factory (a new LayoutNode), the setters (node, value) for modifier, locals, measure policy and key hash, and the key-hash block. Fields typed Object have declared types that belong to another stand-in group. */
+package unnamed;
+
+public class UiNodeCompanion extends ku {
+    public static final Object attachCallback = KEY_HASH_BLOCK_INSTANCE;
+    public static final ku.Constructor constructor = CONSTRUCTOR_INSTANCE;
+    public static final ku.Constructor create = CONSTRUCTOR_INSTANCE;
+    public static final Object onKeyChange = KEY_HASH_BLOCK_INSTANCE;
+    public static final ku.NodeProperty setKeyHash = SET_KEY_HASH_INSTANCE;
+    public static final ku.NodeProperty setLocals = SET_LOCALS_INSTANCE;
+    public static final ku.NodeProperty setMeasurePolicy = SET_POLICY_INSTANCE;
+    public static final ku.NodeProperty setModifier = SET_MODIFIER_INSTANCE;
+
+    UiNodeCompanion() {
+    }
+}

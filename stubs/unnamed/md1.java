@@ -1,0 +1,13 @@
+/* Stand-in for Compose UI's Placeable (outside code): the code's short name; e = width, f = height, i = apparentToRealOffset, f0 = placeAt(position, zIndex, layerBlock). */
+package unnamed;
+
+public class md1 {
+    public int e;
+    public int f;
+    public long i;
+    public long position;
+
+    public void f0(long position, float zIndex, Object layerBlock) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,64 @@
+/* Stand-in for a merged Compose/Kotlin/Room static holder (outside code): a/b = LazyColumn/LazyRow, l = coerceIn, w(statement, name) = getColumnIndexOrThrow, J(from, to) = until, C() = an icon (its type belongs to the icon stand-ins). */
+package unnamed;
+
+public class zo0 {
+    zo0() {
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, Composer composer, int changed) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed);
+    }
+
+    /** LazyRow: shown as a list node like LazyColumn. */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, Composer composer, int changed) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed);
+    }
+
+    public static float l(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int l(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** The ints from `from` up to but not including `to`. */
+    public static Iterable<Integer> J(int from, int to) {
+        return new IntRange(from, to - 1);
+    }
+
+    /** getColumnIndexOrThrow: the statement's getColumnCount/getColumnName (any of the code's statement types, read by name). */
+    public static int w(Object statement, String name) {
+        try {
+            int count = ((Number) statement.getClass().getMethod("getColumnCount").invoke(statement)).intValue();
+            java.lang.reflect.Method getName = statement.getClass().getMethod("getColumnName", int.class);
+            for (int i = 0; i < count; i++) {
+                if (name.equals(getName.invoke(statement, i))) {
+                    return i;
+                }
+            }
+            String quoted = "`" + name + "`";
+            for (int i = 0; i < count; i++) {
+                if (quoted.equals(getName.invoke(statement, i))) {
+                    return i;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static <T> T C() {
+        return null;
+    }
+}
