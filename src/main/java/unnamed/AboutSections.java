@@ -711,7 +711,7 @@ public abstract class AboutSections {
             // lambda. The content gets the sorted list, resolved profile and counts, plus the raw
             // default-rule and profile states so it can read later values.
             PermissionIcons.scaffold(null, null, null, null,
-                    ComposeLambdaFactory.rememberLambda(983000082, new PermissionRequestLambda(screenActions, 0), composer),
+                    ComposeLambdaFactory.rememberLambda(983000082, new PermissionRequestLambda((LocationRuleCallback) screenActions, 0), composer),
                     0, 0L, 0L, null,
                     ComposeLambdaFactory.rememberLambda(1159618122, new LocationRuleListContent(sortedProfiles, entity,
                             ruleCounts, screenActions, viewModel, defaultRuleState, profilesState), composer),
@@ -2704,7 +2704,7 @@ public abstract class AboutSections {
                     composer.updateRememberedValue(permissionAction);
                     confirmValue = permissionAction;
                 }
-                showScaffold(onDismiss, (Supplier) confirmValue, composer, 6);
+                showScaffold(onDismiss, (Supplier) confirmValue, (yf0) composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1910175367);
@@ -3028,7 +3028,7 @@ public abstract class AboutSections {
                     composer.updateRememberedValue(permissionAction);
                     confirmValue = permissionAction;
                 }
-                showScaffold(onDismiss, (Supplier) confirmValue, composer, 6);
+                showScaffold(onDismiss, (Supplier) confirmValue, (yf0) composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1189400896);

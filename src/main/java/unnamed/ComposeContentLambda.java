@@ -9,6 +9,7 @@ import com.tortevik.data.DefaultRuleEntity;
 import com.tortevik.data.SoundProfileEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies chosen by selector. The four Object slots mean different

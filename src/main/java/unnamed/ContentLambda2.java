@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.Unit;
 
 /**
  * Runs one of thirteen composable bodies, chosen by selector. Any selector outside 0 to 11 takes
@@ -136,7 +137,7 @@ public final class ContentLambda2 implements ComposableContent {
                             profileCallback = new ProfileCallback(mutableState, 14);
                             composer.updateRememberedValue(profileCallback);
                         }
-                        AppConstants.TitledToggleSection("音量プロファイル", soundProfileEntity, list, cf, (ActionModeInterceptor) profileCallback, composer, 3078);
+                        AppConstants.TitledToggleSection("音量プロファイル", soundProfileEntity, list, cf, (ActionModeInterceptor) profileCallback, (yf0) composer, 3078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -221,7 +222,7 @@ public final class ContentLambda2 implements ComposableContent {
                         }
                         AppConstants.showSwitchItem("自動補正を使う", nearbyStayCorrectionEnabled, (ActionModeInterceptor) entryAction,
                                 "ON（おすすめ）：GPSが少しずれても、正しい場所として扱います。",
-                                composer, 3078);
+                                (yf0) composer, 3078);
                         AppConstants.DetailsSection(null, Icon.NEARBY_DETAILS, composer, 48);
                     } else {
                         composer.skipToGroupEnd();

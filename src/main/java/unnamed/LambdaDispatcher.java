@@ -28,6 +28,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.CustomZoomButtonsController;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.MapEventsOverlay;
+import kotlin.Unit;
 
 /**
  * One class serves many single-argument callbacks: switching_field picks the behaviour, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One content body serves four buttons, picked by variant. For variant 0, state holds a
  * PermissionStatus; for the others it holds a Boolean.

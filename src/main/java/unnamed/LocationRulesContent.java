@@ -7,6 +7,7 @@ import com.tortevik.data.SoundProfileEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda type serves two bodies chosen by kind: 0 wraps the table in a content card, and any

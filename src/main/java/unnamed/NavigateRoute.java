@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The order of the constructor arguments selects the behaviour. (navController, id) sets kind 0,
  * which opens a profile; (id, navController) sets kind 1, which opens a location or the profile

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback. kind picks the body: 0 and 2 draw an action button, and 1 or
  * any other value draws a license card or license section.

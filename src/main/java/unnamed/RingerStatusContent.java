@@ -8,6 +8,7 @@ import com.tortevik.data.SoundProfileEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two renderings share one class. Variant 0 wraps the status body in a section card, and any other

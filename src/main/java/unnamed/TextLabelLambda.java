@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLabelLambda implements CollectorLambda {
     public final String text;
     public final long colorFirst;
