@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The items that a LazyColumn's content adds: each item's key and composable content (scope, composer, changed). */
-public class LazyItems {
+public class LazyItems implements ItemListScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<Object> contents = new ArrayList<>();
     /** The scope handed to each item's content. */

@@ -1,0 +1,10 @@
+/* Stand-in for the Compose runtime (outside code): one more of the code's names for the holder of the Composer.Empty sentinel. */
+package unnamed;
+
+public class ComposerCompanion extends ComposerSentinels {
+    /** Composer.Empty. */
+    public static LazyState EMPTY;
+
+    /** Composer.Empty. */
+    public static LazyState empty;
+}

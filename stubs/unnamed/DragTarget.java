@@ -1,0 +1,6 @@
+/* Stand-in for a drag/fling target (outside code): its velocity dispatcher. */
+package unnamed;
+
+public class DragTarget {
+    public Object dispatcher;
+}

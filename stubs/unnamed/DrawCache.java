@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's CacheDrawScope (outside code): its draw scope; drawWith keeps the block. */
+package unnamed;
+
+public class DrawCache {
+    public Object drawScope;
+
+    public Object drawWith(Object block) {
+        return block;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an owner handle (outside code): a cast target. */
+package unnamed;
+
+public class Handle {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's semantics action keys (outside code): GetTextLayoutResult's key (a placeholder object). */
+package unnamed;
+
+public class Keys {
+    public static Object getTextLayout = LazyState.placeholder("GetTextLayoutResult");
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a surface to paint (outside code): setVisible shows or hides it. */
+package unnamed;
+
+public class Painting {
+    public boolean visible;
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a pending insert (outside code): its adapter. */
+package unnamed;
+
+public class PendingInsert {
+    public Object adapter;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a probe state (outside code). */
+package unnamed;
+
+public class ProbeState {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Arrangement.spacedBy's alignment lambda (outside code): (size, layoutDirection) gives the offset 0. */
+package unnamed;
+
+public class SpacingAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public SpacingAlignment(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/* Stand-in for a merged holder (outside code): a tagged value cell (kind 5 wraps a MapEventsOverlay receiver over a state; kind 23 a builder's value). */
+package unnamed;
+
+public class TaggedHolder implements org.osmdroid.events.MapEventsReceiver {
+    public final int kind;
+    public final Object arg;
+    public Object value;
+
+    public TaggedHolder(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    public TaggedHolder(int kind, byte unused) {
+        this.kind = kind;
+        this.arg = null;
+        this.value = this;
+    }
+
+    /** A tap on the map: kind 5 stores the point in its state. */
+    @Override
+    public boolean singleTapConfirmedHelper(org.osmdroid.util.GeoPoint point) {
+        if (arg instanceof MutableValue) {
+            ((MutableValue) arg).setValue(point);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean longPressHelper(org.osmdroid.util.GeoPoint point) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for a volume controller (outside code): its lock, failure, logger and margin. */
+package unnamed;
+
+public class VolumeController {
+    public Object lock = new Object();
+    public Object failure;
+    public Object logger;
+    public float margin;
+
+    public float getMargin() {
+        return margin;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for a suspend lambda of the place-search content (outside code): (CoroutineScope, Continuation); plain. */
+package unnamed;
+
+public class ky implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object contentSlot;
+    public final Object scopeState;
+    public final Object continuation;
+    public final int kind;
+
+    public ky(Object contentSlot, Object scopeState, Object continuation, int kind) {
+        this.contentSlot = contentSlot;
+        this.scopeState = scopeState;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
