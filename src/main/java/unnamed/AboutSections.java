@@ -25,7 +25,7 @@
  * callbacks, and the main screen and content. Two plain helpers format a distance and open a URL.
  * Each UI function takes the yf0 composer and a $changed bit set and folds per-argument bits into
  * $dirty. It then either emits its content or calls composer.S(), and finally stores an object
- * holding its arguments in the scope returned by composer.s(). showMainScreen reads MainViewModel
+ * holding its arguments in the scope returned by composer.s(). showMainScreen reads LocationSearchViewModel
  * state, keeps one tu1 for messages and picks its layout by the onboarding flag, while
  * showMainContent wires two launchers and a dialog.
  */
@@ -1515,7 +1515,7 @@ public abstract class AboutSections {
     /**
      * viewModel adds 4 or 2, and masked with 3 only the value 2 gives a false second argument.
      */
-    public static final void showMainScreen(MainViewModel viewModel, yf0 composer, int $changed) {
+    public static final void showMainScreen(LocationSearchViewModel viewModel, yf0 composer, int $changed) {
         composer.Y(-1625524135);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
@@ -1739,7 +1739,7 @@ public abstract class AboutSections {
      * viewModel adds 4 or 2 and onCandidateSelected 32 or 16; mask 0x13 gives false only at 18 =
      * 2+16.
      */
-    public static final void showWifiCandidates(MainViewModel viewModel, cf0 onCandidateSelected, yf0 composer, int $changed) {
+    public static final void showWifiCandidates(LocationSearchViewModel viewModel, cf0 onCandidateSelected, yf0 composer, int $changed) {
         composer.Y(2007704682);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onCandidateSelected) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1752,7 +1752,7 @@ public abstract class AboutSections {
                 // The b4 wraps a reference to viewModel's scanWifiCandidates and is rebuilt only
                 // on a viewModel change, so the full-width button calls that method on the current
                 // view model.
-                b4 scanReference = new b4(0, viewModel, MainViewModel.class, "scanWifiCandidates", "scanWifiCandidates()V", 0, 0, 7);
+                b4 scanReference = new b4(0, viewModel, LocationSearchViewModel.class, "scanWifiCandidates", "scanWifiCandidates()V", 0, 0, 7);
                 composer.h0(scanReference);
                 rememberedValue = scanReference;
             }
@@ -1832,7 +1832,7 @@ public abstract class AboutSections {
      * 0 and 1) that is rebuilt when viewModel changes; both launchers go to the ve content lambda
      * below.
      */
-    public static final void showMainContent(MainViewModel viewModel, yf0 composer, int $changed) {
+    public static final void showMainContent(LocationSearchViewModel viewModel, yf0 composer, int $changed) {
         composer.Y(-1550642197);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
@@ -2350,7 +2350,77 @@ public abstract class AboutSections {
      * It wraps content in CardBodyContent. The passed modifier is not applied; fillMaxWidth on the
      * empty modifier is used instead.
      */
-    public static final void ContentCard(UiModifier modifier, CardDecoration decoration, ContentLambda content, Composer $composer, int $changed, int $default) {
+    /** The code's other names for the cards and rows above. */
+    public static final void SectionCard(UiModifier modifier, CardDecoration decoration, hf0 content, Composer composer, int changed, int defaults) {
+        ContentCard(modifier, decoration, content, composer, changed, defaults);
+    }
+
+    public static final void DetailsSectionIcon(UiModifier modifier, CardDecoration decoration, hf0 content, Composer composer, int changed, int defaults) {
+        ContentCard(modifier, decoration, content, composer, changed, defaults);
+    }
+
+    public static final void statusBadge(String text, long backgroundColor, long textColor, Composer composer, int changed) {
+        LabelText(text, backgroundColor, textColor, composer, changed);
+    }
+
+    public static final void VolumeRow(uj0 icon, String label, Integer percent, Composer composer, int changed) {
+        showProgressCard(icon, label, percent, (yf0) composer, changed);
+    }
+
+    public static final void TestButton(String label, uj0 icon, dz0 modifier, re0 onClick, Composer composer, int changed) {
+        showActionButton(label, icon, modifier, onClick, (yf0) composer, changed);
+    }
+
+    public static final void paragraph(String text, Composer composer, int changed) {
+        InfoText(text, (yf0) composer, changed);
+    }
+
+    public static final void warning(String text, Composer composer, int changed) {
+        showInfoBanner(text, (yf0) composer, changed);
+    }
+
+    public static final void WarningBanner(String text, Composer composer, int changed) {
+        showInfoBanner(text, (yf0) composer, changed);
+    }
+
+    public static final void showSectionHeader(int changed, yf0 composer) {
+        GuideBannerBottom(changed, composer);
+    }
+
+    public static final void DefaultRuleCard(LocationSearchViewModel viewModel, DefaultRuleEntity rule, List<SoundProfileEntity> profiles, SoundProfileEntity soundProfile, Composer composer, int changed) {
+        DefaultRuleSection(viewModel, rule, profiles, soundProfile, composer, changed);
+    }
+
+    public static final void HeaderSection(LocationSearchViewModel viewModel, yf0 composer, int changed) {
+        showMainScreen(viewModel, composer, changed);
+    }
+
+    public static final void ContentSection(LocationSearchViewModel viewModel, yf0 composer, int changed) {
+        showMainContent(viewModel, composer, changed);
+    }
+
+    public static final void PrimaryScreen(LocationSearchViewModel viewModel, yf0 composer, int changed) {
+        LogList(viewModel, composer, changed);
+    }
+
+    public static final void SecondaryScreen(LocationSearchViewModel viewModel, yf0 composer, int changed) {
+        showSoundProfileList(viewModel, composer, changed);
+    }
+
+    /** A row with an icon and a text, dimmed when muted, as the rule card's radius, profile and Wi-Fi lines. */
+    public static final void infoRow(uj0 icon, String text, dz0 modifier, boolean muted, Composer composer, int changed, int defaults) {
+        ViewNodes.layout(composer, LayoutNode.ROW, modifier, null, new CollectorLambda() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                ViewNodes.image((Composer) c, null, null, 16L);
+                // Grey (ARGB 0xFF9E9E9E in the high 32 bits) when muted, else the default colour.
+                ViewNodes.text((Composer) c, text, null, muted ? 0xFF9E9E9EL << 32 : 16L, 0f, false);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    public static final void ContentCard(UiModifier modifier, CardDecoration decoration, hf0 content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1311501437);
         int $dirty = $changed | 6;
         // Bit value 2 of $default means the decoration was omitted. Its slot is then forced to

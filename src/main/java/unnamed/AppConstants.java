@@ -75,7 +75,7 @@ public abstract class AppConstants {
             // The launcher callback is rebuilt when the view model instance changes, so it never
             // holds a stale view model; the empty sentinel marks the first run.
             if (viewModelChanged || launcherCallback == empty) {
-                launcherCallback = new ActionModeInterceptor(locationSearchViewModel, 8);
+                launcherCallback = new ViewModelAction(locationSearchViewModel, 8);
                 composer.updateRememberedValue(launcherCallback);
             }
             ResultLauncher launcher = SoundProfileHelpers.rememberLauncher(contract, (SingleArgFunction) launcherCallback, composer);
@@ -644,7 +644,7 @@ public abstract class AppConstants {
             scopeUpdateScopeS.updateBlock = new RuleListRestart(locationSearchViewModel, locationRuleCallback, i, 1);
         }
     }
-    public static final void ContentCard(UiModifier modifier, CardDecoration decoration, ContentLambda content, Composer $composer, int $changed, int $default) { AboutSections.ContentCard(modifier, decoration, content, $composer, $changed, $default); }
+    public static final void ContentCard(UiModifier modifier, CardDecoration decoration, hf0 content, Composer $composer, int $changed, int $default) { AboutSections.ContentCard(modifier, decoration, content, $composer, $changed, $default); }
     public static final void DetailsSection(String summary, ScopedContent details, Composer $composer, int $changed) { AboutSections.DetailsSection(summary, details, $composer, $changed); }
     public static final void LabeledValueRow(String arrivalTime, String departureTime, String durationMin, String distanceKm, String lat, String lon, String speed, String accuracy, boolean showHeader, boolean showProvider, boolean isLoading, yf0 $composer, int $changed, int $default) { AboutSections.LabeledValueRow(arrivalTime, departureTime, durationMin, distanceKm, lat, lon, speed, accuracy, showHeader, showProvider, isLoading, $composer, $changed, $default); }
     public static final void LabelledText(String label, String value, Composer $composer, int $changed) { AboutSections.LabelledText(label, value, $composer, $changed); }

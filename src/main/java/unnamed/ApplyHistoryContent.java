@@ -35,7 +35,7 @@ public final class ApplyHistoryContent implements hf0 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         int type = this.variant;
-        u82 unit = u82.a;
+        kotlin.Unit unit = u82.a;
         Object extra = this.second;
         Object main = this.first;
         Object sub = this.third;
@@ -297,7 +297,7 @@ public final class ApplyHistoryContent implements hf0 {
                     // The interceptor is rebuilt when isEnabled, toggleState or overlayLabel
                     // changes, so it never holds stale values.
                     if (interactionsChanged || interactionsRemembered == sentinel) {
-                        interactionsRemembered = new ActionModeInterceptor(isEnabled, overlayLabel, toggleState);
+                        interactionsRemembered = new ToggleSemantics(isEnabled, overlayLabel, toggleState);
                         innerComposer.h0(interactionsRemembered);
                     }
 

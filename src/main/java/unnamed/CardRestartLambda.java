@@ -23,7 +23,7 @@ public final class CardRestartLambda implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.ContentCard(this.modifier, this.decoration, (ContentLambda) this.content, (Composer) composer, this.changed | 1, this.defaults);
+        AboutSections.ContentCard(this.modifier, this.decoration, (hf0) this.content, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,18 @@ public final class ContentLambda implements gf0 {
     public final int kind;
     public final LocationSearchViewModel viewModel;
 
+    /** The other forms built under this name: 1 the rule-mode selector's restart block, 2 a dropdown item's text or a lazy layout's measure block. */
+    public int form;
+    public Object first;
+    public Object second;
+    public int changed;
+
     @Override
     public final Object d(Object obj, Object obj2) {
-        u82 unit = u82.a;
+        if (form != 0) {
+            return otherForm(obj, obj2);
+        }
+        kotlin.Unit unit = u82.a;
         LocationSearchViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -89,5 +98,39 @@ public final class ContentLambda implements gf0 {
     public ContentLambda(LocationSearchViewModel locationSearchViewModel, int i) {
         this.kind = i;
         this.viewModel = locationSearchViewModel;
+    }
+
+    /** The activity's root content: the main screen (HeaderSection) with the activity's view model. */
+    public ContentLambda(com.tortevik.MainActivity activity, int i) {
+        this((LocationSearchViewModel) activity.viewModel$delegate.getValue(), i, 1);
+    }
+
+    public ContentLambda(LocationSearchViewModel locationSearchViewModel, Modifier modifier, CollectorLambda onSelected, int changed, int i) {
+        this(locationSearchViewModel, i);
+        this.form = 1;
+        this.first = modifier;
+        this.second = onSelected;
+        this.changed = changed;
+    }
+
+    public ContentLambda(int i, Object first, Object second) {
+        this(null, i);
+        this.form = 2;
+        this.first = first;
+        this.second = second;
+    }
+
+    private Object otherForm(Object obj, Object obj2) {
+        if (form == 1) {
+            AboutSections.showDefaultRuleModeSelector(viewModel, (Modifier) first, (CollectorLambda) second, (Composer) obj, changed | 1);
+        } else if (kind == 0) {
+            // A dropdown item's text: the label that itemLabel gives for the item.
+            Composer composer = (Composer) obj;
+            Text.text((String) ((kotlin.jvm.functions.Function1) first).invoke(second), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            // A lazy layout's measure block hands the scope and constraints to the measure policy.
+            return ((kotlin.jvm.functions.Function2) second).invoke(obj, obj2);
+        }
+        return u82.a;
     }
 }

@@ -301,7 +301,7 @@ public final class ContentLambda2 implements ComposableContent {
                     // The 0x13 mask includes the padding bits. A value of 18 means padding is
                     // unchanged and skipping is allowed.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : zero != 0)) {
-                        Modifier modifier = PlatformCompat.padding(companion, padding);
+                        Modifier modifier = ComposeHelpers.padding(companion, padding);
                         boolean z = composer.changedInstance(qh13) | composer.changedInstance(k);
                         Object lambdaDispatcher = composer.rememberedValue();
                         if (z || lambdaDispatcher == lazyState) {
@@ -346,8 +346,8 @@ public final class ContentLambda2 implements ComposableContent {
                                 listenerAction = new ListenerAction(6, cf3, navItem);
                                 composer.updateRememberedValue(listenerAction);
                             }
-                            NavigationBars.item(ql2, equals, (Supplier) listenerAction, PlatformCompat.composableLambda(499408462, new NavItemContent(navItem, 0), composer), null, false,
-                                    PlatformCompat.composableLambda(-118561455, new NavItemContent(navItem, 1), composer), false, null, composer, intValue & 0xe | 0x180c00);
+                            NavigationBars.item(ql2, equals, (Supplier) listenerAction, ComposeLambdaFactory.composableLambda(499408462, new NavItemContent(navItem, 0), composer), null, false,
+                                    ComposeLambdaFactory.composableLambda(-118561455, new NavItemContent(navItem, 1), composer), false, null, composer, intValue & 0xe | 0x180c00);
                         }
                     }
                     // Reached only when the body is skipped, because the executing branch returns

@@ -52,11 +52,18 @@ public final class LambdaDispatcher implements ActionModeInterceptor {
         this.SubclassOptInRequired = obj2;
     }
 
+    /** Room's transaction block: it runs block with the continuation it is given. */
+    public LambdaDispatcher(Object block, Object continuation) {
+        this(-1, block, continuation);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         boolean z4 = false;
         switch (this.switching_field) {
+            case -1:
+                return ((ActionModeInterceptor) this.modifierFactory).invoke(obj);
             case 0:
                 FlowProducer flowProducer = (FlowProducer) this.modifierFactory;
                 AwaitingNode awaitingNode = (AwaitingNode) this.SubclassOptInRequired;

@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class LayoutDefaults {
     public static final DefaultConfigData defaultConfig;
+    /** ComponentActivity.setContent's layout parameters for the compose host: wrap content both ways. */
+    public static final android.view.ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new android.view.ViewGroup.LayoutParams(-2, -2);
 
     static {
         DefaultBorder defaultBorder = new DefaultBorder();

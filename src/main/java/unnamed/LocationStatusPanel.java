@@ -61,7 +61,7 @@ public final class LocationStatusPanel implements hf0 {
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         int switchId = this.switchId;
-        u82 unit = u82.a;
+        kotlin.Unit unit = u82.a;
         // Any switchId other than 0 takes the default branch and draws the card contents.
         switch (switchId) {
             case 0: {

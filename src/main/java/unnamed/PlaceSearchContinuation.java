@@ -91,7 +91,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
         switch (this.variant) {
             case 0: {
                 PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (vx) completion);
-                u82 unit = u82.a;
+                kotlin.Unit unit = u82.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
                 return ((PlaceSearchContinuation) create((dz) scope, (vx) completion)).invokeSuspend(u82.a);
             case 2: {
                 PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (vx) completion);
-                u82 unit = u82.a;
+                kotlin.Unit unit = u82.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
@@ -237,7 +237,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
                 ky firstRunner = new ky(contentSlot, scopeState, null, 1);
                 // UNDISPATCHED makes each launch start running at once in the caller until its
                 // first suspension. Runner 1 therefore starts before runner 2.
-                gz start = gz.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = gz.UNDISPATCHED;
                 y4.q(coroutineScope, null, start, firstRunner, 1);
                 return y4.q(coroutineScope, null, start, new ky(contentSlot, scopeState, null, 2), 1);
         }

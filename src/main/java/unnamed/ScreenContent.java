@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Composable lambda bodies; the index passed in picks which body is drawn. */
-public final class ScreenContent implements hf0 {
+public final class ScreenContent implements hf0, QuadFunction {
     /**
      * Fixed at construction and read on every call to c, so one instance always draws the same
      * body. Values 0 to 28 pick a listed case, and any other value, negative ones included, falls
@@ -13,6 +13,65 @@ public final class ScreenContent implements hf0 {
 
     public ScreenContent(int i) {
         this.screenIndex = i;
+        this.viewModel = null;
+        this.navController = null;
+    }
+
+    /**
+     * The navigation destinations' form: the route's screen with the view model and the nav
+     * controller. screenIndex 0 home, 1 new profile, 2 profile by id, 3 locations, 4 profiles,
+     * 5 default rule, 6 new location, 7 location by id.
+     */
+    public final LocationSearchViewModel viewModel;
+    public final LocationRuleCallback navController;
+
+    public ScreenContent(LocationSearchViewModel viewModel, LocationRuleCallback navController, int i) {
+        this.screenIndex = i;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        android.os.Bundle arguments = ((p21) entry).getArguments();
+        long id = arguments == null ? 0L : arguments.getLong("id");
+        switch (this.screenIndex) {
+            case 0:
+                AboutSections.RuleStatusCard(viewModel, navController, composer, 0);
+                break;
+            case 1:
+                AboutSections.SoundProfileEditor(viewModel, navController, 0L, composer, 0);
+                break;
+            case 2:
+                AboutSections.SoundProfileEditor(viewModel, navController, id, composer, 0);
+                break;
+            case 3:
+                AppConstants.LocationRuleList2(viewModel, navController, composer, 0);
+                break;
+            case 4:
+                AboutSections.LocationRuleList(viewModel, navController, composer, 0);
+                break;
+            case 5: {
+                com.tortevik.data.DefaultRuleEntity rule = (com.tortevik.data.DefaultRuleEntity) FlowStates.collectAsState(viewModel.defaultRule, composer).getValue();
+                List<com.tortevik.data.SoundProfileEntity> profiles = (List) FlowStates.collectAsState(viewModel.soundProfiles, composer).getValue();
+                com.tortevik.data.SoundProfileEntity profile = null;
+                for (com.tortevik.data.SoundProfileEntity candidate : profiles) {
+                    if (rule.getSoundProfileId() != null && candidate.getId() == rule.getSoundProfileId()) {
+                        profile = candidate;
+                    }
+                }
+                AboutSections.DefaultRuleSection(viewModel, rule, profiles, profile, composer, 0);
+                break;
+            }
+            case 6:
+                AppConstants.LocationRuleContent(viewModel, navController, 0L, composer, 0);
+                break;
+            default:
+                AppConstants.LocationRuleContent(viewModel, navController, id, composer, 0);
+                break;
+        }
+        return u82.a;
     }
 
     /**

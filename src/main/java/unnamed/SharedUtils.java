@@ -62,6 +62,11 @@ public abstract class SharedUtils {
      * Ranks a state for findNearestRule, where the lowest rank wins. Ordinal 0 ranks 0, ordinals 1
      * and 2 share rank 1, and ordinal 3 ranks 2. Reordering the enum changes these ranks.
      */
+    /** updateChangedFlags under the code's other name (dp0.M). */
+    public static int interleaveBits(int flags) {
+        return dp0.M(flags);
+    }
+
     public static int toStatusCode(ConnectionState state) {
         int ordinal = state.ordinal();
         if (ordinal != 0) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Draws one profile card: a name row with a usage badge, four volume bars, a chip row with two
  * actions, and a footer for the unregistered-area profile.
  */
-public final class SoundProfileEditorContent implements Function3 {
+public final class SoundProfileEditorContent implements Function3, CollectorLambda {
     public final SoundProfileEntity profile;
     public final boolean unregistered;
     public final int locationCount;
@@ -22,6 +22,40 @@ public final class SoundProfileEditorContent implements Function3 {
         this.leftAction = leftAction;
         this.rightAction = rightAction;
         this.actionsEnabled = actionsEnabled;
+        this.viewModel = null;
+        this.screenActions = null;
+        this.profileId = 0L;
+        this.changed = 0;
+    }
+
+    /** The restart block of AboutSections.SoundProfileEditor: it runs the editor again with the same arguments. */
+    public final LocationSearchViewModel viewModel;
+    public final ScreenActions screenActions;
+    public final long profileId;
+    public final int changed;
+
+    public SoundProfileEditorContent(LocationSearchViewModel viewModel, ScreenActions screenActions, long profileId, int changed, int kind) {
+        this(null, false, 0, null, null, false, viewModel, screenActions, profileId, changed);
+    }
+
+    private SoundProfileEditorContent(SoundProfileEntity profile, boolean unregistered, int locationCount, Invokable leftAction, Invokable rightAction, boolean actionsEnabled,
+            LocationSearchViewModel viewModel, ScreenActions screenActions, long profileId, int changed) {
+        this.profile = profile;
+        this.unregistered = unregistered;
+        this.locationCount = locationCount;
+        this.leftAction = leftAction;
+        this.rightAction = rightAction;
+        this.actionsEnabled = actionsEnabled;
+        this.viewModel = viewModel;
+        this.screenActions = screenActions;
+        this.profileId = profileId;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        AboutSections.SoundProfileEditor(viewModel, screenActions, profileId, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 
     @Override

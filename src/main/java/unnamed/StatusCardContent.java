@@ -319,4 +319,9 @@ public final class StatusCardContent implements TriFunction {
         }
         return UnitResult.INSTANCE;
     }
+
+    /** Updater.set under the code's other name (NodeUpdater.set). */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

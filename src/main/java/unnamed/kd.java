@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The main screen's body before onboarding is completed: a short welcome note. */
 public final class kd implements Function3<Object, Object, Object, Object> {
-    public final MainViewModel viewModel;
+    public final LocationSearchViewModel viewModel;
     public final int tag;
 
-    public kd(MainViewModel viewModel, int tag) {
+    public kd(LocationSearchViewModel viewModel, int tag) {
         this.viewModel = viewModel;
         this.tag = tag;
     }

@@ -18,7 +18,7 @@ public final class pc implements Function2<Object, Object, Object>, Function3<Ob
     public final Object first;
     public final Object second;
 
-    public pc(MainViewModel viewModel, cf0 onCandidateSelected, int changed, int tag) {
+    public pc(LocationSearchViewModel viewModel, cf0 onCandidateSelected, int changed, int tag) {
         this.tag = tag;
         this.changed = changed;
         this.first = viewModel;
@@ -58,7 +58,7 @@ public final class pc implements Function2<Object, Object, Object>, Function3<Ob
                 AboutSections.showScaffold((re0) this.first, (re0) this.second, (yf0) composer, this.changed | 1);
                 break;
             default:
-                AboutSections.showWifiCandidates((MainViewModel) this.first, (cf0) this.second, (yf0) composer, this.changed | 1);
+                AboutSections.showWifiCandidates((LocationSearchViewModel) this.first, (cf0) this.second, (yf0) composer, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class q2 implements Function0 {
     public final Object invoke() {
         switch (this.tag) {
             case 0:
-                Object message = ((MainViewModel) this.first).dialogMessage;
+                Object message = ((LocationSearchViewModel) this.first).dialogMessage;
                 if (message instanceof MutableStateFlow) {
                     ((MutableStateFlow) message).setValue(null);
                 }

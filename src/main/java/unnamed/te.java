@@ -7,10 +7,10 @@ import kotlin.Unit;
  * no handling here: the permission state is read again when the screen recomposes.
  */
 public final class te implements cf0 {
-    public final MainViewModel viewModel;
+    public final LocationSearchViewModel viewModel;
     public final int tag;
 
-    public te(MainViewModel viewModel, int tag) {
+    public te(LocationSearchViewModel viewModel, int tag) {
         this.viewModel = viewModel;
         this.tag = tag;
     }

@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class tg extends gz1 implements CollectorLambda {
     public final k31 navController;
-    public final MainViewModel viewModel;
+    public final LocationSearchViewModel viewModel;
     public final ComposeState navigationState;
 
-    public tg(k31 navController, MainViewModel viewModel, ComposeState navigationState, Continuation completion) {
+    public tg(k31 navController, LocationSearchViewModel viewModel, ComposeState navigationState, Continuation completion) {
         super(2, completion);
         this.navController = navController;
         this.viewModel = viewModel;

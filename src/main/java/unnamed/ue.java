@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged lambdas around MainViewModel's screens. Restart blocks (viewModel, changed, tag): tags 2
+ * Merged lambdas around LocationSearchViewModel's screens. Restart blocks (viewModel, changed, tag): tags 2
  * and 4 run showMainScreen again, tag 1 showMainContent. Content (viewModel, tag): tag 3 the top
  * bar's title, tag 0 the message dialog's OK button, which clears the message.
  */
 public final class ue implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final MainViewModel viewModel;
+    public final LocationSearchViewModel viewModel;
     public final int changed;
     public final int tag;
 
-    public ue(MainViewModel viewModel, int changed, int tag) {
+    public ue(LocationSearchViewModel viewModel, int changed, int tag) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.tag = tag;
     }
 
-    public ue(MainViewModel viewModel, int tag) {
+    public ue(LocationSearchViewModel viewModel, int tag) {
         this(viewModel, 0, tag);
     }
 

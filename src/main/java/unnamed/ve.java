@@ -37,7 +37,7 @@ public final class ve implements Function2<Object, Object, Object>, Function3<Ob
                 ViewNodes.text(c, (String) this.second, null, 16L, 0.0f, false);
                 break;
             case 7:
-                AboutSections.showMainContent((MainViewModel) this.second, (yf0) c, 0);
+                AboutSections.showMainContent((LocationSearchViewModel) this.second, (yf0) c, 0);
                 break;
             default:
                 ViewNodes.text(c, "位置情報と通知の許可は、それぞれの画面で求められたときに許可してください。", null, 16L, 0.0f, false);

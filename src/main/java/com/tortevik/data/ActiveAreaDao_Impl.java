@@ -158,7 +158,7 @@ public final class ActiveAreaDao_Impl implements ActiveAreaDao {
         }
     }
 
-    private static final UnitResult upsertEntity(ActiveAreaDao_Impl activeAreaDao_Impl, ActiveAreaEntity activeAreaEntity, SqlStatement sqlStatement) {
+    public static final UnitResult upsertEntity(ActiveAreaDao_Impl activeAreaDao_Impl, ActiveAreaEntity activeAreaEntity, SqlStatement sqlStatement) {
         sqlStatement.getClass();
         activeAreaDao_Impl.__insertAdapterOfActiveAreaEntity.insert(sqlStatement, activeAreaEntity);
         return UnitResult.INSTANCE;

@@ -72,6 +72,11 @@ public final class AppSettingsDao_Impl implements AppSettingsDao {
       });
    }
 
+   /** The upsert body under the name the backup import's lambda calls. */
+   public static Object insertAppSettings(AppSettingsDao_Impl impl, AppSettingsEntity appSettings, SqlStatement _connection) {
+      return upsert$lambda$5(impl, appSettings, _connection);
+   }
+
    @Override
    public Object upsert(AppSettingsEntity appSettings, Continuation $completion) {
       Object result = RoomCoroutines.performSuspending($completion, this.__db, false, true, (SqlStatement _connection) -> {

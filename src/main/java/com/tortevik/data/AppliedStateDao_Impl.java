@@ -153,6 +153,11 @@ public final class AppliedStateDao_Impl implements AppliedStateDao {
       });
    }
 
+   /** The upsert body under the name the lambda classes call. */
+   public static Object insertAppliedState(AppliedStateDao_Impl impl, AppliedStateEntity appliedState, SqlStatement _connection) {
+      return upsert$lambda$5(impl, appliedState, _connection);
+   }
+
    @Override
    public Object upsert(AppliedStateEntity appliedState, Continuation $completion) {
       Object result = RoomCoroutines.performSuspending($completion, this.__db, false, true, (SqlStatement _connection) -> {

@@ -65,7 +65,7 @@ public final class DefaultRuleDao_Impl implements DefaultRuleDao {
   public Object upsert(final DefaultRuleEntity rule,
       final Continuation<? super kotlin.Unit> $completion) {
     // A suspension marker is passed back unchanged so the caller suspends; otherwise the result is
-    // always UnitResult.INSTANCE.
+    // always kotlin.Unit.INSTANCE.
     final Object _outcome = DbTransactions.performSuspending($completion, __db, false, true, (_connection) -> {
       __insertAdapterOfDefaultRuleEntity.insert(_connection, rule);
       return UnitResult.INSTANCE;
@@ -73,6 +73,12 @@ public final class DefaultRuleDao_Impl implements DefaultRuleDao {
     if (_outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
       return _outcome;
     }
+    return kotlin.Unit.INSTANCE;
+  }
+
+  /** The upsert body under the name the lambda classes call. */
+  public static UnitResult upsertWith(DefaultRuleDao_Impl impl, DefaultRuleEntity rule, SqlStatement _connection) {
+    impl.__insertAdapterOfDefaultRuleEntity.insert(_connection, rule);
     return UnitResult.INSTANCE;
   }
 

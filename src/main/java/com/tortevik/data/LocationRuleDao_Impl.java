@@ -312,6 +312,11 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         return getById$lambda$0("SELECT * FROM location_rules WHERE id = ?", id, impl, connection);
     }
 
+    /** The query body under the name the lambda classes call. */
+    public static LocationRuleEntity queryFirstByCategory(LocationRuleDao_Impl impl, LocationCategory category, DbConnection connection) {
+        return runGetFirstByCategory(impl, category, connection);
+    }
+
     public static LocationRuleEntity runGetFirstByCategory(LocationRuleDao_Impl impl, LocationCategory category, DbConnection connection) {
         // Returns only the most recently updated rule of the category, or null if none exists.
         return getFirstByCategory$lambda$0("SELECT * FROM location_rules WHERE category = ? ORDER BY updatedAt DESC LIMIT 1",

@@ -112,6 +112,12 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
     });
   }
 
+  /** The upsert body under the name the lambda classes call. */
+  public static UnitResult upsertWith(NearbyStayDao_Impl impl, NearbyStayEntity stay, SqlStatement _connection) {
+    impl.__insertAdapterOfNearbyStayEntity.insert(_connection, stay);
+    return UnitResult.INSTANCE;
+  }
+
   @Override
   public Object upsert(final NearbyStayEntity stay,
       final Continuation<? super kotlin.Unit> $completion) {

@@ -17,6 +17,7 @@ import unnamed.QueryBlock;
 import unnamed.RoomRunner;
 import unnamed.RoomTypeConverter;
 import unnamed.SqlCursor;
+import unnamed.DbConnection;
 import unnamed.SqlStatement;
 import unnamed.SuspendIntrinsics;
 import unnamed.TransactionBlock;
@@ -215,6 +216,11 @@ implements SoundProfileDao {
         // COUNT(*) always produces one row. The zero fallback below only applies if no row is
         // stepped.
         return count$lambda$0("SELECT COUNT(*) FROM sound_profiles", _connection);
+    }
+
+    /** The insert-all body under the name the backup import's lambda calls. */
+    public static List insertList(SoundProfileDao_Impl this$0, List profiles, DbConnection _connection) {
+        return runInsertAll(this$0, profiles, (SqlStatement) _connection);
     }
 
     public static List runInsertAll(SoundProfileDao_Impl this$0, List profiles, SqlStatement _connection) {

@@ -1,9 +1,10 @@
 /* Stand-in for Compose UI's AndroidCompositionLocals (outside code): the composition locals that the host view provides: its Context, its View, its Configuration, its LifecycleOwner and its density. b and f are the short names of LocalContext and LocalView. */
-package unnamed;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
+import unnamed.fx1;
 
 public class AndroidCompositionLocals_androidKt {
     public static final fx1 LocalContext = new fx1(host -> host == null ? null : ((View) host).getContext());
