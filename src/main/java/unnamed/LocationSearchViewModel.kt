@@ -11,6 +11,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.media.AudioManager
 import android.media.Ringtone
+import android.media.RingtoneManager
 import android.os.Build
 import android.os.PowerManager
 import androidx.lifecycle.AndroidViewModel
@@ -42,8 +43,10 @@ class LocationSearchViewModel(
     var searchJob: Job? = null
     var audioListener: AudioStateListener? = null
 
-    internal val app = application as TorteVikApp
+    @JvmField val app = application as TorteVikApp
     @JvmField val containerProvider: Supplier<AppContainer> = Supplier { app.container }
+    /** The screens' name for [containerProvider]. */
+    @JvmField val services: Supplier<AppContainer> = containerProvider
     internal val database: AppDatabase = app.container.database
     private val geocoder: Geocoder = Geocoder(application, Locale.JAPAN)
 
@@ -51,66 +54,98 @@ class LocationSearchViewModel(
      * Each flow keeps its source running for 5 s after the last subscriber leaves, so a quick
      * resubscribe reuses it. Until the first emission, readers see the default value given here.
      */
-    val soundProfiles: StateFlow<List<SoundProfileEntity>> = database.soundProfileDao()
+    @JvmField val soundProfiles: StateFlow<List<SoundProfileEntity>> = database.soundProfileDao()
         .observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val locationRules = database.locationRuleDao()
+    @JvmField val locationRules = database.locationRuleDao()
         .observeAllWithProfiles()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val activeAreaIds = database.activeAreaDao()
+    @JvmField val activeAreaIds = database.activeAreaDao()
         .observeActiveIds()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val defaultRule: StateFlow<DefaultRuleEntity> = EntityFlow(database.defaultRuleDao().observe(), 0)
+    @JvmField val defaultRule: StateFlow<DefaultRuleEntity> = EntityFlow(database.defaultRuleDao().observe(), 0)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), DefaultRuleEntity())
-    val appSettings: StateFlow<AppSettingsEntity> = EntityFlow(database.appSettingsDao().observe(), 1)
+    @JvmField val appSettings: StateFlow<AppSettingsEntity> = EntityFlow(database.appSettingsDao().observe(), 1)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), AppSettingsEntity())
-    val nearbyStays = database.nearbyStayDao()
+    @JvmField val nearbyStays = database.nearbyStayDao()
         .observe()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
-    val appliedState: StateFlow<AppliedStateEntity> = EntityFlow(database.appliedStateDao().observe(), 2)
+    @JvmField val appliedState: StateFlow<AppliedStateEntity> = EntityFlow(database.appliedStateDao().observe(), 2)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), AppliedStateEntity())
     /**
      * The cutoff is computed once at construction, so the history window does not move while this
      * ViewModel lives.
      */
-    val applyHistory = database.applyHistoryDao()
+    @JvmField val applyHistory = database.applyHistoryDao()
         .observeSince(ApplyHistoryDao.retentionCutoffMillis())
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     internal val locationState = MutableStateFlow<LocationSample?>(null)
-    val position: StateFlow<Any?> = locationState
+    @JvmField val position: StateFlow<Any?> = locationState
     internal val isLocating = MutableStateFlow(false)
-    val locationSourceFlow: StateFlow<Boolean> = isLocating
+    @JvmField val locationSourceFlow: StateFlow<Boolean> = isLocating
     internal val searchResultsState = MutableStateFlow<List<Any>>(emptyList())
-    val searchResults: StateFlow<List<Any>> = searchResultsState
-    private val loadingState = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = loadingState
+    @JvmField val searchResults: StateFlow<List<Any>> = searchResultsState
+    /** Set while a request to open the new-location editor waits; the screen's effect navigates and clears it. */
+    @JvmField val loadingState = MutableStateFlow(false)
+    @JvmField val loading: StateFlow<Boolean> = loadingState
     internal val searchError = MutableStateFlow<String?>(null)
-    val searchErrorFlow: StateFlow<String?> = searchError
+    @JvmField val searchErrorFlow: StateFlow<String?> = searchError
     private val suggestionsState = MutableStateFlow<List<Any>>(emptyList())
-    val suggestions: StateFlow<List<Any>> = suggestionsState
+    @JvmField val suggestions: StateFlow<List<Any>> = suggestionsState
     internal val pendingState = MutableStateFlow(false)
-    val pending: StateFlow<Boolean> = pendingState
+    @JvmField val pending: StateFlow<Boolean> = pendingState
 
     val career = VolumeStateManager(application)
 
-    private val currentLocation = MutableStateFlow<Any?>(null)
-    val currentLocationFlow: StateFlow<Any?> = currentLocation
+    private val connectedSsidState = MutableStateFlow<Any?>(null)
+    @JvmField val currentLocationFlow: StateFlow<Any?> = connectedSsidState
     private val currentLocationState = MutableStateFlow(DefaultSoundState.unavailable)
-    val locationStatus: StateFlow<DefaultSoundState> = currentLocationState
-    private val permissionStatus = MutableStateFlow(buildPermissionStatus())
-    val permissionStatusFlow: StateFlow<PermissionStatus> = permissionStatus
-    private val ringerMode = MutableStateFlow(
+    @JvmField val locationStatus: StateFlow<DefaultSoundState> = currentLocationState
+    @JvmField val permissionStatus = MutableStateFlow(buildPermissionStatus())
+    @JvmField val permissionStatusFlow: StateFlow<PermissionStatus> = permissionStatus
+    @JvmField val ringerMode = MutableStateFlow(
         (app.container.soundController.audioManager as AudioManager).ringerMode
     )
-    val ringerModeFlow: StateFlow<Int> = ringerMode
+    @JvmField val ringerModeFlow: StateFlow<Int> = ringerMode
 
     private val ringerReceiver = RingerModeListener(0, this)
 
     internal val messageState = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = messageState
+    @JvmField val message: StateFlow<String?> = messageState
     private val doNotDisturbState = MutableStateFlow(false)
-    val doNotDisturb: StateFlow<Boolean> = doNotDisturbState
+    @JvmField val doNotDisturb: StateFlow<Boolean> = doNotDisturbState
+
+    // The screens' names for the flows above: each is the same flow object under another name.
+    @JvmField val profiles: StateFlow<List<SoundProfileEntity>> = soundProfiles
+    @JvmField val profilesFlow: StateFlow<List<SoundProfileEntity>> = soundProfiles
+    @JvmField val settings: StateFlow<AppSettingsEntity> = appSettings
+    @JvmField val settingsFlow: StateFlow<AppSettingsEntity> = appSettings
+    @JvmField val logs = applyHistory
+    @JvmField val defaultRuleState: StateFlow<DefaultRuleEntity> = defaultRule
+    @JvmField val nearbyStayResult = nearbyStays
+    /** The Wi-Fi surroundings (connected and visible SSIDs) from the last refreshLocation. */
+    @JvmField val nearbyEnvironmentState: StateFlow<DefaultSoundState> = locationStatus
+    /** The last location fix; a stale one is only shown, never judged. */
+    @JvmField val currentLocation: StateFlow<LocationSample?> = locationState
+    @JvmField val preview: StateFlow<LocationSample?> = locationState
+    /** The place search's status line ("検索中…", the result count, or why nothing was searched). */
+    @JvmField val statusText: StateFlow<String?> = searchError
+    @JvmField val searchInProgress: StateFlow<Boolean> = pendingState
+    /** The one-line message of the last action; the screens show it as their status and in the snackbar. */
+    @JvmField val snackbarMessage: StateFlow<String?> = messageState
+    @JvmField val editorStatus: StateFlow<String?> = messageState
+    @JvmField val rulesMessage: StateFlow<String?> = messageState
+    @JvmField val pendingNavigation: MutableStateFlow<Boolean> = loadingState
+
+    /** The last query given to searchLocation, trimmed. */
+    @JvmField val searchQuery = MutableStateFlow("")
+    /** SSIDs seen by the last Wi-Fi scan, the connected one first, for the rule editor to pick from. */
+    @JvmField val wifiCandidates = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val nearbyNetworks: StateFlow<List<String>> = wifiCandidates
+    @JvmField val wifiScanning = MutableStateFlow(false)
+    /** A message shown in a dialog until its OK button clears it. */
+    @JvmField val dialogMessage = MutableStateFlow<String?>(null)
 
     val canControlSeparateVolumeStreams =
         (app.container.soundController.audioManager as AudioManager).run {
@@ -146,7 +181,7 @@ class LocationSearchViewModel(
     }
 
     private val selectionState = MutableStateFlow<Any?>(null)
-    val selection: StateFlow<Any?> = selectionState
+    @JvmField val selection: StateFlow<Any?> = selectionState
 
     // Looks up the query and keeps only results with coordinates; any failure yields an empty list.
     suspend fun geocode(query: String, origin: GeoPoint?): List<LocationCandidate> =
@@ -290,7 +325,7 @@ class LocationSearchViewModel(
         // Both flows come from one snapshot, so the location matches its status.
         val state = career.getWifiScanState()
         currentLocationState.value = state
-        currentLocation.value = state.connectedSsid
+        connectedSsidState.value = state.connectedSsid
     }
 
     fun searchLocation(query: String) {
@@ -300,10 +335,60 @@ class LocationSearchViewModel(
             searchError.value = "検索語を2文字以上入力してください。"
             return
         }
+        searchQuery.value = trimmed
         viewModelScope.launch(block = SearchTask(this, trimmed))
     }
 
+    /** The permissions screen asks for ringer-mode access when any profile would silence the phone. */
+    fun isProfileModified(profile: SoundProfileEntity): Boolean = isSilentProfile(profile)
+
+    /** Applies the winning profile again now, whatever was applied before (lifts a manual pause). */
+    fun applyNow() {
+        viewModelScope.launch { containerProvider.get().volumeSwitcher.applyNow() }
+    }
+
+    /** The home screen's test buttons: the default ringtone / notification sound under the current settings. */
+    fun playRingTest() {
+        viewModelScope.launch { previewRingtone(RingtoneManager.TYPE_RINGTONE, "着信") }
+    }
+
+    fun playNotificationTest() {
+        viewModelScope.launch { previewRingtone(RingtoneManager.TYPE_NOTIFICATION, "通知") }
+    }
+
+    fun playVibrateTest() {
+        previewVibration()
+    }
+
+    /** Reads the Wi-Fi role's scan once and offers its SSIDs, the connected one first. */
+    fun scanWifiCandidates() {
+        wifiScanning.value = true
+        try {
+            refreshLocation()
+            val state = currentLocationState.value
+            @Suppress("UNCHECKED_CAST")
+            val visible = (state.visibleSsids as Set<String>).sorted()
+            wifiCandidates.value = (listOfNotNull(state.connectedSsid) + visible).distinct()
+        } finally {
+            wifiScanning.value = false
+        }
+    }
+
     companion object {
+        /**
+         * The static form of refreshCurrentLocation's default-argument call (the activity's onResume):
+         * mask bit i set means parameter i was left out and takes its default (false); a parameter
+         * that was given carries the non-default value, true.
+         */
+        @JvmStatic
+        fun refreshCurrentLocation(viewModel: LocationSearchViewModel, mask: Int) {
+            viewModel.refreshCurrentLocation(
+                automatic = mask and 1 == 0,
+                forceRefresh = mask and 2 == 0,
+                throttle = mask and 4 == 0,
+            )
+        }
+
         val LOCATION_PERMISSIONS = arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION

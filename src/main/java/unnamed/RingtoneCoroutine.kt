@@ -1,6 +1,12 @@
 package unnamed
 
+import android.content.Context
+import android.media.AudioAttributes
 import android.media.AudioManager
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.os.VibratorManager
 import android.media.Ringtone
 import android.media.RingtoneManager
 import kotlinx.coroutines.delay
@@ -57,6 +63,8 @@ internal suspend fun LocationSearchViewModel.applyAreaRingtone(area: AreaSelecti
         container.volumeState.setStreamVolumePercent(streamType, percent)
         audioListener = RingerModeListener(streamType, originalVolume, restoreRingerMode)
         ringtone = sound
+        // The sound plays on the area's stream, the one whose volume was just set.
+        runCatching { sound.audioAttributes = AudioAttributes.Builder().setLegacyStreamType(streamType).build() }
         runCatching { sound.play() }
         messageState.value = "${area.label}を音量${percent}%で再生中です。"
         delay(3_000L)
@@ -64,5 +72,18 @@ internal suspend fun LocationSearchViewModel.applyAreaRingtone(area: AreaSelecti
         runCatching { ringtone?.stop() }
         audioListener?.let(container.volumeState::applyVolumeSettings)
         audioListener = null
+    }
+}
+
+/** The vibrate test button: one short vibration, whatever the ringer mode. */
+internal fun LocationSearchViewModel.previewVibration() {
+    runCatching {
+        val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            (app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager?)?.defaultVibrator
+        } else {
+            @Suppress("DEPRECATION")
+            app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+        }
+        vibrator?.vibrate(VibrationEffect.createOneShot(500L, VibrationEffect.DEFAULT_AMPLITUDE))
     }
 }
