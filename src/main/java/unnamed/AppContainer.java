@@ -15,6 +15,10 @@ public final class AppContainer {
     public final VolumeSwitcher volumeAutoSwitcher;
     public final GeofenceRegistrar geofenceRegistrar;
     public final LocationRequester locationRequester;
+    /** The sound controller under the name the status card reads. */
+    public final VolumeStateManager ringerController;
+    /** The app's shared preferences. */
+    public final android.content.SharedPreferences preferences;
 
     public AppContainer(TorteVikApp app) {
         this.database = AppDatabase.Companion.getInstance(app);
@@ -24,5 +28,7 @@ public final class AppContainer {
         this.volumeAutoSwitcher = this.volumeSwitcher;
         this.geofenceRegistrar = new GeofenceRegistrar(app, this.database);
         this.locationRequester = new LocationRequester(app);
+        this.ringerController = this.volumeState;
+        this.preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);
     }
 }

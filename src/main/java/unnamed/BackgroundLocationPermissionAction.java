@@ -15,7 +15,7 @@ public final class BackgroundLocationPermissionAction implements re0 {
     public final gx0 permissionLauncher;
     public final t11 showDialogState;
 
-    public BackgroundLocationPermissionAction(Context context, gx0 permissionLauncher, qh extra, t11 showDialogState, int mode) {
+    public BackgroundLocationPermissionAction(Context context, gx0 permissionLauncher, LocationSearchViewModel extra, t11 showDialogState, int mode) {
         this.mode = mode;
         this.context = context;
         this.permissionLauncher = permissionLauncher;

@@ -117,10 +117,10 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
                 // Opens the new-location route and clears the flag on the view model.
                 if (((Boolean) ((t11) this.tertiary).getValue()).booleanValue()) {
                     k31.j((k31) this.primary, "location/new", null, 6);
-                    xw1 loadingState = ((LocationSearchViewModel) this.secondary).loadingState;
+                    kotlinx.coroutines.flow.MutableStateFlow loadingState = ((LocationSearchViewModel) this.secondary).loadingState;
                     Boolean bool = Boolean.FALSE;
                     loadingState.getClass();
-                    loadingState.j(null, bool);
+                    loadingState.setValue(bool);
                 }
                 return u82.a;
             case 1:
