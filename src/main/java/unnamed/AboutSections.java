@@ -141,6 +141,43 @@ public abstract class AboutSections {
     public static final float labelWidthG;
     public static final float dividerHeight;
 
+    // The decompiled class initializer was lost. The lists the screens read start empty (the
+    // changelog and the library list draw only their headings then); the widths and spacings are
+    // plain dp values.
+    static {
+        defaultTextStyle = NavItemList.INSTANCE;
+        PresetNames = java.util.Collections.emptyList();
+        entries = java.util.Collections.emptyList();
+        headerItems = java.util.Collections.emptyList();
+        arrivalTimeWidth = 96.0f;
+        departureTimeWidth = 96.0f;
+        durationWidth = 56.0f;
+        distanceWidth = 56.0f;
+        latWidth = 64.0f;
+        lonWidth = 56.0f;
+        speedWidth = 48.0f;
+        accuracyWidth = 120.0f;
+        sharedState = null;
+        primaryItems = java.util.Collections.emptyList();
+        secondaryItems = java.util.Collections.emptyList();
+        spacingXs = 4.0f;
+        spacingSm = 8.0f;
+        spacingMd = 12.0f;
+        spacingLg = 16.0f;
+        spacingXl = 24.0f;
+        spacingXxl = 32.0f;
+        screenData = null;
+        entryList = java.util.Collections.emptyList();
+        cardPadding = 16.0f;
+        labelWidthB = 8.0f;
+        labelWidthC = 8.0f;
+        cardHeight = 12.0f;
+        defaultLongitude = 12.0f;
+        labelWidthG = 8.0f;
+        dividerHeight = 1.0f;
+        defaultLatitude = 24.0f;
+    }
+
     /**
      * Shows a content card with a switch built from the permission status, and recomposes only
      * when the status changes or the caller forces it.

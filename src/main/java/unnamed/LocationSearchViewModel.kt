@@ -22,6 +22,7 @@ import com.tortevik.data.AppSettingsEntity
 import com.tortevik.data.AppliedStateEntity
 import com.tortevik.data.ApplyHistoryDao
 import com.tortevik.data.DefaultRuleEntity
+import com.tortevik.data.DefaultRuleMode
 import com.tortevik.data.SoundProfileEntity
 import java.io.IOException
 import java.util.Locale
@@ -343,6 +344,19 @@ class LocationSearchViewModel(
     fun isProfileModified(profile: SoundProfileEntity): Boolean = isSilentProfile(profile)
 
     /** Applies the winning profile again now, whatever was applied before (lifts a manual pause). */
+    /**
+     * Onboarding's 開始: stores the chosen default rule (its profile found by name) and marks
+     * onboarding completed, then applies the volumes for where the device is.
+     */
+    fun completeOnboarding(mode: DefaultRuleMode, profileName: String?) {
+        viewModelScope.launch {
+            val profileId = profileName?.let { database.soundProfileDao().getByName(it)?.id }
+            database.defaultRuleDao().upsert(DefaultRuleEntity(mode = mode, soundProfileId = profileId))
+            database.appSettingsDao().upsert(appSettings.value.copy(onboardingCompleted = true, updatedAt = System.currentTimeMillis()))
+            app.container.volumeSwitcher.applyNow()
+        }
+    }
+
     fun applyNow() {
         viewModelScope.launch { containerProvider.get().volumeSwitcher.applyNow() }
     }

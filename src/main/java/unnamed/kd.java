@@ -1,10 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import com.tortevik.data.DefaultRuleMode;
 
-/** The main screen's body before onboarding is completed: a short welcome note. */
-public final class kd implements Function3<Object, Object, Object, Object> {
+import kotlin.Unit;
+
+/**
+ * The main screen's body before onboarding is completed (tag 3): the default-sound choice of
+ * onboarding inside the scaffold's padding. Choosing 開始 stores the chosen default rule and
+ * completes onboarding through the view model.
+ */
+public final class kd implements Function3 {
     public final LocationSearchViewModel viewModel;
     public final int tag;
 
@@ -15,9 +20,14 @@ public final class kd implements Function3<Object, Object, Object, Object> {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        ViewNodes.text(c, "ようこそ", null, 16L, 20.0f, true);
-        ViewNodes.text(c, "場所に合わせて音量を自動で切り替えます。まず権限を許可してください。", null, 16L, 0.0f, false);
+        Modifier modifier = ComposeHelpers.padding(ModifierCompanion.INSTANCE, padding);
+        AboutSections.showDefaultRuleModeSelector(viewModel, modifier, new CollectorLambda() {
+            @Override
+            public Object invoke(Object mode, Object profileName) {
+                viewModel.completeOnboarding((DefaultRuleMode) mode, (String) profileName);
+                return Unit.INSTANCE;
+            }
+        }, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The onboarding list (初回セットアップ): its heading, one option per default-sound mode, the
+ * location permission request and 開始, which hands the chosen mode and its profile name to
+ * onSelected.
+ */
+public final class RuleModeSelectorLambda implements ActionModeInterceptor {
+    public final List modes;
+    public final IntStateHolder selectedIndex;
+    public final MessageDispatcher launcher;
+    public final Supplier openSettings;
+    public final ObservableState settingsState;
+    public final MutableState showDialog;
+    public final CollectorLambda onSelected;
+    public final int kind;
+
+    public RuleModeSelectorLambda(List modes, IntStateHolder selectedIndex, MessageDispatcher launcher, Supplier openSettings,
+            ObservableState settingsState, MutableState showDialog, CollectorLambda onSelected, int kind) {
+        this.modes = modes;
+        this.selectedIndex = selectedIndex;
+        this.launcher = launcher;
+        this.openSettings = openSettings;
+        this.settingsState = settingsState;
+        this.showDialog = showDialog;
+        this.onSelected = onSelected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ComposeBuilder items = (ComposeBuilder) scope;
+        ComposeBuilder.item(items, new ComposableBlock(new SwitchLambda(11), true, 1501));
+        for (int i = 0; i < modes.size(); i++) {
+            final int index = i;
+            final RuleModeItem item = (RuleModeItem) modes.get(i);
+            ComposeBuilder.item(items, new ComposableBlock(new ComposableContent() {
+                @Override
+                public Object invoke(Object itemScope, Object composer, Object changed) {
+                    AboutSections.OptionRow(selectedIndex.getIntValue() == index, item.title, item.description,
+                            new Supplier() {
+                                @Override
+                                public Object invoke() {
+                                    selectedIndex.setIntValue(index);
+                                    return Unit.INSTANCE;
+                                }
+                            }, (yf0) composer, 0);
+                    return Unit.INSTANCE;
+                }
+            }, true, 1502 + i));
+        }
+        ComposeBuilder.item(items, new ComposableBlock(new ComposableContent() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                zq.l(new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        launcher.launch(LocationSearchViewModel.Companion.getLOCATION_PERMISSIONS());
+                        return Unit.INSTANCE;
+                    }
+                }, null, true, null, null, null, null, new ComposableBlock(new SwitchLambda(10), true, 1510), (Composer) composer, 0, 0);
+                zq.l(new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        RuleModeItem item = (RuleModeItem) modes.get(selectedIndex.getIntValue());
+                        onSelected.invoke(item.mode, item.profileName);
+                        return Unit.INSTANCE;
+                    }
+                }, null, true, null, null, null, null, new ComposableBlock(new ScreenContent(7), true, 1511), (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+        }, true, 1509));
+        return Unit.INSTANCE;
+    }
+}
