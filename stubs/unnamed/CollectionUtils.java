@@ -29,4 +29,9 @@ public class CollectionUtils {
         }
         return list.get(0);
     }
+
+    /** sortedWith(comparator): a sorted copy. */
+    public static <T> java.util.List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

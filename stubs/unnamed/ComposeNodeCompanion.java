@@ -7,7 +7,7 @@ public class ComposeNodeCompanion extends UiNodeCompanion {
     public static final ku.NodeProperty d = SET_LOCALS_INSTANCE;
     public static final ku.NodeProperty e = SET_POLICY_INSTANCE;
     public static final ku.NodeProperty f = SET_KEY_HASH_INSTANCE;
-    public static final Object g = KEY_HASH_BLOCK_INSTANCE;
+    public static final ku.KeyHashBlock g = KEY_HASH_BLOCK_INSTANCE;
 
     ComposeNodeCompanion() {
     }

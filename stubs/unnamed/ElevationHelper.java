@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElevationHelper {
-    public static <T> T create(Object arrangement, Composer composer, int changed) {
-        return Widgets.callStatic("ColumnLayout", "measurePolicy", arrangement, composer, changed);
+    public static Shape create(Object arrangement, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, composer, changed);
     }
 }

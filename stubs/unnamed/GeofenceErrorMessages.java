@@ -42,4 +42,23 @@ public final class GeofenceErrorMessages {
     public static <E> EnumEntryList<E> enumEntries(E[] entries) {
         return new EnumEntryList<>(entries);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties). */
+    public static LayoutNode dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Composer composer, int changed,
+            int defaults) {
+        return qf2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** The alignment with the biases of a box alignment. */
+    public static Alignment alignmentOf(Alignment alignment) {
+        return alignment;
+    }
+
+    /** The default text shadow: none. */
+    public static Shadow defaultShadow() {
+        return Shadow.none;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class HashUpdater extends x1 {
+public class HashUpdater extends KeyHashApplier {
     public HashUpdater() {
     }
 

@@ -72,20 +72,9 @@ public class HistoryIcons {
         return new IconPainter(width, color);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): handed on to yd2.y, the code's other name for it, whose launcher type belongs to that part. */
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberLauncher(Object contract, Object onResult, Object composer) {
-        try {
-            Class<?> holder = Class.forName("unnamed.yd2");
-            for (Method method : holder.getMethods()) {
-                if (method.getName().equals("y") && method.getParameterCount() == 3) {
-                    return (T) method.invoke(null, contract, onResult, composer);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("rememberLauncherForActivityResult is not available", e);
-        }
-        throw new IllegalStateException("rememberLauncherForActivityResult is not available");
+    /** rememberLauncherForActivityResult(contract, onResult): handed on to yd2.y, the code's other name for it. */
+    public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        return yd2.y(contract, onResult, composer);
     }
 
     /** Pushes a node's children onto the walk's stack (the plain views keep no modifier-node tree, so there are none). */

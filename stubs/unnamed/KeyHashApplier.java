@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class KeyHashApplier extends x1 {
+public class KeyHashApplier extends KeyHashSetter {
     public KeyHashApplier() {
     }
 

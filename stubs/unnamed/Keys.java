@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Keys {
-    public static Object getTextLayout = LazyState.placeholder("GetTextLayoutResult");
+    public static final Key getTextLayout = new Key(-1, "GetTextLayoutResult");
 }

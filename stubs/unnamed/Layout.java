@@ -3,7 +3,8 @@ package unnamed;
 
 public class Layout extends ComposeUi {
     public static final ku.Constructor constructor = CONSTRUCTOR_INSTANCE;
-    public static final Object setKeyHash = SET_KEY_HASH_INSTANCE;
+    /** SetCompositeKeyHash as a (node, hash) block. */
+    public static final ku.KeyHashBlock setKeyHash = KEY_HASH_BLOCK_INSTANCE;
     public static final ku.NodeProperty setLocalMap = SET_LOCALS_INSTANCE;
     public static final ku.NodeProperty setMeasurePolicy = SET_POLICY_INSTANCE;
     public static final ku.NodeProperty setModifier = SET_MODIFIER_INSTANCE;

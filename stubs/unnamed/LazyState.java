@@ -1,27 +1,27 @@
 /* Stand-in for a merged Compose holder (outside code): EMPTY is the Composer's empty-slot marker (Composer.Empty), which every other name of that sentinel (and a UiConstants local) holds; the class also holds alignment, shape and key constants that the code reads. */
 package unnamed;
 
-public class LazyState extends ComposeDefaults implements UiConstants {
+public class LazyState extends ComposeDefaults implements UiConstants, SharedConstants {
     public static final LazyState EMPTY = new LazyState();
     public static final LazyState empty = EMPTY;
     /** Kotlin's lazy UNINITIALIZED_VALUE. */
     public static final Object UNINITIALIZED = new LazyState();
 
-    // Alignment, shape and key constants: plain placeholders (the layout worker's values are not available here).
-    public static final Object BOX_ALIGNMENT = placeholder("Alignment.Center");
-    public static final Object ROW_VERTICAL_ALIGNMENT = placeholder("Alignment.CenterVertically");
-    public static final Object SHAPE = placeholder("RectangleShape");
-    public static final Object TOP_START = placeholder("Alignment.TopStart");
-    public static final Object VERTICAL_CENTER = placeholder("Alignment.CenterVertically");
-    public static final Object boxAlignment = placeholder("Alignment.TopStart");
-    public static final Object centerVertically = placeholder("Alignment.CenterVertically");
-    public static final Object defaultKey = placeholder("DefaultKey");
-    public static final Object g = placeholder("Alignment.Center");
-    public static final Object p = placeholder("Alignment.CenterVertically");
-    public static final Object q = placeholder("Alignment.CenterVertically");
-    public static final Object rowAlignment = placeholder("Alignment.CenterVertically");
-    public static final Object verticalAlignment = placeholder("Alignment.CenterVertically");
-    public static final Object verticalCenter = placeholder("Alignment.CenterVertically");
+    // Alignment and key constants, as real alignment values (bias pairs, horizontal then vertical). g, p and q
+    // (TopStart, Top, CenterVertically) are the Alignment.Companion fields inherited from eh0.
+    public static final BoxAlignment BOX_ALIGNMENT = Alignments.CENTER;
+    public static final BoxAlignment ROW_VERTICAL_ALIGNMENT = eh0.q;
+    /** The box alignment the history row passes to its box policy (named shape there): TopStart. */
+    public static final BoxAlignment SHAPE = eh0.g;
+    public static final BoxAlignment TOP_START = eh0.g;
+    public static final BoxAlignment VERTICAL_CENTER = eh0.q;
+    public static final BoxAlignment boxAlignment = eh0.g;
+    public static final BoxAlignment centerVertically = eh0.q;
+    /** A key object the code passes to a box policy; it has no body of its own. */
+    public static final Key defaultKey = new Key(-1, "DefaultKey");
+    public static final BoxAlignment rowAlignment = eh0.q;
+    public static final BoxAlignment verticalAlignment = eh0.q;
+    public static final BoxAlignment verticalCenter = eh0.q;
 
     static {
         ru.a = EMPTY;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeOps extends ComposeNode {
-    public static final Object applyKeyHash = KEY_HASH_BLOCK_INSTANCE;
+    public static final ku.KeyHashBlock applyKeyHash = KEY_HASH_BLOCK_INSTANCE;
     public static final ku.Constructor nodeConstructor = CONSTRUCTOR_INSTANCE;
     public static final ku.NodeProperty setCompositeKeyHash = SET_KEY_HASH_INSTANCE;
     public static final ku.NodeProperty setLocalMap = SET_LOCALS_INSTANCE;

@@ -40,19 +40,10 @@ public final class PermissionIcons {
         });
     }
 
-    private static Object padding;
+    private static final Insets padding = new Insets(0f, 0f, 0f, 0f);
 
-    /** PaddingValues of zero on every side, in the code's bottom PaddingValues name when it is there. */
-    static Object noPadding() {
-        if (padding == null) {
-            try {
-                Constructor<?> constructor = Class.forName("unnamed.Insets")
-                        .getConstructor(float.class, float.class, float.class, float.class);
-                padding = constructor.newInstance(0f, 0f, 0f, 0f);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                padding = new Object();
-            }
-        }
+    /** PaddingValues of zero on every side. */
+    static Insets noPadding() {
         return padding;
     }
 

@@ -31,4 +31,27 @@ public final class ProfileIcons {
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, Composer composer, int changed) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float coerceIn(float value, float min, float max) {
+        return zo0.l(value, min, max);
+    }
+
+    /** Icons.Filled.MusicNote (the media row's icon). */
+    public static VectorIcon y() {
+        return MediaIcons.get();
+    }
+
+    /** Icons.Filled.Notifications (the ring volume's icon). */
+    public static VectorIcon ring() {
+        return IconResources.named("Filled.Notifications");
+    }
 }

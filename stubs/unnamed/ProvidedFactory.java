@@ -6,7 +6,7 @@ public final class ProvidedFactory {
     }
 
     /** The plain views only need the node kind; alignment and propagateMinConstraints are visual. */
-    public static LayoutNode.Kind create(Object alignment, Object key, Composer composer, int changed) {
-        return () -> LayoutNode.BOX;
+    public static Shape create(Object alignment, Object key, Composer composer, int changed) {
+        return Shape.BOX;
     }
 }

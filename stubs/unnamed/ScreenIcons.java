@@ -8,4 +8,28 @@ public final class ScreenIcons {
     public static long threadId() {
         return Thread.currentThread().getId();
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static AppInfo colorScheme(Object composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static TypographyHolder typography(Object composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    /** Icons.Filled.Notifications (the ring row's icon). */
+    public static VectorIcon y() {
+        return IconResources.named("Filled.Notifications");
+    }
+
+    /** Rect(offset, size): both packed as two floats (x or width in the high 32 bits). */
+    public static SelectionRect fromOffsetSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new SelectionRect(left, top, left + width, top + height);
+    }
 }

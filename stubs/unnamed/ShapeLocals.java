@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShapeLocals {
-    public static final fx1 localShapes = fx1.ofDefaultClass("unnamed.ShapeSet");
+    public static final fx1 localShapes = new fx1(host -> new ShapeSet());
 }

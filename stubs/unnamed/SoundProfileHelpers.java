@@ -60,14 +60,8 @@ public final class SoundProfileHelpers {
         return ((Collector) remembered).state;
     }
 
-    /** A launcher (typed Object: its class belongs to the nav stand-ins) that starts the contract's intent from the host activity. */
-    public static Object rememberLauncher(Object contract, Object onResult, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new Object[] {contract, onResult};
-            composer.updateRememberedValue(remembered);
-        }
-        ((Object[]) remembered)[1] = onResult;
-        return remembered;
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher that starts the contract's intent from the host activity (yd2.y). */
+    public static ResultLauncher rememberLauncher(Object contract, Object onResult, Composer composer) {
+        return yd2.y(contract, onResult, composer);
     }
 }

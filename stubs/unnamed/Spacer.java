@@ -13,4 +13,19 @@ public final class Spacer {
     public static <T> Lazy<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Spacer(modifier). */
+    public static void c(Object composer, Object modifier) {
+        ap0.c(composer, modifier);
+    }
+
+    /** Spacer(modifier) (another name). */
+    public static void render(Object composer, Object modifier) {
+        ap0.c(composer, modifier);
+    }
+
+    /** Spacer(modifier) (another name). */
+    public static void spacer(Object composer, Object modifier) {
+        ap0.c(composer, modifier);
+    }
 }

@@ -15,4 +15,13 @@ public final class StringHelpers {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** take(n): the first n characters. */
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }

@@ -6,15 +6,11 @@ public class TextFieldLocals {
 
     public static final CompositionLocal windowInfoLocal = new CompositionLocal(host -> newWindowInfo());
 
-    private static Object windowInfo;
+    private static WindowInfoImpl windowInfo;
 
-    private static Object newWindowInfo() {
+    private static WindowInfoImpl newWindowInfo() {
         if (windowInfo == null) {
-            try {
-                windowInfo = Class.forName("unnamed.WindowInfoImpl").getConstructor().newInstance();
-            } catch (ReflectiveOperationException | LinkageError e) {
-                windowInfo = null;
-            }
+            windowInfo = new WindowInfoImpl();
         }
         return windowInfo;
     }

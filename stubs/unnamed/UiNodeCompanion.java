@@ -2,10 +2,10 @@
 package unnamed;
 
 public class UiNodeCompanion extends ku {
-    public static final Object attachCallback = KEY_HASH_BLOCK_INSTANCE;
+    public static final ku.KeyHashBlock attachCallback = KEY_HASH_BLOCK_INSTANCE;
     public static final ku.Constructor constructor = CONSTRUCTOR_INSTANCE;
     public static final ku.Constructor create = CONSTRUCTOR_INSTANCE;
-    public static final Object onKeyChange = KEY_HASH_BLOCK_INSTANCE;
+    public static final ku.KeyHashBlock onKeyChange = KEY_HASH_BLOCK_INSTANCE;
     public static final ku.NodeProperty setKeyHash = SET_KEY_HASH_INSTANCE;
     public static final ku.NodeProperty setLocals = SET_LOCALS_INSTANCE;
     public static final ku.NodeProperty setMeasurePolicy = SET_POLICY_INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class UiNodeOps extends NodeOps {
     public static final ku.Constructor constructor = CONSTRUCTOR_INSTANCE;
-    public static final Object keyHashApplier = KEY_HASH_BLOCK_INSTANCE;
+    public static final ku.KeyHashBlock keyHashApplier = KEY_HASH_BLOCK_INSTANCE;
     public static final ku.NodeProperty setCompositeKeyHash = SET_KEY_HASH_INSTANCE;
     public static final ku.NodeProperty setLocals = SET_LOCALS_INSTANCE;
     public static final ku.NodeProperty setMeasurePolicy = SET_POLICY_INSTANCE;

@@ -27,30 +27,14 @@ public final class Widgets {
     public static final class ColumnScopeObject implements tr, CardScope, MenuScope {
     }
 
-    private static Object rowScope;
-
-    /** The RowScope object that button content receives: the layout's ql1.a when it is there, else the column scope. */
+    /** The RowScope object that button content receives: the layout's ql1.a. */
     public static Object rowScope() {
-        if (rowScope == null) {
-            Object scope = null;
-            try {
-                scope = Class.forName("unnamed.ql1").getField("a").get(null);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                scope = null;
-            }
-            rowScope = scope != null ? scope : COLUMN_SCOPE;
-        }
-        return rowScope;
+        return ql1.a;
     }
 
-    /** A zero PaddingValues for Scaffold content: the layout's Insets when it is there, else null. */
+    /** A zero PaddingValues for Scaffold content. */
     public static Object zeroPadding() {
-        try {
-            return Class.forName("unnamed.Insets").getConstructor(float.class, float.class, float.class, float.class)
-                    .newInstance(0f, 0f, 0f, 0f);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
+        return new Insets(0f, 0f, 0f, 0f);
     }
 
     // Buttons
@@ -276,21 +260,5 @@ public final class Widgets {
     /** A composable singleton that shows text. */
     public static ComposableBlock textContent(int key, String text) {
         return new ComposableBlock(new TextContent(text), false, key);
-    }
-
-    /** Calls a static method of another stand-in by name, for values whose type this group does not own. */
-    @SuppressWarnings("unchecked")
-    public static <T> T callStatic(String className, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("unnamed." + className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length
-                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return (T) m.invoke(null, args);
-                }
-            }
-        } catch (ReflectiveOperationException | LinkageError | IllegalArgumentException e) {
-            return null;
-        }
-        return null;
     }
 }

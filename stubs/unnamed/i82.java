@@ -9,6 +9,8 @@ public class i82 {
     public final TextStyle k = z42.of(16L, 14f, 400);
     public final TextStyle l = z42.of(16L, 12f, 400);
     public final TextStyle n = z42.of(16L, 12f, 500);
+    public final TextStyle titleMedium = h;
+    public final TextStyle bodySmall = l;
     public final TextStyle titleStyle = z42.of(16L, 18f, 500);
     public final TextStyle bodyStyle = z42.of(16L, 14f, 400);
     public final TextStyle labelStyle = z42.of(16L, 12f, 500);

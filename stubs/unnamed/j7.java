@@ -18,15 +18,6 @@ public final class j7 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        try {
-            for (java.lang.reflect.Constructor<?> c : Class.forName("unnamed.k31").getConstructors()) {
-                if (c.getParameterCount() == 1) {
-                    return c.newInstance(context);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return null;
+        return new k31((android.content.Context) context);
     }
 }

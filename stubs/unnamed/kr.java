@@ -4,13 +4,13 @@ package unnamed;
 public class kr {
     /** The one ColorScheme used when none is provided. */
     public static final AppInfo DEFAULT = new AppInfo();
-    public static final CompositionLocal a = new CompositionLocal(host -> DEFAULT);
-    public static final CompositionLocal localColors = a;
-    public static final CompositionLocal local = a;
-    public static final CompositionLocal colorsKey = a;
-    public static final CompositionLocal CURRENT = a;
-    public static final CompositionLocal INSTANCE = a;
-    public static final CompositionLocal LOCAL = a;
-    public static final CompositionLocal current = a;
-    public static final CompositionLocal key = a;
+    public static final fx1 a = new fx1(host -> DEFAULT);
+    public static final fx1 localColors = a;
+    public static final fx1 local = a;
+    public static final fx1 colorsKey = a;
+    public static final fx1 CURRENT = a;
+    public static final fx1 INSTANCE = a;
+    public static final fx1 LOCAL = a;
+    public static final fx1 current = a;
+    public static final fx1 key = a;
 }

@@ -46,15 +46,19 @@ public class ku {
         }
     }
 
-    /** ApplyOnDeferredCompositeKeyHash: run on the current node (as Function1 node, or Function2 node/value); the key hash is already set, so nothing is left to do. */
-    public static final class KeyHashBlock implements NodeBlock, Function2<Object, Object, Object> {
+    /** ApplyOnDeferredCompositeKeyHash and SetCompositeKeyHash: run on the current node (as Function1 node: the key hash is already set, so nothing is left to do; or as Function2 node/hash). */
+    public static final class KeyHashBlock extends ComposeFlag implements NodeBlock, KeyChangeHandler {
         @Override
         public Object invoke(Object node) {
             return Unit.INSTANCE;
         }
 
+        /** As a (node, hash) block it stores the composite key hash on the node. */
         @Override
         public Object invoke(Object node, Object value) {
+            if (node instanceof LayoutNode && value instanceof Integer) {
+                ((LayoutNode) node).compositeKeyHash = (Integer) value;
+            }
             return Unit.INSTANCE;
         }
     }
@@ -71,8 +75,7 @@ public class ku {
     public static final NodeProperty d = SET_LOCALS_INSTANCE;
     public static final NodeProperty e = SET_POLICY_INSTANCE;
     public static final NodeProperty f = SET_KEY_HASH_INSTANCE;
-    /** Typed Object: its declared types (x1, ComposeFlag, …) belong to another stand-in group. */
-    public static final Object g = KEY_HASH_BLOCK_INSTANCE;
+    public static final ku.KeyHashBlock g = KEY_HASH_BLOCK_INSTANCE;
 
     ku() {
     }

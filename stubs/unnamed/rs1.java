@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rs1 {
-    public static final fx1 a = fx1.ofDefaultClass("unnamed.qs1");
+    public static final fx1 a = new fx1(host -> new qs1());
 }

@@ -24,4 +24,19 @@ public final class yq {
         }
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** take(n): the first n elements. */
+    public static java.util.List v0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** sortedWith(comparator). */
+    public static java.util.List u0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** first(). */
+    public static Object g0(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
 }
