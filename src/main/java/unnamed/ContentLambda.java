@@ -114,7 +114,7 @@ public final class ContentLambda implements gf0 {
     }
 
     public ContentLambda(int i, Object first, Object second) {
-        this(null, i);
+        this((LocationSearchViewModel) null, i);
         this.form = 2;
         this.first = first;
         this.second = second;
