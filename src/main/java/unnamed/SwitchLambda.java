@@ -26,7 +26,7 @@ public final class SwitchLambda implements hf0 {
         az0 modifier = az0.a;
         // Every case returns this same unit object, so the result tells the caller nothing about
         // which body ran.
-        u82 unit = u82.a;
+        kotlin.Unit unit = u82.a;
         // Every case ends in a return, so no case falls through into the next.
         switch (this.caseIndex) {
             case 0: {
