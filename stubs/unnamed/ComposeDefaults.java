@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeDefaults extends EmptySentinel {
-    /** Alignment placeholders (the layout worker's values are not available here); no layout reads them. */
-    public static Object boxAlignment = LazyState.placeholder("BoxAlignment.TopStart");
-    public static Object rowAlignment = LazyState.placeholder("Alignment.CenterVertically");
+    /** Alignment.TopStart and Alignment.CenterVertically. */
+    public static final BoxAlignment boxAlignment = eh0.g;
+    public static final BoxAlignment rowAlignment = eh0.q;
 }

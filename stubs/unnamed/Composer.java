@@ -166,6 +166,11 @@ public class Composer {
         startGroup(31 * key + (dataKey == null ? 0 : dataKey.hashCode()));
     }
 
+    /** startMovableGroup(key, objectKey, dataKey, ...) in the code's 4-argument form: the group is keyed by key and dataKey. */
+    public void startMovableGroup(int key, int objectKey, Object dataKey, Object extra) {
+        startMovableGroup(key, dataKey);
+    }
+
     public ComposerHandle startRestartGroup(int key) {
         startGroup(key);
         return (ComposerHandle) this;
@@ -429,6 +434,11 @@ public class Composer {
 
     public final void endReplaceableGroup() {
         endReplaceGroup();
+    }
+
+    /** endReplaceableGroup in the code's form with the isNode flag. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public final void p(boolean isNode) {

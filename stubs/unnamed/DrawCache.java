@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawCache {
-    public Object drawScope;
+    public DrawScope drawScope = new DrawScope();
 
     public Object drawWith(Object block) {
         return block;

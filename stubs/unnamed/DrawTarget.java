@@ -7,4 +7,11 @@ public class DrawTarget {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    /** drawCircle(color, radius, center, style) with its defaults mask: the plain views draw no canvas, so it records the last circle asked for. */
+    public Object[] lastCircle;
+
+    public static void drawWithStroke(DrawTarget target, long color, float radius, long center, Object style, int defaults) {
+        target.lastCircle = new Object[] {color, radius, center, style};
+    }
 }

@@ -7,5 +7,6 @@ class EmptyValue private constructor() {
         @JvmField val EMPTY_LIST: List<Nothing> = EMPTY
         @JvmField val INSTANCE: List<Nothing> = EMPTY
         @JvmField val instance: List<Nothing> = EMPTY
+        @JvmField val emptyList: List<Nothing> = EMPTY
     }
 }

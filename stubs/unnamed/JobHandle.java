@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.JobSupport;
 
-public final class JobHandle extends JobSupport {
+public class JobHandle extends JobSupport {
     public JobHandle() {
         super(true);
     }
@@ -12,5 +12,10 @@ public final class JobHandle extends JobSupport {
     @Override
     public boolean childCancelled(Throwable cause) {
         return false;
+    }
+
+    /** CompletableJob.complete: completes the job (the value is Unit). */
+    public boolean complete(Object unit) {
+        return makeCompleting$kotlinx_coroutines_core(kotlin.Unit.INSTANCE);
     }
 }

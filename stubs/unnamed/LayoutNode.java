@@ -48,6 +48,9 @@ public class LayoutNode {
     public Object modifier;
     public Object locals;
     public int compositeKeyHash;
+    private static int lastSemanticsId;
+    /** A number unique to this node (SemanticsNode id). */
+    public final int semanticsId = ++lastSemanticsId;
 
     public CharSequence text;
     /** A Compose colour (sRGB in the high 32 bits); 16 means unspecified. */

@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class LocaleEntry {
+public final class LocaleEntry extends LocaleItem {
     public final Locale platformLocale;
 
     public LocaleEntry(Locale platformLocale) {
         this.platformLocale = platformLocale;
+        this.locale = platformLocale;
     }
 }

@@ -4,9 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class LocaleSet {
-    public final List<LocaleEntry> items;
+    public static final LocaleSet empty = new LocaleSet(java.util.Collections.<LocaleEntry>emptyList());
 
-    public LocaleSet(List<LocaleEntry> items) {
+    public final List<? extends LocaleItem> items;
+
+    public LocaleSet(List<? extends LocaleItem> items) {
         this.items = items;
     }
 }

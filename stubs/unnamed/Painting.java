@@ -7,4 +7,10 @@ public class Painting {
     public void setVisible(boolean visible) {
         this.visible = visible;
     }
+
+    public PathShape path;
+
+    public void setPath(PathShape path) {
+        this.path = path;
+    }
 }

@@ -229,4 +229,26 @@ public abstract class RoomDatabaseBase implements ConnectionService, DatabaseSer
     public final void close() {
         helper.close();
     }
+
+    private final java.util.concurrent.Executor transactionExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    @Override
+    public java.util.concurrent.Executor getTransactionExecutor() {
+        return transactionExecutor;
+    }
+
+    @Override
+    public boolean inCompatibilityMode() {
+        return true;
+    }
+
+    @Override
+    public boolean isOpenInternal$room_runtime() {
+        return connection != null && connection.database.isOpen();
+    }
+
+    @Override
+    public boolean inTransaction() {
+        return connection != null && connection.database.inTransaction();
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Segment {
-    public Object start;
-    public Object end;
-    public Object top;
-    public Object bottom;
+    public Bounds start;
+    public Bounds end;
+    public Bounds top;
+    public Bounds bottom;
 }

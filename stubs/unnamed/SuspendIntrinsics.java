@@ -23,4 +23,27 @@ public final class SuspendIntrinsics {
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
+    public static LayoutNode button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        return Widgets.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Widgets.launch(composer, block, key);
+    }
+
+    /** rememberCoroutineScope's scope: the composition's effect scope. */
+    public static CoroutineScope createScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.effectScope.getCoroutineContext();
+        return () -> context;
+    }
+
+    /** Throwable.addSuppressed (kotlin's ExceptionsKt). */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for a result consumer (outside code): accept(value) takes a result. */
+package unnamed;
+
+public interface ResultSink {
+    void accept(Object value);
+}
