@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationDefaults {
-    public static final Object SPRING = "spring";
+    public static final SpringCurve SPRING = new SpringCurve();
     public static final long THRESHOLD = ((long) Float.floatToRawIntBits(1.0F) << 32) | (Float.floatToRawIntBits(1.0F) & 0xffffffffL);
 
     private AnimationDefaults() {

@@ -36,8 +36,8 @@ public class ComposeHelpers {
     }
 
     /** materializeModifier: the modifier as it is (no composed elements here). */
-    public static Object materializeModifier(Object composer, Object modifier) {
-        return modifier;
+    public static dz0 materializeModifier(Object composer, Object modifier) {
+        return lt1.of(modifier);
     }
 
     /** Modifier.padding(PaddingValues): values read from the padding's start/top/end/bottom fields when it has them. */

@@ -53,8 +53,8 @@ public final class GeofenceErrorMessages {
     }
 
     /** The alignment with the biases of a box alignment. */
-    public static Alignment alignmentOf(Alignment alignment) {
-        return alignment;
+    public static Alignment alignmentOf(qk alignment) {
+        return new Alignment(alignment.horizontalBias, alignment.verticalBias);
     }
 
     /** The default text shadow: none. */

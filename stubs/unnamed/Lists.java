@@ -71,4 +71,9 @@ public final class Lists {
         }
         return fallback;
     }
+
+    /** intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

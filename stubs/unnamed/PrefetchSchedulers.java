@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PrefetchSchedulers {
-    public static Object override;
+    public static PrefetchScheduler override;
 
     private PrefetchSchedulers() {
     }

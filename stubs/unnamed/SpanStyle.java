@@ -14,7 +14,7 @@ public class SpanStyle extends fw1 {
     public final TextDecoration decoration;
     public final LocaleSet locales;
     public final long background;
-    public final Object shadow;
+    public final Shadow shadow;
     public final TextDirection direction;
     public final PlatformStyle platformStyle;
     public final DrawStyle drawStyle;
@@ -36,7 +36,7 @@ public class SpanStyle extends fw1 {
         this.decoration = decoration;
         this.locales = locales;
         this.background = background;
-        this.shadow = shadow;
+        this.shadow = (Shadow) shadow;
         this.direction = direction;
         this.platformStyle = platformStyle;
         this.drawStyle = drawStyle;

@@ -46,4 +46,9 @@ public final class SuspendIntrinsics {
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Widgets.disposableEffect(new Object[] {key}, effect, composer);
+    }
 }

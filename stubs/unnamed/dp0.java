@@ -10,9 +10,9 @@ public class dp0 {
         return flags;
     }
 
-    /** Icons.Filled.Wifi: the icon's name (an Icon shows a placeholder with its description). */
-    public static String w() {
-        return "Wifi";
+    /** Icons.Filled.Wifi. */
+    public static VectorIcon w() {
+        return IconResources.named("Filled.Wifi");
     }
 
     /** SafeParcelWriter.beginObjectHeader: writes the header id and a length placeholder; gives the start position. */

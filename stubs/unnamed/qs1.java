@@ -2,6 +2,6 @@
 package unnamed;
 
 public class qs1 {
-    public final Object a = Float.valueOf(8f);
-    public final Object b = Float.valueOf(12f);
+    public final kl1 a = new kl1(8f, 8f, 8f, 8f);
+    public final kl1 b = new kl1(12f, 12f, 12f, 12f);
 }

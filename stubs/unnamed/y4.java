@@ -13,7 +13,8 @@ import kotlinx.coroutines.Job;
 
 public class y4 {
     /** RectangleShape: the plain views draw square corners. */
-    public static final Object F1 = "RectangleShape";
+    /** RectangleShape: a shape with no rounded corners. */
+    public static final qi0 F1 = new kl1(0f, 0f, 0f, 0f);
 
     /** The radius field's label. */
     public static final ComposableBlock c1 = Widgets.textContent(-1594093467, "半径（m）");
