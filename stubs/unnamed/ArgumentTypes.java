@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ArgumentTypes {
     public static final Object idType = Long.class;
-    public static final Object fallbackType = String.class;
+    public static final ArgumentType fallbackType = ArgumentType.STRING;
 
     private ArgumentTypes() {
     }

@@ -41,6 +41,11 @@ public class ComposeLambdaFactory {
     }
 
     /** Modifier.padding(all) in dp. */
+    /** padding(modifier, paddingValues). */
+    public static dz0 padding(Object modifier, Object paddingValues) {
+        return ComposeHelpers.padding(modifier, paddingValues);
+    }
+
     public static dz0 padding(Object modifier, float all) {
         return paddingOf(modifier, all, all, all, all);
     }

@@ -2,5 +2,14 @@
 package unnamed;
 
 public class DragTarget {
-    public Object dispatcher;
+    public Dispatcher dispatcher;
+
+    /** Hands a fling's velocity on to whoever listens; it only keeps the last one. */
+    public static class Dispatcher {
+        public float lastVelocity;
+
+        public void dispatch(float velocity) {
+            lastVelocity = velocity;
+        }
+    }
 }

@@ -12,6 +12,13 @@ object Icon {
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
 
+    /** withContext for a block that takes only its continuation (Room's transaction block). */
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: ActionModeInterceptor): Any? =
+        kotlinx.coroutines.withContext(context) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
+        }
+
     /** launch(scope, context, start, block, $default). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
@@ -64,7 +71,7 @@ object Icon {
     @JvmStatic
     fun deleteIcon(): VectorIcon = IconResources.named("Filled.Delete")
 
-    private fun label(text: String, key: Int): ComposableBlock = IconResources.label(text, key)
+    private fun label(text: String, key: Int): KeyedBlock = KeyedBlock(IconResources.label(text, key), true, key)
 
     @JvmField val titleItem = label("場所ルール", 0x49430001)
     @JvmField val spacerItem = ComposableBlock(Spacer(), false, 0x49430002)

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's BorderStroke (outside code): a border width in dp and its colour */
 package unnamed;
 
-public class IconPainter {
+public class IconPainter implements CardDecoration {
     public final float width;
     public final long color;
 

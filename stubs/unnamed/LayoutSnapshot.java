@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutSnapshot {
-    public Object entry;
+    public Entry entry;
     public Metrics metrics = new Metrics(new int[0]);
 
     public <T> T pathFor(int start, int end) {

@@ -72,6 +72,15 @@ public final class Lists {
         return fallback;
     }
 
+    /** Pairs each item of the list with the offset supplier (a null supplier draws at offset 0). */
+    public static java.util.ArrayList collectEntries(java.util.List list, Supplier offsetProvider) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object item : list) {
+            entries.add(new ChangelogEntry(item, offsetProvider));
+        }
+        return entries;
+    }
+
     /** intercepted(): the continuation wrapped by its context's dispatcher. */
     public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);

@@ -6,8 +6,8 @@ public class ModifierSupport {
         return lt1.of(modifier);
     }
 
-    /** The primary icon image; the icon types belong to the icon stand-ins, so none is made here. */
-    public static <T> T primaryIcon() {
-        return null;
+    /** The primary (filled) status icon. */
+    public static IconImage primaryIcon() {
+        return IconImage.named("Filled.Info");
     }
 }

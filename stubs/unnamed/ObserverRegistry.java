@@ -3,7 +3,7 @@ package unnamed;
 
 public class ObserverRegistry {
     public java.util.List<Object> pendingEntries = new java.util.ArrayList<>();
-    public Object scopeMap;
+    public FloatKey scopeMap;
     public KeyedSet invalidatedScopes = new KeyedSet();
     public static Object DEFAULT = new Object();
     public static Object LOCK = new Object();

@@ -6,14 +6,14 @@ public class ParagraphStyle {
     public final int direction;
     public final long lineHeight;
     public final TextIndent indent;
-    public final Object config;
+    public final ParagraphStyleConfig config;
     public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphenation;
-    public final Object hyphens;
+    public final Hyphens hyphens;
 
-    public ParagraphStyle(int align, int direction, long lineHeight, TextIndent indent, Object config,
-            LineHeightStyle lineHeightStyle, int lineBreak, int hyphenation, Object hyphens) {
+    public ParagraphStyle(int align, int direction, long lineHeight, TextIndent indent, ParagraphStyleConfig config,
+            LineHeightStyle lineHeightStyle, int lineBreak, int hyphenation, Hyphens hyphens) {
         this.align = align;
         this.direction = direction;
         this.lineHeight = lineHeight;

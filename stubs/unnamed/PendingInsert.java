@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PendingInsert {
-    public Object adapter;
+    public InsertAdapter adapter;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RowContent {
-    /** Typed as kotlin's Function3: the code's content types belong to another stand-in group. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultContent =
-            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final KeyedBlock defaultContent = new KeyedBlock(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, 0);
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose foundation's default scroll config (outside code): defaultConfig; its type belongs to another stand-in group, so it is typed Object and holds no config. */
+/* Stand-in for Compose foundation's default scroll config (outside code): defaultConfig, a plain config (the plain views scroll by themselves). */
 package unnamed;
 
 public class ScrollConfigs {
-    public static final Object defaultConfig = null;
+    public static final ScrollConfig defaultConfig = new ScrollConfig();
 }

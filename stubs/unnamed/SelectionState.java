@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionState {
-    public Object range;
+    public AnnotatedText range;
     public StateCell flow = new ObservedState(null);
 
     /** The range within the layout, or null when it is not laid out. */

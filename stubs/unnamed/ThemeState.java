@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeState {
-    /** The saver key; typed Object (the code's type for it belongs to another part). */
-    public static final Object key = null;
+    /** The saver key. */
+    public static final DatabaseBackupHelper key = null;
 }

@@ -10,7 +10,7 @@ public final class UiPieces {
     }
 
     /** The outlined status icon: an image description the plain views show as a placeholder. */
-    public static Object secondaryIcon() {
-        return "Outlined.Info";
+    public static IconImage secondaryIcon() {
+        return IconImage.named("Outlined.Info");
     }
 }

@@ -10,20 +10,17 @@ public final class VisualUtils {
     }
 
     /** A transition with no animation: current and target are both the given state. */
-    public static Object updateTransition(Object targetState, String label, Composer composer, int changed) {
-        return targetState;
+    public static TransitionState updateTransition(Object targetState, String label, Composer composer, int changed) {
+        TransitionState transition = new TransitionState();
+        transition.targetState.value = targetState;
+        transition.currentState.value = targetState;
+        return transition;
     }
 
-    public static ObservedState<Object> animateFloat(Object transition, Object initial, Object target, Object spec,
+    public static Float2 animateFloat(Object transition, Object initial, Object target, Object spec,
             Object converter, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new ObservedState<Object>(target);
-            composer.updateRememberedValue(remembered);
-        }
-        @SuppressWarnings("unchecked")
-        ObservedState<Object> state = (ObservedState<Object>) remembered;
-        state.snapshotValue = target;
+        Float2 state = new Float2();
+        state.value = target instanceof Number ? ((Number) target).floatValue() : 0f;
         return state;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class VolumeController {
     public Object lock = new Object();
     public Object failure;
-    public Object logger;
+    public AppLogger logger;
     public float margin;
 
     public float getMargin() {

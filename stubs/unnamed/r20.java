@@ -5,4 +5,9 @@ public interface r20 {
     int getContentWidth();
 
     LayoutDirection getLayoutDirection();
+
+    /** A dp value in whole pixels; the plain views draw at density 1. */
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
 }

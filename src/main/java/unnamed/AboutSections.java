@@ -2420,6 +2420,31 @@ public abstract class AboutSections {
         showInfoBanner(text, (yf0) composer, changed);
     }
 
+    /** The (flags, composer) sections under the names that ScreenContentLambda's restart blocks call. */
+    public static final void EnableMasterVolumeStepBCard(int changed, yf0 composer) {
+        GuideBannerTop(changed, composer);
+    }
+
+    public static final void BasicInfoCard(int changed, yf0 composer) {
+        GuideBannerBottom(changed, composer);
+    }
+
+    public static final void BackgroundLocationCard(int changed, yf0 composer) {
+        ContextBanner(changed, composer);
+    }
+
+    public static final void FeatureList(int changed, yf0 composer) {
+        previewSection(changed, composer);
+    }
+
+    public static final void DetailRow(int changed, yf0 composer) {
+        showPlaceholder(changed, composer);
+    }
+
+    public static final void MasterVolumePrefNoteCard(int changed, yf0 composer) {
+        showEmptyState(changed, composer);
+    }
+
     public static final void showSectionHeader(int changed, yf0 composer) {
         GuideBannerBottom(changed, composer);
     }

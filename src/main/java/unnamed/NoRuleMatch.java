@@ -1,7 +1,7 @@
-/* Stand-in for the engine's no-rule-matched result (app code, object): its one instance. */
 package unnamed;
 
-public final class NoRuleMatch {
+/** The nearest-rule result when no rule matched: its one instance. */
+public final class NoRuleMatch extends RuleMatch {
     public static final NoRuleMatch instance = new NoRuleMatch();
 
     private NoRuleMatch() {
