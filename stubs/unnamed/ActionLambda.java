@@ -1,7 +1,7 @@
 /* Stand-in for a DisposableEffect body of the lazy-list prefetcher (outside code); its effect here is plain. */
 package unnamed;
 
-public class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ActionLambda implements UnaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class ActionReference extends BaseFunction implements Function0, kotlin.jvm.functions.Function1<Object, Object> {
+public class ActionReference extends BaseFunction implements Function0, UnaryFunction {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ActionUpdate implements Function0<Object> {
+public final class ActionUpdate implements unnamed.Function0 {
     public final Object showDialog;
     public final int variant;
 

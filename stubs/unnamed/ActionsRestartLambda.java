@@ -1,7 +1,7 @@
 /* Stand-in for a restart block of a restartable composable (outside code): kept in its scope but never run (a pass starts at the root). */
 package unnamed;
 
-public class ActionsRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ActionsRestartLambda implements CollectorLambda {
     public final Object actions;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 /* Stand-in for an animateTo LaunchedEffect suspend body (outside code): (CoroutineScope, Continuation); the animation is shown at its end state. */
 package unnamed;
 
-public class AnimateTargetEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class AnimateTargetEffect implements CollectorLambda {
     public final Object target;
     public final boolean enabled;
     public final Object spec;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class BooleanCallback implements Function0<Object> {
+public final class BooleanCallback implements unnamed.Function0 {
     public final Object expanded;
     public final int variant;
 

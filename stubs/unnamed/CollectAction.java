@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class CollectAction implements Function2<Object, Object, Object> {
+public class CollectAction implements CollectorLambda {
     public final TaskQueue queue;
     public final Object continuation;
 

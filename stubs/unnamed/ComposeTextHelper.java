@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeTextHelper implements Function0<Object> {
+public final class ComposeTextHelper implements unnamed.Function0 {
     public final gx0 launcher;
     public final int kind;
 

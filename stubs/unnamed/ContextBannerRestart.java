@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ContextBannerRestart implements Function2<Object, Object, Object> {
+public class ContextBannerRestart implements CollectorLambda {
     public final int index;
     public final int kind;
 

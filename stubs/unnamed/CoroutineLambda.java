@@ -1,7 +1,7 @@
 /* Stand-in for an animation LaunchedEffect's suspend body (outside code): (CoroutineScope, Continuation); the animation is shown at its end state, so it does nothing. */
 package unnamed;
 
-public class CoroutineLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class CoroutineLambda implements CollectorLambda {
     public final Object state;
     public final Object animatable;
     public final Object continuation;

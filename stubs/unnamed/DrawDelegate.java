@@ -1,7 +1,7 @@
 /* Stand-in for a draw-with-cache callback (outside code): (drawScope) -> Unit; plain. */
 package unnamed;
 
-public class DrawDelegate implements kotlin.jvm.functions.Function1<Object, Object> {
+public class DrawDelegate implements UnaryFunction {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 /* Stand-in for a text field's LaunchedEffect suspend body (outside code): (CoroutineScope, Continuation); no cursor blinking here, so it does nothing. */
 package unnamed;
 
-public class EffectBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class EffectBlock implements CollectorLambda {
     public final Object holder;
     public final Object continuation;
     public final int kind;

@@ -1,7 +1,7 @@
 /* Stand-in for a pointerInput handler (outside code): no gesture is tracked on the plain views. */
 package unnamed;
 
-public class GesturePointerHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class GesturePointerHandler implements CollectorLambda {
     public final Object scope;
     public final Object firstState;
     public final Object callback;

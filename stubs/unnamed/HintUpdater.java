@@ -1,7 +1,7 @@
 /* Stand-in for a restart lambda (outside code): the restart block that DetectionRadiusSlider leaves in its scope, holding its arguments. A pass always starts at the root, so running it does nothing more. */
 package unnamed;
 
-public class HintUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class HintUpdater implements CollectorLambda {
     public final float value;
     public final Object onChange;
     public final int changed;

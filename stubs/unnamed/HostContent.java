@@ -1,7 +1,7 @@
 /* Stand-in for a composable content lambda of a movable-content host (outside code): (scope, composer, changed); plain. */
 package unnamed;
 
-public class HostContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class HostContent implements ThreeArgFunction {
     public final int index;
     public final Object host;
     public final Object key;

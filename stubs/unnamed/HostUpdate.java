@@ -1,7 +1,7 @@
 /* Stand-in for a restart block (outside code): kept but never run (a pass starts at the root). */
 package unnamed;
 
-public class HostUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class HostUpdate implements CollectorLambda {
     public final Object host;
     public final Object slot;
     public final int index;

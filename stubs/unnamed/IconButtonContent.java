@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class IconButtonContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class IconButtonContent implements CollectorLambda, ThreeArgFunction {
     public final String label;
 
     public IconButtonContent(String label) {

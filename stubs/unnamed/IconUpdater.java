@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class IconUpdater implements Function2<Object, Object, Object> {
+public class IconUpdater implements CollectorLambda {
     public final Object viewModel;
     public final Object onSearchRequest;
     public final int changed;

@@ -1,7 +1,7 @@
 /* Stand-in for a restart lambda (outside code): the restart block that RadiusHint leaves in its scope, holding its arguments. A pass always starts at the root, so running it does nothing more. */
 package unnamed;
 
-public class IntervalUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class IntervalUpdater implements CollectorLambda {
     public final int changed;
     public final float value;
 

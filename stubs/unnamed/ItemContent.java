@@ -1,7 +1,7 @@
 /* Stand-in for a list item's composable content (outside code): (scope, composer, changed); plain. */
 package unnamed;
 
-public class ItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ItemContent implements ThreeArgFunction {
     public final Object account;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LabelContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LabelContent implements CollectorLambda, ThreeArgFunction {
     public final boolean isSelected;
     public final Object onClick;
     public final String label;

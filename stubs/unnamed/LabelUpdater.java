@@ -1,7 +1,7 @@
 /* Stand-in for a restart lambda (outside code): the restart block that OptionRow leaves in its scope, holding its arguments. A pass always starts at the root, so running it does nothing more. */
 package unnamed;
 
-public class LabelUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LabelUpdater implements CollectorLambda {
     public final boolean isSelected;
     public final String label;
     public final String description;

@@ -1,7 +1,7 @@
 /* Stand-in for a restart lambda (outside code): the restart block that LabeledValueRow leaves in its scope, holding its arguments. A pass always starts at the root, so running it does nothing more. */
 package unnamed;
 
-public class LabeledValueUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LabeledValueUpdater implements CollectorLambda {
     public final String arrivalTime;
     public final String departureTime;
     public final String durationMin;

@@ -1,7 +1,7 @@
 /* Stand-in for SnackbarHost's LaunchedEffect suspend body (outside code): (CoroutineScope, Continuation); no snackbar times out here, so it does nothing. */
 package unnamed;
 
-public class LaunchedValue implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LaunchedValue implements CollectorLambda {
     public final Object current;
     public final Object accessibility;
     public final Object continuation;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LocationMarkerRestart implements Function2<Object, Object, Object> {
+public final class LocationMarkerRestart implements CollectorLambda {
     public final Object geoPoint;
     public final float radius;
     public final Object items;

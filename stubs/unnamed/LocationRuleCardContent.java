@@ -7,7 +7,7 @@ import com.tortevik.data.SoundProfileEntity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class LocationRuleCardContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class LocationRuleCardContent implements CollectorLambda, ThreeArgFunction {
     public final LocationRuleWithProfile item;
     public final boolean selected;
     public final Object onEnabledChange;

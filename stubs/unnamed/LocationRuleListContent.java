@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LocationRuleListContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LocationRuleListContent implements CollectorLambda, ThreeArgFunction {
     public final Object sortedProfiles;
     public final Object entity;
     public final Object ruleCounts;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LocationRuleListRestart implements Function2<Object, Object, Object> {
+public final class LocationRuleListRestart implements CollectorLambda {
     public final Object viewModel;
     public final Object screenActions;
     public final int changed;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MediaVolumeSettingsContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class MediaVolumeSettingsContent implements CollectorLambda, ThreeArgFunction {
     public final Object item;
     public final boolean flag;
     public final int count;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class MenuContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class MenuContent implements CollectorLambda, ThreeArgFunction {
     public final Object modifier;
     public final Object brush;
     public final Object content;

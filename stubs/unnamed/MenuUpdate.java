@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class MenuUpdate implements Function2<Object, Object, Object> {
+public class MenuUpdate implements CollectorLambda {
     public final Object modifier;
     public final Object expanded;
     public final Object transformOrigin;

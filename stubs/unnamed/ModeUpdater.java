@@ -1,7 +1,7 @@
 /* Stand-in for a restart lambda (outside code): the restart block that ModeLabel leaves in its scope, holding its arguments. A pass always starts at the root, so running it does nothing more. */
 package unnamed;
 
-public class ModeUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ModeUpdater implements CollectorLambda {
     public final int changed;
     public final int kind;
     public final Object mode;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NavItemContent implements Function2<Object, Object, Object> {
+public final class NavItemContent implements CollectorLambda {
     public final NavItem item;
     public final int kind;
 

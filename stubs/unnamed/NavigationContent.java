@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public final class NavigationContent implements Function4<Object, Object, Object, Object, Object> {
+public final class NavigationContent implements QuadFunction {
     public final int kind;
     public final Object navController;
 

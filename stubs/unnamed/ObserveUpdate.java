@@ -1,7 +1,7 @@
 /* Stand-in for a restart block (outside code): kept but never run. */
 package unnamed;
 
-public class ObserveUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ObserveUpdate implements CollectorLambda {
     public final Object snackbarManager;
     public final Object modifier;
     public final Object content;

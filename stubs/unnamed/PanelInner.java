@@ -1,7 +1,7 @@
 /* Stand-in for a panel's inner composable content (outside code): (scope, composer, changed); plain. */
 package unnamed;
 
-public class PanelInner implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class PanelInner implements ThreeArgFunction {
     public final Object colors;
     public final boolean enabled;
     public final Object text;

@@ -1,7 +1,7 @@
 /* Stand-in for a restart block (outside code): kept but never run. */
 package unnamed;
 
-public class PanelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class PanelUpdate implements CollectorLambda {
     public final Object text;
     public final Object onClick;
     public final Object modifier;

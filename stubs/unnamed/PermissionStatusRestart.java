@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PermissionStatusRestart implements Function2<Object, Object, Object> {
+public final class PermissionStatusRestart implements CollectorLambda {
     public final int changed;
     public final int kind;
     public final Object status;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class PermissionSwitchContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PermissionSwitchContent implements CollectorLambda, ThreeArgFunction {
     public final boolean granted;
     public final Object status;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class PlaceholderContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PlaceholderContent implements CollectorLambda, ThreeArgFunction {
     public final Object context;
     public final int variant;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderRestart implements Function2<Object, Object, Object> {
+public final class PlaceholderRestart implements CollectorLambda {
     public final int changed;
     public final int variant;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ProfileEditorCardContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ProfileEditorCardContent implements CollectorLambda, ThreeArgFunction {
     public final String description;
     public final String actionLabel;
     public final boolean granted;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ProfileEditorCardRestart implements Function2<Object, Object, Object> {
+public class ProfileEditorCardRestart implements CollectorLambda {
     public final int number;
     public final Object title;
     public final Object importance;

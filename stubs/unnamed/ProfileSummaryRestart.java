@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ProfileSummaryRestart implements Function2<Object, Object, Object> {
+public final class ProfileSummaryRestart implements CollectorLambda {
     public final Object item;
     public final boolean flag;
     public final int index;

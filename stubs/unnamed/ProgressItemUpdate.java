@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ProgressItemUpdate implements Function2<Object, Object, Object> {
+public class ProgressItemUpdate implements CollectorLambda {
     public final Object label;
     public final int percent;
     public final Object onValueChange;

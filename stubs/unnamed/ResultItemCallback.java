@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ResultItemCallback implements Function0<Object> {
+public final class ResultItemCallback implements unnamed.Function0 {
     public final int variant;
     public final Object onClick;
     public final Object result;

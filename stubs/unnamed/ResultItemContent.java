@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ResultItemContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ResultItemContent implements CollectorLambda, ThreeArgFunction {
     public final int variant;
     public final Object result;
 

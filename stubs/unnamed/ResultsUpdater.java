@@ -1,7 +1,7 @@
 /* Stand-in for a restart lambda (outside code): the restart block that SearchResults leaves in its scope, holding its arguments. A pass always starts at the root, so running it does nothing more. */
 package unnamed;
 
-public class ResultsUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ResultsUpdater implements CollectorLambda {
     public final Object results;
     public final Object onClick;
     public final int changed;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Settings implements Function2<Object, Object, Object> {
+public final class Settings implements CollectorLambda {
     public final Object rule;
     public final boolean selected;
     public final Object onEdit;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class SnackbarUpdate implements Function2<Object, Object, Object> {
+public class SnackbarUpdate implements CollectorLambda {
     public final Object current;
     public final Object modifier;
     public final int changed;

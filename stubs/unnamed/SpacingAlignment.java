@@ -1,7 +1,7 @@
 /* Stand-in for Arrangement.spacedBy's alignment lambda (outside code): (size, layoutDirection) gives the offset 0. */
 package unnamed;
 
-public class SpacingAlignment implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SpacingAlignment implements CollectorLambda {
     public final int kind;
 
     public SpacingAlignment(int kind) {

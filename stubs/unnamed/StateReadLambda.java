@@ -1,7 +1,7 @@
 /* Stand-in for a () -> value lambda (outside code): reads the captured state's value. */
 package unnamed;
 
-public class StateReadLambda implements kotlin.jvm.functions.Function0<Object> {
+public class StateReadLambda implements unnamed.Function0 {
     public final Object state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class SuspendAction implements Function2<Object, Object, Object> {
+public class SuspendAction implements CollectorLambda {
     public final ValueSupplier supplier;
     public final Object continuation;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class TextUpdater implements Function2<Object, Object, Object> {
+public class TextUpdater implements CollectorLambda {
     public final int changed;
     public final int kind;
     public final Object text;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TitledContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class TitledContent implements CollectorLambda, ThreeArgFunction {
     public final Object title;
     public final Object onCheckedChange;
     public final Object checked;

@@ -1,7 +1,7 @@
 /* Stand-in for a restart lambda (outside code): the restart block that TitledToggleSection leaves in its scope, holding its arguments. A pass always starts at the root, so running it does nothing more. */
 package unnamed;
 
-public class TitledUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class TitledUpdater implements CollectorLambda {
     public final String title;
     public final Object checked;
     public final Object subContent;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ValueCallback implements Function1<Object, Object> {
+public final class ValueCallback implements UnaryFunction {
     public final Object onChange;
     public final int variant;
 

@@ -6,7 +6,7 @@ import java.lang.reflect.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements Function0<Object>, ActionModeInterceptor {
+public final class ViewModelAction implements unnamed.Function0, ActionModeInterceptor {
     public final Object viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewModelActionsRestartLambda implements Function2<Object, Object, Object> {
+public final class ViewModelActionsRestartLambda implements CollectorLambda {
     public final Object viewModel;
     public final Object actions;
     public final int changed;

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ViewModelContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public final class ViewModelContent implements CollectorLambda, ThreeArgFunction, QuadFunction {
     public final Object viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewModelRestartLambda implements Function2<Object, Object, Object> {
+public final class ViewModelRestartLambda implements CollectorLambda {
     public final Object viewModel;
     public final int changed;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f implements Function2<Object, Object, Object> {
+public final class f implements CollectorLambda {
     public final Object snackbarHostState;
     public final Object viewModel;
     public final Object messageState;

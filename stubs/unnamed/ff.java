@@ -1,7 +1,7 @@
 /* Stand-in for SnackbarHost's content lambda (outside code): (composer, changed); plain. */
 package unnamed;
 
-public class ff implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ff implements CollectorLambda {
     public final Object hostState;
     public final int kind;
 

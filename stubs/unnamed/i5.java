@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class i5 implements Function2<Object, Object, Object> {
+public final class i5 implements CollectorLambda {
     public final int changed;
     public final int variant;
     public final Object title;

@@ -1,7 +1,7 @@
 /* Stand-in for a suspend lambda of the place-search content (outside code): (CoroutineScope, Continuation); plain. */
 package unnamed;
 
-public class ky implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ky implements CollectorLambda {
     public final Object contentSlot;
     public final Object scopeState;
     public final Object continuation;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class x1 implements Function2<Object, Object, Object> {
+public class x1 implements CollectorLambda {
     private final Function2<Object, Object, Object> block;
 
     public x1() {

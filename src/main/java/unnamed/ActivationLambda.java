@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Home list item shown while permissions are missing: a note and a button to the permissions screen.
  */
-public final class ActivationLambda implements Function3<Object, Object, Object, Object> {
+public final class ActivationLambda implements ThreeArgFunction {
     public final LocationRuleCallback navController;
     public final SettingsState permissionFlow;
     public final int tag;

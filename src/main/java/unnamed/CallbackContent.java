@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Items of the settings list: tag 0 the buttons to the permissions screen and the apply history, tag 1 the button to the licences screen.
  */
-public final class CallbackContent implements Function3<Object, Object, Object, Object> {
+public final class CallbackContent implements ThreeArgFunction {
     public final LocationRuleCallback navController;
     public final int tag;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** ContentCard's body: a padded column that runs the card's content in it. */
-public final class CardBodyContent implements Function3<Object, Object, Object, Object> {
+public final class CardBodyContent implements ThreeArgFunction {
     public final int tag;
     public final Object content;
 

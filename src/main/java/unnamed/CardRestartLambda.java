@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContentCard: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class CardRestartLambda implements Function2<Object, Object, Object> {
+public final class CardRestartLambda implements CollectorLambda {
     public final UiModifier modifier;
     public final CardDecoration decoration;
     public final Object content;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The default rule editor card's body: the keep-previous switch, the profile choice (one option per
  * profile) and the Wi-Fi SSID field, all writing into the remembered states.
  */
-public final class DefaultRuleCardContent implements Function3<Object, Object, Object, Object> {
+public final class DefaultRuleCardContent implements ThreeArgFunction {
     public final List profiles;
     public final MutableState selectedProfile;
     public final MutableState keepPrevious;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Home list item for the default rule (used outside every place): a note and a button to its editor.
  */
-public final class DefaultRuleLambda implements Function3<Object, Object, Object, Object> {
+public final class DefaultRuleLambda implements ThreeArgFunction {
     public final LocationRuleCallback navController;
     public final MutableSettingsState appliedState;
     public final SettingsState ringerState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DefaultRuleSection: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class DefaultRuleRestartLambda implements Function2<Object, Object, Object> {
+public final class DefaultRuleRestartLambda implements CollectorLambda {
     public final LocationSearchViewModel viewModel;
     public final DefaultRuleEntity rule;
     public final List profiles;

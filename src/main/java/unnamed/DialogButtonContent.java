@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The rule editor dialog's OK button: it closes the dialog (its flag becomes false). */
-public final class DialogButtonContent implements Function2<Object, Object, Object> {
+public final class DialogButtonContent implements CollectorLambda {
     public final MutableState state;
     public final int tag;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The details button's label with its expand icon: ▼ while collapsed, ▲ while open. */
-public final class ExpandIconContent implements Function3<Object, Object, Object, Object> {
+public final class ExpandIconContent implements ThreeArgFunction {
     public final ComposeState expanded;
     public final int tag;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of LoadingMessage: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class IconLabelRestart implements Function2<Object, Object, Object> {
+public final class IconLabelRestart implements CollectorLambda {
     public final ImageVector icon;
     public final String text;
     public final Modifier modifier;

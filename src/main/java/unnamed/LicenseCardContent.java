@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The licence section card's body: the app's licence line and a note on the bundled Apache License 2.0 text. */
-public final class LicenseCardContent implements Function3<Object, Object, Object, Object> {
+public final class LicenseCardContent implements ThreeArgFunction {
     public final Object actions;
     public final int tag;
 

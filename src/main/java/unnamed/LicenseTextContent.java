@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The full licence screen's list. Tag 2 is the lazy list's content: one item holding the whole
  * text. Any other tag is that item: the text itself.
  */
-public final class LicenseTextContent implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LicenseTextContent implements UnaryFunction, ThreeArgFunction {
     public final int tag;
     public final Object actions;
     public final String text;

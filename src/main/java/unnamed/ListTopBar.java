@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The location rule list's top bar: its title and a button that opens the editor for a new place.
  */
-public final class ListTopBar implements Function2<Object, Object, Object> {
+public final class ListTopBar implements CollectorLambda {
     public final LocationRuleCallback navController;
     public final int tag;
 

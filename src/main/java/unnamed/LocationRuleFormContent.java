@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * each part is this class again with its part number: 0 the name field, 1 the coordinate fields
  * and their error, 2 the sound profile choice, 3 the enabled switch.
  */
-public final class LocationRuleFormContent implements SingleArgFunction, Function3<Object, Object, Object, Object> {
+public final class LocationRuleFormContent implements SingleArgFunction, ThreeArgFunction {
     public static final int PARTS = 4;
 
     public final LocationSearchViewModel viewModel;

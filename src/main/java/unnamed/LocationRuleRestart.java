@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of LocationRuleContent: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class LocationRuleRestart implements Function2<Object, Object, Object> {
+public final class LocationRuleRestart implements CollectorLambda {
     public final LocationSearchViewModel viewModel;
     public final LocationRuleCallback navController;
     public final long ruleId;

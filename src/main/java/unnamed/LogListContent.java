@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * entry, else one item per entry. Tag 3 (entry, ...) is one item: a card with the entry's row
  * (ApplyHistoryContent variant 0).
  */
-public final class LogListContent implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LogListContent implements UnaryFunction, ThreeArgFunction {
     public final Object logs;
     public final SimpleDateFormat formatter;
     public final Object zonesState;

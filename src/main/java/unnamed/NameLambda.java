@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Home list item naming the active rule key, when there is one.
  */
-public final class NameLambda implements Function3<Object, Object, Object, Object> {
+public final class NameLambda implements ThreeArgFunction {
     public final String activeKey;
     public final Context context;
     public final SettingsState scheduleState;

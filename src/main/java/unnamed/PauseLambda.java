@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Home list item shown while automatic switching is paused: a note saying so.
  */
-public final class PauseLambda implements Function3<Object, Object, Object, Object> {
+public final class PauseLambda implements ThreeArgFunction {
     public final LocationSearchViewModel viewModel;
     public final int tag;
 

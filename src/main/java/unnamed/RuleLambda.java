@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * map button, tag 2 the applied-state card's button that opens the location rule, and tag 1 shows
  * the text held in value.
  */
-public final class RuleLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class RuleLambda implements CollectorLambda, ThreeArgFunction {
     public final int tag;
     public final Object value;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The location rule list's body: the rules message when there is one, a note when no place is
  * registered, else one button per rule that opens its editor.
  */
-public final class RuleListContent implements Function3<Object, Object, Object, Object> {
+public final class RuleListContent implements ThreeArgFunction {
     public final ComposeState rulesState;
     public final ComposeState rulesMessageState;
     public final LocationRuleCallback navController;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of LocationRuleList2: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class RuleListRestart implements Function2<Object, Object, Object> {
+public final class RuleListRestart implements CollectorLambda {
     public final LocationSearchViewModel viewModel;
     public final LocationRuleCallback navController;
     public final int changed;

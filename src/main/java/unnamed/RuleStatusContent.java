@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The status screen's list: the profile in effect, whether the phone rings, the four volumes and
  * the connected Wi-Fi, one text item each.
  */
-public final class RuleStatusContent implements Function1<Object, Object> {
+public final class RuleStatusContent implements UnaryFunction {
     public final Integer alarmVolume;
     public final ComposeState permissionState;
     public final Object actions;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The expand/collapse button's label: it says what a click will do with the list. */
-public final class ToggleLabel implements Function3<Object, Object, Object, Object> {
+public final class ToggleLabel implements ThreeArgFunction {
     public final ComposeState expanded;
     public final int tag;
 

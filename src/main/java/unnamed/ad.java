@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The Wi-Fi scan button's label: it says a scan is running while isScanning holds true. */
-public final class ad implements Function3<Object, Object, Object, Object> {
+public final class ad implements ThreeArgFunction {
     public final ComposeState isScanning;
     public final int tag;
 

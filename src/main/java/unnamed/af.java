@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of drawStyledText: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class af implements Function2<Object, Object, Object> {
+public final class af implements CollectorLambda {
     public final String text;
     public final float width;
     public final long color;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The info banner's body: its title text. */
-public final class gd implements Function2<Object, Object, Object> {
+public final class gd implements CollectorLambda {
     public final String title;
     public final int tag;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of showSwitchItem: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class me implements Function2<Object, Object, Object> {
+public final class me implements CollectorLambda {
     public final String title;
     public final boolean checked;
     public final cf0 onCheckedChange;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * changed) runs showWifiCandidates again, tag 5 (changed, onDismiss, onConfirm) showScaffold. Tag 4
  * (currentTab, navController) is the bottom bar: one button per tab, the current one disabled.
  */
-public final class pc implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class pc implements CollectorLambda, ThreeArgFunction {
     public static final String[] TABS = {"home", "settings"};
     public static final String[] TAB_LABELS = {"ホーム", "設定"};
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The message dialog's text: the message the state holds now. */
-public final class r6 implements Function2<Object, Object, Object> {
+public final class r6 implements CollectorLambda {
     public final ComposeState dialogState;
     public final int tag;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The confirm dialog's buttons: tag 0 the OK button (onConfirm), tag 1 the cancel button (onDismiss). */
-public final class rf implements Function2<Object, Object, Object> {
+public final class rf implements CollectorLambda {
     public final int tag;
     public final Object action;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of showProgressCard: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class u8 implements Function2<Object, Object, Object> {
+public final class u8 implements CollectorLambda {
     public final uj0 icon;
     public final String label;
     public final Integer percent;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * and 4 run showMainScreen again, tag 1 showMainContent. Content (viewModel, tag): tag 3 the top
  * bar's title, tag 0 the message dialog's OK button, which clears the message.
  */
-public final class ue implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ue implements CollectorLambda, ThreeArgFunction {
     public final LocationSearchViewModel viewModel;
     public final int changed;
     public final int tag;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * content. Tag 6 (firstLauncher, secondLauncher) is the details section of the main content, a
  * short note about the two permission requests.
  */
-public final class ve implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ve implements CollectorLambda, ThreeArgFunction {
     public final int tag;
     public final Object first;
     public final Object second;

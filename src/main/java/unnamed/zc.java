@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of showBulletItem: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class zc implements Function2<Object, Object, Object> {
+public final class zc implements CollectorLambda {
     public final int changed;
     public final int tag;
     public final String text;
