@@ -3,6 +3,5 @@ package unnamed;
 
 public interface ItemScope {
     /** The one item scope that LazyColumn items get. */
-    ItemScope INSTANCE = new ItemScope() {
-    };
+    ItemScope INSTANCE = new ir0();
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose MeasureScope (outside code): the code's name for the receiver of a layout's measure block. */
+/* Stand-in for Compose foundation's LazyItemScope (outside code): the code's short name for the receiver of a lazy list item's content; its one instance is ItemScope.INSTANCE. */
 package unnamed;
 
-public class ir0 {
+public class ir0 implements ItemScope {
 }
