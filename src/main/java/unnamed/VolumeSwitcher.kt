@@ -16,6 +16,7 @@ import com.tortevik.data.ApplyEventType
 import com.tortevik.data.ApplyHistoryEntity
 import com.tortevik.data.DefaultRuleMode
 import com.tortevik.data.LocationRuleEntity
+import com.tortevik.data.NearbyStayEntity
 import com.tortevik.data.SoundProfileEntity
 import java.time.LocalTime
 import kotlinx.coroutines.sync.Mutex
@@ -28,6 +29,9 @@ import kotlinx.coroutines.sync.withLock
  * every real switch is written to the history. A ringer change made by the user pauses automatic
  * switching until the active key changes.
  */
+/** How long the device must stay near a rule before the nearby-stay correction counts it as entered. */
+private const val NEARBY_STAY_MILLIS = 10 * 60_000L
+
 class VolumeSwitcher(
     private val app: TorteVikApp,
     @JvmField val database: AppDatabase,
@@ -73,9 +77,12 @@ class VolumeSwitcher(
     }
 
     /**
-     * Judges a location fix directly, for when geofence events were missed: every enabled rule
-     * whose registered radius holds the fix becomes active, every other rule inactive, and the
-     * result is applied; force applies it even when the active key did not change.
+     * Judges a location fix directly, for when geofence events were missed. A rule is active when
+     * the fix lies within its registered radius. With the nearby-stay correction on and no rule
+     * holding the fix, the nearest rule (SharedUtils.findNearestRule, which also weighs the rules'
+     * Wi-Fi) counts as entered when its Wi-Fi is connected, or once the device has stayed near it
+     * for 10 minutes; the stay is kept in nearby_stays. force applies the result even when the
+     * active key did not change.
      */
     suspend fun evaluateNearbyLocation(
         latitude: Double,
@@ -85,10 +92,34 @@ class VolumeSwitcher(
         refreshIfStale: Boolean = false,
         accuracyMeters: Float? = null,
     ) = mutex.withLock {
+        val rules = database.locationRuleDao().getAllRules()
         val distance = FloatArray(1)
-        for (rule in database.locationRuleDao().getAllRules()) {
+        val entries = rules.filter { it.enabled }.map { rule ->
             Location.distanceBetween(latitude, longitude, rule.latitude, rule.longitude, distance)
-            if (rule.enabled && distance[0] <= rule.radiusMeters) {
+            ChangelogEntry(rule, distance[0])
+        }
+        val active = entries.filter { (it.second as Float) <= (it.first as LocationRuleEntity).radiusMeters }
+            .map { (it.first as LocationRuleEntity).id }.toMutableSet()
+        val stays = database.nearbyStayDao()
+        val correction = database.appSettingsDao().get()?.nearbyStayCorrectionEnabled ?: false
+        val match = if (correction && active.isEmpty()) {
+            SharedUtils.findNearestRule(entries, accuracyMeters, VolumeStateManager(app as android.app.Application).wifiScanState)
+        } else {
+            null
+        }
+        if (match is ConnectedResult) {
+            val now = System.currentTimeMillis()
+            val previous = stays.get()
+            val since = if (previous?.locationRuleId == match.rule.id) previous.sinceMillis else now
+            val snapped = match.state == ConnectionState.CONNECTED || now - since >= NEARBY_STAY_MILLIS
+            stays.upsert(NearbyStayEntity(locationRuleId = match.rule.id, sinceMillis = since, snapped = snapped,
+                distanceMeters = match.distance, updatedAt = now))
+            if (snapped) active.add(match.rule.id)
+        } else {
+            stays.clear()
+        }
+        for (rule in rules) {
+            if (rule.id in active) {
                 database.activeAreaDao().upsert(ActiveAreaEntity(locationRuleId = rule.id))
             } else {
                 database.activeAreaDao().delete(rule.id)
