@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -43,22 +42,10 @@ public class LocationRuleCallback extends k31 {
         });
     }
 
-    private static Object scope;
+    private static final ka scope = new ka();
 
-    /**
-     * The scope handed to a destination's content (AnimatedContentScope). The code's own name for
-     * that scope is made elsewhere; when it has a no-argument constructor it is used, else a plain object.
-     */
+    /** The scope handed to a destination's content (AnimatedContentScope, the code's ka). */
     static Object contentScope() {
-        if (scope == null) {
-            try {
-                Constructor<?> constructor = Class.forName("unnamed.ka").getDeclaredConstructor();
-                constructor.setAccessible(true);
-                scope = constructor.newInstance();
-            } catch (ReflectiveOperationException | LinkageError e) {
-                scope = new Object();
-            }
-        }
         return scope;
     }
 }

@@ -5,17 +5,13 @@ public class ResultHelper extends NodeUpdater {
     ResultHelper() {
     }
 
-    /** Runs sql on db (a SupportSQLiteDatabase-like object with execSQL, or an SQLiteDatabase). */
+    /** Runs sql on db (an SQLiteDatabase, or the code's DatabaseHandle, such as its SqlStatement). */
     public static void execute(String sql, Object db) {
         if (db instanceof android.database.sqlite.SQLiteDatabase) {
             ((android.database.sqlite.SQLiteDatabase) db).execSQL(sql);
             return;
         }
-        try {
-            db.getClass().getMethod("execSQL", String.class).invoke(db, sql);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot run " + sql, e);
-        }
+        ((DatabaseHandle) db).execSQL(sql);
     }
 
     /** NavHost(navController, modifier, …, builder): the route graph belongs to the navigation stand-ins, so this adds the host's container node only. */

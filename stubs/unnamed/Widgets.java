@@ -204,13 +204,14 @@ public final class Widgets {
                 ((RememberListener) done).onForgotten();
             } else if (done instanceof Function0) {
                 ((Function0<?>) done).invoke();
-            } else if (done != null) {
-                try {
-                    done.getClass().getMethod("dispose").invoke(done);
-                } catch (ReflectiveOperationException e) {
-                    // a result with no dispose has nothing to undo
-                }
+            } else if (done instanceof DisposeHandle) {
+                ((DisposeHandle) done).dispose();
+            } else if (done instanceof SignalHandle) {
+                ((SignalHandle) done).dispose();
+            } else if (done instanceof CancelHandle) {
+                ((CancelHandle) done).dispose();
             }
+            // any other result (Unit) has nothing to undo
         }
 
         @Override

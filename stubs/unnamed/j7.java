@@ -1,4 +1,4 @@
-/* Stand-in for an app init lambda (R8-merged Kotlin lambda class j7): variant 12 makes the NavHostController for the context; that class belongs to the nav stand-ins, so it is found by name. */
+/* Stand-in for navigation-compose's rememberNavController init lambda (outside code; R8 merged it into lambda class j7 and inlined its caller into the app): variant 12 makes the NavHostController (k31) for the context. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -33,27 +33,23 @@ public class zo0 {
 
     /** The ints from `from` up to but not including `to`. */
     public static Iterable<Integer> J(int from, int to) {
-        return new IntRange(from, to - 1);
+        // The code reads the iterator as km0 (its hasNext field g) and em0 (nextInt).
+        return () -> new km0(from, to - 1);
     }
 
-    /** getColumnIndexOrThrow: the statement's getColumnCount/getColumnName (any of the code's statement types, read by name). */
-    public static int w(Object statement, String name) {
-        try {
-            int count = ((Number) statement.getClass().getMethod("getColumnCount").invoke(statement)).intValue();
-            java.lang.reflect.Method getName = statement.getClass().getMethod("getColumnName", int.class);
-            for (int i = 0; i < count; i++) {
-                if (name.equals(getName.invoke(statement, i))) {
-                    return i;
-                }
+    /** getColumnIndexOrThrow: the statement's getColumnCount/getColumnName (SqlStatement, the base of the code's statement names). */
+    public static int w(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
             }
-            String quoted = "`" + name + "`";
-            for (int i = 0; i < count; i++) {
-                if (quoted.equals(getName.invoke(statement, i))) {
-                    return i;
-                }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }

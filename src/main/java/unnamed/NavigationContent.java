@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Destination content that takes the nav controller: kind 1 is the licenses screen
+ * (AboutSections.LicenseSection), any other kind the Apache licence card.
+ */
+public final class NavigationContent implements QuadFunction {
+    public final int kind;
+    public final Object navController;
+
+    public NavigationContent(int kind, Object navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    /** (scope, back stack entry, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            AboutSections.LicenseSection((ScreenActions) navController, (Composer) composer, 1);
+        } else {
+            AboutSections.ApacheLicenseCard((ScreenActions) navController, (Composer) composer, 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The pair of required-permission flags. */
+public final class RequiredPermissions {
+    public final boolean firstGranted;
+    public final boolean secondGranted;
+
+    public RequiredPermissions(boolean firstGranted, boolean secondGranted) {
+        this.firstGranted = firstGranted;
+        this.secondGranted = secondGranted;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Destination content that takes the view model: kind 1 is the apply history
+ * (AboutSections.LogList); kind 0 (permissions) and any other kind (settings) show the screen's
+ * title.
+ */
+public final class ViewModelContent implements CollectorLambda, ThreeArgFunction, QuadFunction {
+    public final Object viewModel;
+    public final int kind;
+
+    public ViewModelContent(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            AboutSections.LogList((LocationSearchViewModel) viewModel, (Composer) composer, 0);
+        } else {
+            ViewNodes.text((Composer) composer, kind == 0 ? "権限" : "設定", null, 16, 0f, true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
