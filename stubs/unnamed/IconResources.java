@@ -1,4 +1,4 @@
-/* Stand-in for material icons (outside code): a merged holder of icon getters (Icons.Filled.*) and button-label content lambdas; every icon getter returns one cached ImageVector carrying its name */
+/* Stand-in for material icons (outside code): a merged holder of icon getters (Icons.Filled.*) and of the profile card's two icon-button contents (the app's composable singletons, wrapping the first commit's bodies in ScreenContentLambda); every icon getter returns one cached ImageVector carrying its name */
 package unnamed;
 
 import java.util.HashMap;
@@ -22,8 +22,10 @@ public class IconResources {
         return new ComposableBlock(new TextContent(text, 0), false, key);
     }
 
-    public static final ComposableBlock primaryButtonContent = label("編集", 0x49434f01);
-    public static final ComposableBlock secondaryButtonContent = label("削除", 0x49434f02);
+    /** The profile card's first icon button: the 編集 icon (Button.render hands it the row scope, which the icon does not take). */
+    public static final ComposableBlock primaryButtonContent = new KeyedBlock(Icon.receiverless(new ScreenContentLambda(23)), true, 0x49434f01);
+    /** The profile card's second icon button, disabled while the profile is in use: the 削除 icon. */
+    public static final ComposableBlock secondaryButtonContent = new KeyedBlock(Icon.receiverless(new ScreenContentLambda(24)), true, 0x49434f02);
 
     public static VectorIcon alarm() {
         return named("Filled.Alarm");

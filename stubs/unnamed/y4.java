@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder (outside code and the app's composable singletons): y4.a is material3's Card with onClick, y4.b Card, y4.q coroutines' launch, y4.m currentCompositeKeyHash, y4.h Kotlin's closeFinally, F1 RectangleShape, and the other fields the app's fixed composable lambdas (texts of a field label, dialogs and an empty state). */
+/* Stand-in for a merged holder (outside code and the app's composable singletons): y4.a is material3's Card with onClick, y4.b Card, y4.q coroutines' launch, y4.m currentCompositeKeyHash, y4.h Kotlin's closeFinally, F1 RectangleShape, and the other fields the app's composable singletons (a field's label and suffix, dialog titles, card contents): each wraps the first commit's body (ScreenContentLambda), and those whose body is not in the built tree show the text their call site implies. */
 package unnamed;
 
 import java.io.Closeable;
@@ -12,25 +12,24 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class y4 {
-    /** RectangleShape: the plain views draw square corners. */
     /** RectangleShape: a shape with no rounded corners. */
     public static final qi0 F1 = new kl1(0f, 0f, 0f, 0f);
 
-    /** The radius field's label. */
-    public static final ComposableBlock c1 = Widgets.textContent(-1594093467, "半径（m）");
-    /** The radius field's placeholder. */
-    public static final ComposableBlock d1 = Widgets.textContent(-1594090299, "例: 100");
-    /** The content of the empty state. */
-    public static final ComposableBlock u0 = Widgets.textContent(-1248170541, "まだ登録された場所はありません");
-    /** The background-location dialog's title. */
-    public static final ComposableBlock V0 = Widgets.textContent(-1110373166, "位置情報を「常に許可」にしてください");
-    /** The background-location dialog's text. */
-    public static final ComposableBlock W0 = Widgets.textContent(-1110370000, "アプリを閉じていても場所に合わせて音量を切り替えるには、位置情報の権限を「常に許可」にする必要があります。");
-    /** The message dialog's title. */
-    public static final ComposableBlock z0 = Widgets.textContent(-1936231612, "お知らせ");
-    /** Settings row contents. */
-    public static final ComposableBlock H0 = Widgets.textContent(-1309432745, "開く");
-    public static final ComposableBlock J0 = Widgets.textContent(-1309429577, "開く");
+    /** The radius text field's label (半径を直接入力（5〜5000m）). */
+    public static final ComposableBlock c1 = new KeyedBlock(new ScreenContentLambda(13), true, -1594093467);
+    /** The radius text field's suffix (m). */
+    public static final ComposableBlock d1 = new KeyedBlock(new ScreenContentLambda(20), true, -1594090299);
+    /** A settings card's content (showEmptyState): its body is not identified in the tree, so it shows nothing. */
+    public static final ComposableBlock u0 = new KeyedBlock(Icon.emptyContent, true, -1248170541);
+    /** The background-location dialog's title (バックグラウンドの位置情報について, ScreenContentLambda's default body). */
+    public static final ComposableBlock V0 = new KeyedBlock(new ScreenContentLambda(29), true, -1110373166);
+    /** The background-location dialog's text: no body in the tree, so what its confirm action asks for. */
+    public static final ComposableBlock W0 = Widgets.textContent(-1110370000, "位置情報を「常に許可」にしてください。");
+    /** The backup result dialog's title (設定の保存と復元). */
+    public static final ComposableBlock z0 = new KeyedBlock(new ScreenContentLambda(27), true, -1936231612);
+    /** Card contents of two settings items (SettingsContentLambda 1 and 3, not built yet): not identified, so they show nothing. */
+    public static final ComposableBlock H0 = new KeyedBlock(Icon.emptyContent, true, -1309432745);
+    public static final ComposableBlock J0 = new KeyedBlock(Icon.emptyContent, true, -1309429577);
 
     /** Card(onClick, modifier, enabled, shape, colors, border, content): a clickable column. */
     public static LayoutNode a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
