@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class ActionReference extends BaseFunction implements Function0, UnaryFunction {
+public class ActionReference extends BaseFunction implements NoArgFunction, UnaryFunction {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

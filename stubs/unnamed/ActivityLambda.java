@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityLambda implements unnamed.Function0 {
+public final class ActivityLambda implements NoArgFunction {
     public final ComponentActivity activity;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ArgumentTypes {
-    public static final Object idType = Long.class;
+    public static final ArgumentType idType = ArgumentType.LONG;
     public static final ArgumentType fallbackType = ArgumentType.STRING;
 
     private ArgumentTypes() {

@@ -1,6 +1,7 @@
-/* Stand-in for Compose foundation's BoxScope (outside code): the receiver of a Box's content; INSTANCE is the one scope that Box content gets. */
+/* Stand-in for Compose's BoxScope (outside code): one of the scope names (see ColumnScopeImpl). */
 package unnamed;
 
-public class BoxScope {
-    public static final BoxScope INSTANCE = new BoxScope();
+public class BoxScope extends ColumnScopeImpl {
+    BoxScope() {
+    }
 }

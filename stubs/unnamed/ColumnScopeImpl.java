@@ -1,6 +1,10 @@
-/* Stand-in for Compose foundation's ColumnScopeInstance (outside code): the receiver that a Column hands its content; it is every one of the code's names for a column-content receiver. */
+/* Stand-in for Compose's content scopes (outside code): the scope object that containers hand their content. The code's scope names (ColumnScope, BoxScope, LazyItemScope, RowScope and its other names, card, menu and settings scopes) are all this class (its bottom subclass PxType is every one of them), since the screens only null-check or pass their receiver. */
 package unnamed;
 
-public class ColumnScopeImpl implements SettingsScope, ColumnContentScope, ContentScope, StateHolderScope {
-    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+public class ColumnScopeImpl implements SettingsScope, ColumnContentScope, ContentScope, StateHolderScope, tr, CardScope, MenuScope {
+    /** A scope object of the bottom scope name, so every name's cast holds. */
+    public static final ColumnScopeImpl INSTANCE = new PxType();
+
+    ColumnScopeImpl() {
+    }
 }

@@ -14,26 +14,12 @@ public class ContentPadding {
         this.bottom = bottom;
     }
 
-    /** start, top, end, bottom of a ContentPadding, or of any object with those float fields; else zeros. */
+    /** start, top, end, bottom of a padding, or zeros for none. */
     static float[] valuesOf(Object padding) {
         if (padding instanceof ContentPadding) {
             ContentPadding p = (ContentPadding) padding;
             return new float[] {p.start, p.top, p.end, p.bottom};
         }
-        float[] out = new float[4];
-        if (padding != null) {
-            String[][] names = {{"start", "left"}, {"top"}, {"end", "right"}, {"bottom"}};
-            for (int i = 0; i < 4; i++) {
-                for (String name : names[i]) {
-                    try {
-                        java.lang.reflect.Field f = padding.getClass().getField(name);
-                        out[i] = f.getFloat(padding);
-                        break;
-                    } catch (ReflectiveOperationException | IllegalArgumentException ignored) {
-                    }
-                }
-            }
-        }
-        return out;
+        return new float[4];
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a saveable-state registry's dispose callback (outside code): () -> Unit; plain. */
 package unnamed;
 
-public class DisposeCallback implements unnamed.Function0 {
+public class DisposeCallback implements NoArgFunction {
     public final int kind;
     public final Object entry;
     public final Object value;

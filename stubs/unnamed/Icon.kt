@@ -45,9 +45,8 @@ object Icon {
 
     /** The scope object card content receives: its ColumnScope, under each of the code's names that card bodies cast it to. */
     @JvmField
-    val cardScope: Any = CardColumnScope()
+    val cardScope: Any = ColumnScopeImpl.INSTANCE
 
-    class CardColumnScope : tr, CardScope, SettingsScope, ColumnContentScope, ContentScope
 
     /** RectangleShape. */
     @JvmField

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ItemScope {
-    /** The one item scope that LazyColumn items get. */
-    ItemScope INSTANCE = new ir0();
+    /** The scope object that LazyColumn items get (of the bottom scope name, see ColumnScopeImpl). */
+    ItemScope INSTANCE = new PxType();
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Key implements unnamed.Function0 {
+public final class Key implements NoArgFunction {
     public final int kind;
     public final Object captured;
 

@@ -85,6 +85,10 @@ public class LayoutNode {
 
     /** The texts of this node and the nodes under it, in order, for a button's label. */
     public String collectText() {
+        if (measurePolicy == IMAGE) {
+            // An icon's description is not text on screen.
+            return "";
+        }
         StringBuilder builder = new StringBuilder();
         if (text != null) {
             builder.append(text);

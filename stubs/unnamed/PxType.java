@@ -4,6 +4,6 @@ package unnamed;
 public class PxType extends TextScope {
     public long color = 0xFFE0E0E0L << 32;
 
-    PxType() {
+    public PxType() {
     }
 }

@@ -22,7 +22,7 @@ public interface ReadOnlyListIterator extends ListIterator<Object> {
     }
 
     /** A read-only view of items whose list iterators are ReadOnlyListIterators. */
-    static List<Object> list(List<?> items) {
+    public static List<Object> list(List<?> items) {
         return new AbstractList<Object>() {
             @Override
             public Object get(int index) {

@@ -1,7 +1,7 @@
 /* Stand-in for a dropdown item's onClick (outside code): selects the item and closes the menu. */
 package unnamed;
 
-public class SelectionLambda implements unnamed.Function0 {
+public class SelectionLambda implements NoArgFunction {
     public final Object onSelect;
     public final Object item;
     public final Object expandedState;

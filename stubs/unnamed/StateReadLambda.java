@@ -1,7 +1,7 @@
 /* Stand-in for a () -> value lambda (outside code): reads the captured state's value. */
 package unnamed;
 
-public class StateReadLambda implements unnamed.Function0 {
+public class StateReadLambda implements NoArgFunction {
     public final Object state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 /* Stand-in for a () -> value lambda over an animation state (outside code): gives the state's current value when it has one. */
 package unnamed;
 
-public class StateReader implements unnamed.Function0 {
+public class StateReader implements NoArgFunction {
     public final Object state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ThemeStateFactory implements unnamed.Function0 {
+public class ThemeStateFactory implements NoArgFunction {
     public final int kind;
 
     public ThemeStateFactory(int kind) {

@@ -1,7 +1,7 @@
 /* Stand-in for a merged lambda (outside code): (kind 19) a restore action with the context; plain. */
 package unnamed;
 
-public class g3 implements unnamed.Function0 {
+public class g3 implements NoArgFunction {
     public final int kind;
     public final Object context;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class j7 implements unnamed.Function0 {
+public final class j7 implements NoArgFunction {
     public final int variant;
     public final Object context;
 
@@ -18,6 +18,6 @@ public final class j7 implements unnamed.Function0 {
 
     @Override
     public Object invoke() {
-        return new k31((android.content.Context) context);
+        return new LocationRuleCallback((android.content.Context) context);
     }
 }

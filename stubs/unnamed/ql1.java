@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RowScope (outside code): the code's short name; a is the one scope instance (a PxType) handed to row and button content, a(scope, modifier) is weight(1f). */
 package unnamed;
 
-public class ql1 {
+public class ql1 extends ir0 {
     public static final PxType a = new PxType();
 
     ql1() {

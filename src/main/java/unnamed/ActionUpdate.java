@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Dismiss callback of the permission dialog: sets its shown flag to false. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ActionUpdate implements unnamed.Function0 {
+public final class ActionUpdate implements NoArgFunction {
     public final Object showDialog;
     public final int variant;
 

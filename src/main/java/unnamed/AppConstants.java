@@ -37,12 +37,12 @@ public abstract class AppConstants {
     public static final List PresetNames;
 
     /** The bottom navigation's tabs: route, label and icon. */
-    public static final List NAV_ITEMS = java.util.Arrays.asList(
+    public static final List NAV_ITEMS = ReadOnlyListIterator.list(java.util.Arrays.asList(
             new NavItem("home", "ホーム", IconResources.named("home")),
             new NavItem("locations", "場所", IconResources.named("place")),
             new NavItem("profiles", "プロファイル", IconResources.named("volume")),
             new NavItem("default", "未登録エリア", IconResources.named("public")),
-            new NavItem("permissions", "権限", IconResources.named("lock")));
+            new NavItem("permissions", "権限", IconResources.named("lock"))));
 
     // The decompiled class initializer was lost: the same values as AboutSections' twins.
     static {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Click callback of an expanded flag: variant 7 toggles it, any other variant closes it. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class BooleanCallback implements unnamed.Function0 {
+public final class BooleanCallback implements NoArgFunction {
     public final Object expanded;
     public final int variant;
 

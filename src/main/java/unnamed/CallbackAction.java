@@ -7,7 +7,7 @@ import kotlin.Unit;
  * list's back action), 1 the licence list (the full licence text's back action), 2 the
  * permissions screen, 3 the default rule, 4 the apply history.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements NoArgFunction {
     public final LocationRuleCallback state;
     public final int tag;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Backup button actions: kind 1 launches the export launcher with the backup file name, any other
  * kind the import launcher with the JSON type to open.
  */
-public final class ComposeTextHelper implements unnamed.Function0 {
+public final class ComposeTextHelper implements NoArgFunction {
     public final gx0 launcher;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * (ringer mode) access settings, 7 and 8 the app's own settings (permissions), 9 its notification
  * settings, 10 the battery optimisation settings.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements NoArgFunction {
     public static final String PRIVACY_URL = "https://app.example/privacy/";
     public static final String SUPPORT_URL = "https://app.example/support/";
     public static final String SURVEY_URL = "https://app.example/survey/";

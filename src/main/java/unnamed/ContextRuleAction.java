@@ -11,7 +11,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /** The history row's map button: shows the rule's place in a map app (a geo: link). */
-public final class ContextRuleAction implements Function0 {
+public final class ContextRuleAction implements NoArgFunction {
     public final int tag;
     public final Context context;
     public final LocationRuleEntity rule;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Closes a dialog: the remembered flag that shows it becomes false. */
-public final class DismissDialogAction implements Function0 {
+public final class DismissDialogAction implements NoArgFunction {
     public final MutableState state;
     public final int tag;
 

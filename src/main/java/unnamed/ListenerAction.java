@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A list item's click. A bottom-navigation item (tag 6) opens its route with the nav controller;
  * any other item (tag 2, a Wi-Fi candidate) is handed to the callback.
  */
-public final class ListenerAction implements Function0 {
+public final class ListenerAction implements NoArgFunction {
     public final int tag;
     public final Object onNavigate;
     public final Object item;

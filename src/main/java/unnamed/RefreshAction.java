@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The location panel's refresh button: a manual, forced current-location lookup. */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements NoArgFunction {
     public final LocationSearchViewModel viewModel;
     public final int tag;
 

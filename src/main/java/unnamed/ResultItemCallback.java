@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Click callback of a search result: hands the result to onClick. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ResultItemCallback implements unnamed.Function0 {
+public final class ResultItemCallback implements NoArgFunction {
     public final int variant;
     public final Object onClick;
     public final Object result;

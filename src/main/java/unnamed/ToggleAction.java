@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Toggle clicks. Tag 5 flips the expanded flag in state. Tag 20 is a toggle's click: it hands on
  * to the click handler it was given.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements NoArgFunction {
     public final int tag;
     public final Object state;
     public final Object handler;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Flips an expanded/collapsed flag held in a state. */
-public final class ToggleLambda implements Function0 {
+public final class ToggleLambda implements NoArgFunction {
     public final t11 state;
     public final int tag;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Flips an expanded/collapsed flag held in a state. */
-public final class ToggleStateLambda implements Function0, ClickHandler {
+public final class ToggleStateLambda implements NoArgFunction, ClickHandler {
     public final t11 state;
     public final int tag;
 

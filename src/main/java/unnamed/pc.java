@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged lambdas of the main screen. Restart blocks: tag 6 (viewModel, onCandidateSelected,
  * changed) runs showWifiCandidates again, tag 5 (changed, onDismiss, onConfirm) showScaffold. Tag 4
- * (currentTab, navController) is the bottom bar: one button per tab, the current one disabled.
+ * (currentTab, navController) is the bottom navigation bar.
  */
 public final class pc implements CollectorLambda, ThreeArgFunction {
-    public static final String[] TABS = {"home", "settings"};
-    public static final String[] TAB_LABELS = {"ホーム", "設定"};
 
     public final int tag;
     public final int changed;
@@ -48,11 +46,8 @@ public final class pc implements CollectorLambda, ThreeArgFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.tag) {
             case 4:
-                for (int i = 0; i < TABS.length; i++) {
-                    String route = TABS[i];
-                    ViewNodes.button((Composer) composer, new q2(1, this.second, route), null, !route.equals(this.first), null,
-                            new RuleLambda(1, TAB_LABELS[i]));
-                }
+                // The navigation bar: a row with one item per AppConstants.NAV_ITEMS entry (ContentLambda2 case 8).
+                ViewNodes.layout((Composer) composer, LayoutNode.ROW, null, ql1.a, new ContentLambda2(8, this.first, this.second));
                 break;
             case 5:
                 AboutSections.showScaffold((re0) this.first, (re0) this.second, (yf0) composer, this.changed | 1);

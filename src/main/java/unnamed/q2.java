@@ -9,7 +9,7 @@ import kotlin.Unit;
  * nothing (the dialog closes through its OK button). Tag 0 (viewModel) is that OK button: it
  * clears the dialog message. Tag 1 (navController, route) opens a bottom-bar tab.
  */
-public final class q2 implements Function0 {
+public final class q2 implements NoArgFunction {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -39,7 +39,7 @@ public final class ue implements CollectorLambda, ThreeArgFunction {
                 AboutSections.showMainContent(this.viewModel, (yf0) composer, this.changed | 1);
                 break;
             case 3:
-                ViewNodes.text((Composer) composer, "音量オートスイッチ", null, 16L, 20.0f, true);
+                ViewNodes.text((Composer) composer, "Volume Area Controller", null, 16L, 20.0f, true);
                 break;
             default:
                 AboutSections.showMainScreen(this.viewModel, (yf0) composer, this.changed | 1);

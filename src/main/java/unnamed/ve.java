@@ -23,6 +23,10 @@ public final class ve implements CollectorLambda, ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.tag == 7) {
+            // The scaffold's content: the NavHost of the app's routes inside the padding (ContentLambda2 case 7).
+            return new ContentLambda2(7, this.first, this.second).invoke(scope, composer, changed);
+        }
         return invoke(composer, changed);
     }
 
@@ -35,9 +39,6 @@ public final class ve implements CollectorLambda, ThreeArgFunction {
                     ViewNodes.image(c, String.valueOf(this.second), null, 16L);
                 }
                 ViewNodes.text(c, (String) this.second, null, 16L, 0.0f, false);
-                break;
-            case 7:
-                AboutSections.showMainContent((LocationSearchViewModel) this.second, (yf0) c, 0);
                 break;
             default:
                 ViewNodes.text(c, "位置情報と通知の許可は、それぞれの画面で求められたときに許可してください。", null, 16L, 0.0f, false);
