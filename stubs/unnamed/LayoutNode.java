@@ -105,6 +105,24 @@ public class LayoutNode {
         return builder.toString();
     }
 
+    /** The descriptions of the icons in this node and under it, for a button that shows only icons. */
+    public String collectDescriptions() {
+        StringBuilder builder = new StringBuilder();
+        if (measurePolicy == IMAGE && text != null) {
+            builder.append(text);
+        }
+        for (LayoutNode child : children) {
+            String description = child.collectDescriptions();
+            if (!description.isEmpty()) {
+                if (builder.length() > 0) {
+                    builder.append(' ');
+                }
+                builder.append(description);
+            }
+        }
+        return builder.toString();
+    }
+
     private static int argb(long color) {
         return (int) (color >>> 32);
     }
@@ -135,6 +153,8 @@ public class LayoutNode {
                 Button button = new Button(context);
                 button.setText(collectText());
                 button.setAllCaps(false);
+                // An icon-only button is described by its icons' descriptions.
+                button.setContentDescription(collectDescriptions());
                 view = button;
                 break;
             }
