@@ -29,7 +29,9 @@ public class ComposableBlock implements CollectorLambda, ThreeArgFunction, QuadF
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((Function3<Object, Object, Object, Object>) lambda).invoke(first, composer, changed);
+        // Content without a receiver, handed a scope, runs without it.
+        Object result = lambda instanceof Function3 ? ((Function3<Object, Object, Object, Object>) lambda).invoke(first, composer, changed)
+                : ((Function2<Object, Object, Object>) lambda).invoke(composer, changed);
         ((Composer) composer).endReplaceGroup();
         return result;
     }
