@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends FrameLayout {
     private Function2<Object, Object, Object> content;
     private ComposerHandle composer;
+    private boolean recomposePending;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -40,6 +41,18 @@ public class ComposeHostView extends FrameLayout {
             composer.dispose();
             composer = null;
         }
+    }
+
+    /** Asks for one new pass on the main looper; requests before it runs share it. */
+    public void requestRecompose() {
+        if (recomposePending) {
+            return;
+        }
+        recomposePending = true;
+        post(() -> {
+            recomposePending = false;
+            recompose();
+        });
     }
 
     /** Runs the content again from the root and replaces the shown views. */

@@ -1,8 +1,6 @@
 /* Stand-in for the Compose runtime's Composer (outside code): it runs the composable code again from its root on each pass, keeps remembered values by their place in the groups, holds the composition locals, and builds the LayoutNode tree that ComposeHostView shows as Android views. The short names (P, S, M, h0, X, p, ...) are the code's other names for the same members. */
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,8 +20,6 @@ public class Composer {
     public static final Object Empty = LazyState.EMPTY;
 
     private static final WeakHashMap<ComposeHostView, Boolean> hosts = new WeakHashMap<>();
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private static boolean recomposePosted;
 
     /** Every pass builds its nodes afresh, so the code always takes its inserting branch. */
     public boolean inserting = true;
@@ -55,16 +51,9 @@ public class Composer {
 
     /** Marks every live composition for a new pass on the main looper. */
     public static void scheduleRecompose() {
-        if (recomposePosted) {
-            return;
+        for (ComposeHostView host : new ArrayList<>(hosts.keySet())) {
+            host.requestRecompose();
         }
-        recomposePosted = true;
-        mainHandler.post(() -> {
-            recomposePosted = false;
-            for (ComposeHostView host : new ArrayList<>(hosts.keySet())) {
-                host.recompose();
-            }
-        });
     }
 
     static void register(ComposeHostView host) {
