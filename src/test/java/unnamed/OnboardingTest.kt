@@ -33,10 +33,19 @@ class OnboardingTest {
         DataTestSupport.awaitStart(app)
     }
 
-    private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @org.junit.After
+    fun tearDown() {
+        // The activity goes, so its composition stops listening to the state that later tests write.
+        controller?.pause()?.stop()?.destroy()
         ShadowLooper.idleMainLooper()
-        return activity
+    }
+
+    private fun start(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        return controller!!.get()
     }
 
     private fun views(root: View): List<View> =
