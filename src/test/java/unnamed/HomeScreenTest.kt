@@ -31,7 +31,6 @@ class HomeScreenTest {
         app = DataTestSupport.app
         DataTestSupport.awaitStart(app)
         runBlocking {
-            db.appSettingsDao().upsert(db.appSettingsDao().get()!!.copy(onboardingCompleted = true))
             val profileId = db.soundProfileDao().getByName("バイブのみプロファイル")!!.id
             db.locationRuleDao().insert(DataTestSupport.rule("会社", profileId))
             app.container.volumeSwitcher.applyNow()
@@ -53,10 +52,12 @@ class HomeScreenTest {
         Thread.sleep(20)
     }
 
-    /** Starts MainActivity and waits until the settings have loaded and the home screen shows. */
+    /** Starts MainActivity, finishes onboarding with its default choice and waits for the home screen. */
     private fun start(): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
+        settle()
+        views(activity.window.decorView).first { it is TextView && it.text.toString() == "開始" }.performClick()
         repeat(200) {
             if ("📞 いま電話や通知が来たら" in texts(activity)) return activity
             settle()
