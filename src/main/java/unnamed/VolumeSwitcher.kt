@@ -39,6 +39,9 @@ class VolumeSwitcher(
 ) {
     private val mutex = Mutex()
 
+    /** VolumeStateManager's Wi-Fi role, made once: its constructor clears the network suggestions. */
+    private val wifiState by lazy { VolumeStateManager(app as android.app.Application) }
+
     /** 1 = enter, 2 = exit. An unknown or disabled rule changes nothing. */
     suspend fun handleTransition(ruleId: Long, transition: Int) = mutex.withLock {
         val rule = database.locationRuleDao().getById(ruleId) ?: return@withLock
@@ -103,7 +106,7 @@ class VolumeSwitcher(
         val stays = database.nearbyStayDao()
         val correction = database.appSettingsDao().get()?.nearbyStayCorrectionEnabled ?: false
         val match = if (correction && active.isEmpty()) {
-            SharedUtils.findNearestRule(entries, accuracyMeters, VolumeStateManager(app as android.app.Application).wifiScanState)
+            SharedUtils.findNearestRule(entries, accuracyMeters, wifiState.wifiScanState)
         } else {
             null
         }
