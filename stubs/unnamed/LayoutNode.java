@@ -85,39 +85,27 @@ public class LayoutNode {
 
     /** The texts of this node and the nodes under it, in order, for a button's label. */
     public String collectText() {
-        if (measurePolicy == IMAGE) {
-            // An icon's description is not text on screen.
-            return "";
-        }
+        return collect(false);
+    }
+
+    /** The descriptions of the icons in this node and under it, for a button that shows only icons. */
+    public String collectDescriptions() {
+        return collect(true);
+    }
+
+    /** Texts, or with icons true icon descriptions (an icon's description is not text on screen). */
+    private String collect(boolean icons) {
         StringBuilder builder = new StringBuilder();
-        if (text != null) {
+        if (text != null && (measurePolicy == IMAGE) == icons) {
             builder.append(text);
         }
         for (LayoutNode child : children) {
-            String childText = child.collectText();
+            String childText = child.collect(icons);
             if (!childText.isEmpty()) {
                 if (builder.length() > 0) {
                     builder.append(' ');
                 }
                 builder.append(childText);
-            }
-        }
-        return builder.toString();
-    }
-
-    /** The descriptions of the icons in this node and under it, for a button that shows only icons. */
-    public String collectDescriptions() {
-        StringBuilder builder = new StringBuilder();
-        if (measurePolicy == IMAGE && text != null) {
-            builder.append(text);
-        }
-        for (LayoutNode child : children) {
-            String description = child.collectDescriptions();
-            if (!description.isEmpty()) {
-                if (builder.length() > 0) {
-                    builder.append(' ');
-                }
-                builder.append(description);
             }
         }
         return builder.toString();
