@@ -1,4 +1,4 @@
-/* Stand-in for the producer lambdas of the activity's viewModels() lazy (outside code): kind 0 gives the factory (an AndroidViewModelFactory for the application), 1 the activity's ViewModelStore, 2 its default CreationExtras. */
+/* Stand-in for the producer lambdas of the activity's viewModels() lazy (outside code): kind 0 gives the factory (an AndroidViewModelFactory made for the activity's own application, not the process-wide one that keeps the first application it saw), 1 the activity's ViewModelStore, 2 its default CreationExtras. */
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -18,7 +18,7 @@ public final class ActivityLambda implements NoArgFunction {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication());
+                return new ViewModelProvider.AndroidViewModelFactory(activity.getApplication());
             case 1:
                 return activity.getViewModelStore();
             default:

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortevik.MainActivity
+import com.tortevik.TorteVikApp
+import com.tortevik.data.DataTestSupport
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** Drives MainActivity through its views for the screen tests; [close] leaves nothing for the next test. */
+internal class ScreenDriver {
+    // Read on use: Robolectric makes the test object before it makes the test's application.
+    val app: TorteVikApp get() = DataTestSupport.app.also { DataTestSupport.awaitStart(it) }
+    val db get() = app.container.database
+    private var controller: ActivityController<MainActivity>? = null
+    val activity: MainActivity get() = controller!!.get()
+
+    /** Starts MainActivity; unless [onboarding], the settings already say that onboarding is done. */
+    fun start(onboarding: Boolean = false): MainActivity {
+        if (!onboarding) runBlocking {
+            db.appSettingsDao().upsert(db.appSettingsDao().get()!!.copy(onboardingCompleted = true))
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return activity
+    }
+
+    /** The activity (and with it the view model's jobs) goes before the database does. */
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper()
+        DataTestSupport.resetDatabase()
+    }
+
+    /** Lets database work on other threads finish and the screen catch up. */
+    fun settle() = repeat(10) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+
+    /** Settles until [condition] holds (or gives up after a few seconds, for the assertion to tell). */
+    fun until(condition: () -> Boolean) {
+        repeat(200) { if (condition()) return; settle() }
+    }
+
+    fun views(root: View = activity.window.decorView): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    fun shows(text: String) = texts().any { it == text }
+
+    /** The clickable view that shows [text], or holds a text view that does. */
+    fun clickable(text: String): View {
+        val all = views()
+        all.firstOrNull { it is TextView && it.text.toString() == text && it.isClickable }?.let { return it }
+        var view: View? = all.first { it is TextView && it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return view!!
+    }
+
+    fun click(text: String) {
+        clickable(text).performClick()
+        settle()
+    }
+}
