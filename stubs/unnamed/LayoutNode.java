@@ -139,9 +139,10 @@ public class LayoutNode {
             }
             case BUTTON: {
                 Button button = new Button(context);
-                button.setText(collectText());
+                // An icon-only button shows its icons' descriptions as its word, and is described by them.
+                String label = collectText();
+                button.setText(label.isEmpty() ? collectDescriptions() : label);
                 button.setAllCaps(false);
-                // An icon-only button is described by its icons' descriptions.
                 button.setContentDescription(collectDescriptions());
                 view = button;
                 break;

@@ -20,12 +20,8 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** The scope that column-like content (Card, Surface, DropdownMenu) receives. */
-    public static final ColumnScopeObject COLUMN_SCOPE = new ColumnScopeObject();
-
-    /** One object for every column-like receiver name this group owns. */
-    public static final class ColumnScopeObject implements tr, CardScope, MenuScope {
-    }
+    /** The scope that column-like content (Card, Surface, DropdownMenu) receives: the one ColumnScope object. */
+    public static final Object COLUMN_SCOPE = ColumnScopeImpl.INSTANCE;
 
     /** The RowScope object that button content receives: the layout's ql1.a. */
     public static Object rowScope() {

@@ -1,11 +1,12 @@
-/* Stand-in for kotlin.Pair (outside code): kotlin.Pair is final and names its fields first and second, so this name holds its own e (first) and f (second). */
+/* Stand-in for kotlin.Pair (outside code): the code's short name for the tree's pair, ChangelogEntry, whose first and second it also holds as e and f. */
 package unnamed;
 
-public final class ua1 {
+public final class ua1 extends ChangelogEntry {
     public final Object e;
     public final Object f;
 
     public ua1(Object e, Object f) {
+        super(e, f);
         this.e = e;
         this.f = f;
     }

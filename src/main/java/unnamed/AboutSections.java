@@ -2249,7 +2249,7 @@ public abstract class AboutSections {
             MutableState zones$delegate = FlowStates.collectAsState(viewModel.locationRules, $composer);
             MutableState defaultRule$delegate = FlowStates.collectAsState(viewModel.defaultRule, $composer);
             MutableState profiles$delegate = FlowStates.collectAsState(viewModel.soundProfiles, $composer);
-            MutableState settings$delegate = FlowStates.collectAsState(viewModel.settings, $composer);
+            MutableState settings$delegate = FlowStates.collectAsState(viewModel.currentLocation, $composer);
             MutableState preview$delegate = FlowStates.collectAsState(viewModel.preview, $composer);
             MutableState nearbyEnvironmentState$delegate = FlowStates.collectAsState(viewModel.nearbyEnvironmentState, $composer);
             MutableState nearbyStayResult$delegate = FlowStates.collectAsState(viewModel.nearbyStayResult, $composer);

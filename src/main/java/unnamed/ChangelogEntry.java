@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A pair of values, such as a rule and its distance, or the raw ring volume and the ringer mode.
  */
-public final class ChangelogEntry {
+public class ChangelogEntry {
     public final Object first;
     public final Object second;
 

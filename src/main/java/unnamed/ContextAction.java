@@ -11,8 +11,8 @@ import kotlin.Unit;
 /**
  * Click actions that open a page or a system settings screen with a Context. The tag picks it:
  * 0 and 3 the privacy policy, 1 the support page, 2 the survey, 4, 5 and 11 the Do Not Disturb
- * (ringer mode) access settings, 7 and 8 the app's own settings (permissions), 9 its notification
- * settings, 10 the battery optimisation settings.
+ * (ringer mode) access settings, 6 the Wi-Fi settings, 7 and 8 the app's own settings (permissions),
+ * 9 its notification settings, 10 the battery optimisation settings.
  */
 public final class ContextAction implements NoArgFunction {
     public static final String PRIVACY_URL = "https://app.example/privacy/";
@@ -40,6 +40,9 @@ public final class ContextAction implements NoArgFunction {
                 break;
             case 2:
                 AboutSections.openUrl(context, SURVEY_URL);
+                break;
+            case 6:
+                openSettings(context, new Intent(Settings.ACTION_WIFI_SETTINGS));
                 break;
             case 7:
             case 8:

@@ -123,13 +123,15 @@ class LocationSearchViewModel(
     @JvmField val settings: StateFlow<AppSettingsEntity> = appSettings
     @JvmField val settingsFlow: StateFlow<AppSettingsEntity> = appSettings
     @JvmField val logs = applyHistory
-    @JvmField val defaultRuleState: StateFlow<DefaultRuleEntity> = defaultRule
-    @JvmField val nearbyStayResult = nearbyStays
     /** The Wi-Fi surroundings (connected and visible SSIDs) from the last refreshLocation. */
-    @JvmField val nearbyEnvironmentState: StateFlow<DefaultSoundState> = locationStatus
+    @JvmField val defaultRuleState: StateFlow<DefaultSoundState> = locationStatus
+    @JvmField val nearbyStayResult = nearbyStays
+    /** The connected SSID from the last refreshLocation. */
+    @JvmField val nearbyEnvironmentState: StateFlow<Any?> = connectedSsidState
     /** The last location fix; a stale one is only shown, never judged. */
     @JvmField val currentLocation: StateFlow<LocationSample?> = locationState
-    @JvmField val preview: StateFlow<LocationSample?> = locationState
+    /** Whether a location lookup is running. */
+    @JvmField val preview: StateFlow<Boolean> = isLocating
     /** The place search's status line ("検索中…", the result count, or why nothing was searched). */
     @JvmField val statusText: StateFlow<String?> = searchError
     @JvmField val searchInProgress: StateFlow<Boolean> = pendingState

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Home list item naming the active rule key, when there is one.
+ * Home list item for the applied place's recommended Wi-Fi (the first SSID registered for it): while
+ * another network (or none) is connected, it names that Wi-Fi and offers Android's Wi-Fi settings,
+ * with what the button can and can't do.
  */
 public final class NameLambda implements ThreeArgFunction {
     public final String activeKey;
@@ -24,8 +26,11 @@ public final class NameLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (this.activeKey != null) {
-            ViewNodes.text(c, "適用中: " + this.activeKey, null, 16L, 0.0f, false);
+        // scheduleState holds the connected SSID, or null.
+        if (this.activeKey != null && !this.activeKey.equals(this.scheduleState.getValue())) {
+            AppConstants.LabelledText("推奨Wi-Fi", this.activeKey, c, 0);
+            ViewNodes.button(c, new ContextAction(this.context, 6), null, true, ColumnScopeImpl.INSTANCE, new ScreenContent(0));
+            ViewNodes.invokeContent(new ScreenContent(10), ColumnScopeImpl.INSTANCE, c);
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class f implements CollectorLambda {
     @Override
     public Object invoke(Object first, Object second) {
         Object message = ((StateCell) messageState).getValue();
-        if (message != null && snackbarHostState instanceof MutableValue) {
-            ((MutableValue) snackbarHostState).setValue(message);
+        if (message != null) {
+            ((ActionHolder) snackbarHostState).show((String) message, null);
         }
         return kotlin.Unit.INSTANCE;
     }

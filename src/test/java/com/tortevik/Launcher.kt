@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper
  * manifest names, lets its start-up work finish, then starts MainActivity, prints the texts on
  * screen and writes target/screen.png.
  * Run with: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
+ * Add -Dclicks=開始,権限 to click the views that show those texts first, in that order (開始 ends
+ * onboarding; the bottom bar's labels open the tabs).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +49,21 @@ class Launcher {
         val activity = Robolectric.buildActivity(main).setup().get()
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
+        for (text in System.getProperty("clicks", "").split(',').filter { it.isNotBlank() }) {
+            val view = findText(root, text)
+            if (view == null) {
+                println("No view shows \"$text\".")
+                break
+            }
+            var clickable: View? = view
+            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+            (clickable ?: view).performClick()
+            // Database work runs on other threads; give it and the screen time to catch up.
+            repeat(25) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+        }
         println("Screen:")
         printTexts(root)
         root.measure(
@@ -59,6 +76,12 @@ class Launcher {
         val png = File("target/screen.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Wrote ${png.absolutePath}")
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun printTexts(view: View) {
