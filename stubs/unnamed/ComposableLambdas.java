@@ -2,10 +2,8 @@
 package unnamed;
 
 public class ComposableLambdas {
-    /** The changelog details section's content: it shows nothing of its own here. */
-    public static final KeyedBlock changelogDetailsContent = new KeyedBlock(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE,
-            false, 0);
+    /** The changelog details section's content: each version's change lines (ScreenContent 16). */
+    public static final KeyedBlock changelogDetailsContent = new KeyedBlock(Icon.columnContent(new ScreenContent(16)), true, 0);
 
     public static KeyedBlock composableLambda(int key, Object lambda, Object composer) {
         return ComposeLambdaFactory.composableLambda(key, lambda, composer);

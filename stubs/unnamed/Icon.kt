@@ -104,8 +104,8 @@ object Icon {
     @JvmField val settingsCard = body(emptyContent, 0x49430007)
     /** The profile list's explanation card (🔊 音量プロファイルとは), the content of item SwitchLambda 21. */
     @JvmField val profileCard = body(SwitchLambda(20), 0x49430008)
-    /** A settings card's content (previewSection): its body is not identified in the tree, so it shows nothing. */
-    @JvmField val placeholderContent = body(emptyContent, 0x49430009)
+    /** The settings screen's changelog card (更新履歴, previewSection's content). */
+    @JvmField val placeholderContent = body(columnContent(ScreenContent(17)), 0x49430009)
     /** The details of the home's 📋 現在の設定内容 table (what the values and columns mean). */
     @JvmField val DetailsIcon = body(columnContent(ScreenContent(21)), 0x4943000a)
     /** The details of the nearby-stay correction setting (自動補正を使う). */

@@ -19,8 +19,8 @@ public class y4 {
     public static final ComposableBlock c1 = new KeyedBlock(new ScreenContentLambda(13), true, -1594093467);
     /** The radius text field's suffix (m). */
     public static final ComposableBlock d1 = new KeyedBlock(new ScreenContentLambda(20), true, -1594090299);
-    /** A settings card's content (showEmptyState): its body is not identified in the tree, so it shows nothing. */
-    public static final ComposableBlock u0 = new KeyedBlock(Icon.emptyContent, true, -1248170541);
+    /** The settings screen's version card (バージョン情報, showEmptyState's content). */
+    public static final ComposableBlock u0 = new KeyedBlock(Icon.columnContent(new ScreenContent(15)), true, -1248170541);
     /** The background-location dialog's title (バックグラウンドの位置情報について, ScreenContentLambda's default body). */
     public static final ComposableBlock V0 = new KeyedBlock(new ScreenContentLambda(29), true, -1110373166);
     /** The background-location dialog's text: no body in the tree, so what its confirm action asks for. */

@@ -141,13 +141,16 @@ public abstract class AboutSections {
     public static final float labelWidthG;
     public static final float dividerHeight;
 
-    // The decompiled class initializer was lost. The lists the screens read start empty (the
-    // changelog and the library list draw only their headings then); the widths and spacings are
-    // plain dp values.
+    // The decompiled class initializer was lost. The other lists the screens read start empty; the
+    // widths and spacings are plain dp values.
     static {
         defaultTextStyle = NavItemList.INSTANCE;
-        PresetNames = java.util.Collections.emptyList();
-        entries = java.util.Collections.emptyList();
+        // The changelog: the version that the version rows name, its change lines not in the tree.
+        PresetNames = java.util.Collections.singletonList(new ua1("1.5.22", java.util.Collections.emptyList()));
+        // The libraries that the licence screen lists: name, author, licence.
+        entries = java.util.Arrays.asList(new x72("Kotlin / kotlinx.coroutines", "JetBrains", "Apache License 2.0"),
+                new x72("AndroidX (Jetpack)", "The Android Open Source Project", "Apache License 2.0"),
+                new x72("osmdroid", "osmdroid contributors", "Apache License 2.0"));
         headerItems = java.util.Collections.emptyList();
         arrivalTimeWidth = 96.0f;
         departureTimeWidth = 96.0f;

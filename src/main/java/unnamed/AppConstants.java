@@ -42,7 +42,9 @@ public abstract class AppConstants {
             new NavItem("locations", "場所", IconResources.named("place")),
             new NavItem("profiles", "プロファイル", IconResources.named("volume")),
             new NavItem("default", "未登録エリア", IconResources.named("public")),
-            new NavItem("permissions", "権限", IconResources.named("lock"))));
+            new NavItem("permissions", "権限", IconResources.named("lock")),
+            new NavItem("history", "履歴", IconResources.named("history")),
+            new NavItem("settings", "設定", IconResources.named("settings"))));
 
     // The decompiled class initializer was lost: the same values as AboutSections' twins.
     static {

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Items of the settings list: tag 0 the buttons to the permissions screen and the apply history, tag 1 the button to the licences screen.
+ * Items of the licence screen's list (LambdaDispatcher case 2): tag 0 the card of the libraries the
+ * app uses (ScreenContent's 利用しているライブラリ), tag 1 the 戻る button, which goes back.
  */
 public final class CallbackContent implements ThreeArgFunction {
     public final LocationRuleCallback navController;
@@ -19,10 +20,13 @@ public final class CallbackContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (this.tag == 0) {
-            ViewNodes.button(c, new CallbackAction(this.navController, 2), null, true, null, new RuleLambda(1, "権限の確認"));
-            ViewNodes.button(c, new CallbackAction(this.navController, 4), null, true, null, new RuleLambda(1, "適用履歴"));
+            AboutSections.ContentCard(null, null, new KeyedBlock(Icon.columnContent(new ScreenContent(29)), true, 0x4c430000), c, 384, 3);
         } else {
-            ViewNodes.button(c, new CallbackAction(this.navController, 1), null, true, null, new RuleLambda(1, "ライセンス"));
+            LocationRuleCallback navController = this.navController;
+            Widgets.textButton((kotlin.jvm.functions.Function0<Unit>) () -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new KeyedBlock(new ScreenContent(28), true, 0x4c43001c), c, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tortevik.data.DefaultRuleMode;
 import com.tortevik.data.SoundProfileEntity;
 
 import java.util.List;
@@ -8,8 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The default rule editor card's body: the keep-previous switch, the profile choice (one option per
- * profile) and the Wi-Fi SSID field, all writing into the remembered states.
+ * The default rule editor card's body: the profile choice (one option per profile) with its
+ * explanation, the keep-previous switch with its explanation, the Wi-Fi SSID field, all writing
+ * into the remembered states, and 保存, which hands them to the view model (ForegroundWorkAction
+ * mode 0).
  */
 public final class DefaultRuleCardContent implements ThreeArgFunction {
     public final List profiles;
@@ -30,10 +33,9 @@ public final class DefaultRuleCardContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ViewNodes.text(c, "既定ルール", null, 16L, 0.0f, true);
-        ViewNodes.text(c, "直前の設定を維持する", null, 16L, 0.0f, false);
-        ViewNodes.toggle(c, LayoutNode.SWITCH, (Boolean) this.keepPrevious.getValue(), new ProfileCallback(this.keepPrevious, 1), null, true);
+        ViewNodes.text(c, "未登録エリア", null, 16L, 0.0f, true);
         if (!(Boolean) this.keepPrevious.getValue()) {
+            ViewNodes.text(c, DefaultRuleMode.APPLY_PROFILE.getLabel(), null, 16L, 0.0f, false);
             SoundProfileEntity selected = (SoundProfileEntity) this.selectedProfile.getValue();
             for (Object item : this.profiles) {
                 SoundProfileEntity profile = (SoundProfileEntity) item;
@@ -41,9 +43,15 @@ public final class DefaultRuleCardContent implements ThreeArgFunction {
                         new ListenerAction(3, new ProfileCallback(this.selectedProfile, 14), profile), null, true);
                 ViewNodes.text(c, profile.getName(), null, 16L, 0.0f, false);
             }
+            AppConstants.DetailsSection(null, new KeyedBlock(Icon.columnContent(new SwitchLambda(25)), true, 0x44520019), c, 48);
         }
+        AppConstants.showSwitchItem(DefaultRuleMode.KEEP_PREVIOUS.getLabel(), (Boolean) this.keepPrevious.getValue(),
+                new ProfileCallback(this.keepPrevious, 1), null, (yf0) c, 0);
+        AppConstants.DetailsSection(null, new KeyedBlock(Icon.columnContent(new SwitchLambda(26)), true, 0x4452001a), c, 48);
         ViewNodes.textField(c, (String) this.selectedWifi.getValue(), new ProfileCallback(this.selectedWifi, 2), null, true,
                 new RuleLambda(1, "Wi-Fi（SSID）"));
+        SuspendIntrinsics.button(new ForegroundWorkAction(this.viewModel, this.keepPrevious, this.selectedProfile, this.selectedWifi, 0),
+                null, true, null, null, null, null, new KeyedBlock(new ScreenContent(5), true, 0x44520005), c, 805306368, 508);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.tortevik.data.SoundProfileEntity;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 saves the default rule through the view model. Any other mode moves a running WorkSpec to
  * the foreground.

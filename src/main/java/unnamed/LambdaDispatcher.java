@@ -158,6 +158,9 @@ public final class LambdaDispatcher implements ActionModeInterceptor {
                 ComposableContent historyScreen = new ComposableBlock(historyContent, true, 669164680);
                 String str7 = "history";
                 PermissionIcons.addRoute(routeBuilder, str7, null, historyScreen, 254);
+                // The settings tab (設定・アプリ情報), which the screens' texts name (設定タブ).
+                ComposableContent settingsScreen = new ComposableBlock(new ScreenContent(viewModel, locationRuleCallback2, 8), true, 669164681);
+                PermissionIcons.addRoute(routeBuilder, "settings", null, settingsScreen, 254);
                 NavigationContent licensesContent = new NavigationContent(1, locationRuleCallback2);
                 ComposableContent licensesScreen = new ComposableBlock(licensesContent, true, -1479236151);
                 String str8 = "licenses";

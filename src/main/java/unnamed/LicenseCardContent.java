@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The licence section card's body: the app's licence line and a note on the bundled Apache License 2.0 text. */
+/** The settings screen's licence card: its title and ライセンスを表示, which opens the licences screen. */
 public final class LicenseCardContent implements ThreeArgFunction {
     public final Object actions;
     public final int tag;
@@ -16,8 +16,10 @@ public final class LicenseCardContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ViewNodes.text(c, "ライセンス", null, 16L, 0.0f, true);
-        ViewNodes.text(c, "利用しているライブラリは Apache License 2.0 などのもとで提供されています。", null, 16L, 0.0f, false);
+        new KeyedBlock(new ScreenContent(27), true, 0x4c43001b).invoke(scope, c, 0);
+        LocationRuleCallback navController = (LocationRuleCallback) this.actions;
+        Widgets.textButton(new CallbackAction(navController, 1), null, true, null, null, null,
+                new KeyedBlock(new ScreenContent(26), true, 0x4c43001a), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

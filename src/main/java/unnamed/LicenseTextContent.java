@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The full licence screen's list. Tag 2 is the lazy list's content: one item holding the whole
- * text. Any other tag is that item: the text itself.
+ * The licence screen's list content (tag 2): the items that LambdaDispatcher case 2 adds for the
+ * nav controller and the full licence text (title, libraries, divider, text, 戻る).
  */
-public final class LicenseTextContent implements UnaryFunction, ThreeArgFunction {
+public final class LicenseTextContent implements UnaryFunction, ListContent {
     public final int tag;
     public final Object actions;
     public final String text;
@@ -21,13 +20,7 @@ public final class LicenseTextContent implements UnaryFunction, ThreeArgFunction
 
     @Override
     public final Object invoke(Object items) {
-        ((LazyItems) items).item("license", new LicenseTextContent(3, this.actions, this.text));
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        ViewNodes.text((Composer) composer, this.text, null, 16L, 0.0f, false);
+        new LambdaDispatcher(this.tag, this.actions, this.text).invoke(items);
         return Unit.INSTANCE;
     }
 }

@@ -388,6 +388,20 @@ class LocationSearchViewModel(
         }
     }
 
+    // issue 11 screen
+    /** 自動補正を使う (the settings screen's switch). */
+    fun setNearbyStayCorrection(enabled: Boolean) {
+        viewModelScope.launch {
+            val dao = database.appSettingsDao()
+            dao.upsert((dao.get() ?: appSettings.value).copy(nearbyStayCorrectionEnabled = enabled, updatedAt = System.currentTimeMillis()))
+        }
+    }
+
+    /** The backup file chosen in the document launcher: export writes it, import reads it; either way the result shows in the dialog. */
+    fun runBackup(uri: android.net.Uri, export: Boolean) {
+        viewModelScope.launch(block = BackupTask(this, uri, export))
+    }
+
     companion object {
         /**
          * The static form of refreshCurrentLocation's default-argument call (the activity's onResume):

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The apply-history list. Tag 2 (logs, ...) is the lazy list's content: a note when there is no
- * entry, else one item per entry. Tag 3 (entry, ...) is one item: a card with the entry's row
- * (ApplyHistoryContent variant 0).
+ * The apply-history list. Tag 2 (logs, ...) is the lazy list's content: the empty-state note
+ * (SwitchLambda 3) when there is no entry, else one item per entry. Tag 3 (entry, ...) is one item: a card with the
+ * entry's row (ApplyHistoryContent variant 0).
  */
-public final class LogListContent implements UnaryFunction, ThreeArgFunction {
+public final class LogListContent implements UnaryFunction, ListContent, ThreeArgFunction {
     public final Object logs;
     public final SimpleDateFormat formatter;
     public final Object zonesState;
@@ -32,9 +32,12 @@ public final class LogListContent implements UnaryFunction, ThreeArgFunction {
     @Override
     public final Object invoke(Object items) {
         LazyItems list = (LazyItems) items;
+        if (list.itemScope == null) {
+            list.itemScope = ItemScope.INSTANCE;
+        }
         List entries = (List) this.logs;
         if (entries.isEmpty()) {
-            list.item("empty", new RuleLambda(1, "まだ履歴はありません。"));
+            list.item("empty", new KeyedBlock(new SwitchLambda(3), true, 0x484c0003));
         }
         for (Object entry : entries) {
             list.item(null, new LogListContent(entry, this.formatter, this.zonesState, this.context, 3));
@@ -44,8 +47,8 @@ public final class LogListContent implements UnaryFunction, ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ViewNodes.layout((Composer) composer, LayoutNode.COLUMN, null, scope != null ? scope : new Object(),
-                new ApplyHistoryContent(this.formatter, this.logs, this.zonesState, this.context, 0));
+        AboutSections.ContentCard(null, null, new KeyedBlock(new ApplyHistoryContent(this.formatter, this.logs, this.zonesState, this.context, 0), true,
+                0x484c0000), (Composer) composer, 384, 3);
         return Unit.INSTANCE;
     }
 }

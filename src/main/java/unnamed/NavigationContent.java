@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content that takes the nav controller: kind 1 is the licenses screen
- * (AboutSections.LicenseSection), any other kind the Apache licence card.
+ * (AboutSections.ApacheLicenseCard: the libraries and the full Apache License text), any other kind
+ * the settings screen's licence card (AboutSections.LicenseSection).
  */
 public final class NavigationContent implements QuadFunction {
     public final int kind;
@@ -19,9 +20,9 @@ public final class NavigationContent implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 1) {
-            AboutSections.LicenseSection((ScreenActions) navController, (Composer) composer, 1);
-        } else {
             AboutSections.ApacheLicenseCard((ScreenActions) navController, (Composer) composer, 1);
+        } else {
+            AboutSections.LicenseSection((ScreenActions) navController, (Composer) composer, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

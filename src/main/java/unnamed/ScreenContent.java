@@ -20,7 +20,7 @@ public final class ScreenContent implements hf0, QuadFunction {
     /**
      * The navigation destinations' form: the route's screen with the view model and the nav
      * controller. screenIndex 0 home, 1 new profile, 2 profile by id, 3 locations, 4 profiles,
-     * 5 default rule, 6 new location, 7 location by id.
+     * 5 default rule, 6 new location, 7 location by id, 8 settings.
      */
     public final LocationSearchViewModel viewModel;
     public final LocationRuleCallback navController;
@@ -66,6 +66,9 @@ public final class ScreenContent implements hf0, QuadFunction {
             }
             case 6:
                 AppConstants.LocationRuleContent(viewModel, navController, 0L, composer, 0);
+                break;
+            case 8:
+                SettingsScreenContent.show(viewModel, navController, composer);
                 break;
             default:
                 AppConstants.LocationRuleContent(viewModel, navController, id, composer, 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.net.Uri;
+
 import kotlin.Unit;
 
 /**
- * Result callbacks of the main content's two permission launchers (tag 0 and 1). The result needs
- * no handling here: the permission state is read again when the screen recomposes.
+ * Result callbacks of the backup card's two document launchers: tag 0 the file created for 保存する
+ * (export), tag 1 the file opened for 元に戻す (import). A cancelled pick gives null and does nothing.
  */
 public final class te implements cf0 {
     public final LocationSearchViewModel viewModel;
@@ -17,6 +19,9 @@ public final class te implements cf0 {
 
     @Override
     public final Object invoke(Object result) {
+        if (result instanceof Uri) {
+            this.viewModel.runBackup((Uri) result, this.tag == 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged content lambdas of the main screen. Tag 3 (icon, label) is an action button's content: its
  * icon and then its label. Tag 7 (navController, viewModel) is the scaffold's body: the main
- * content. Tag 6 (firstLauncher, secondLauncher) is the details section of the main content, a
- * short note about the two permission requests.
+ * content. Tag 6 (firstLauncher, secondLauncher) is the main content's card: the backup card's
+ * body (💾 設定の保存と復元) with its export and import launchers.
  */
 public final class ve implements CollectorLambda, ThreeArgFunction {
     public final int tag;
@@ -23,9 +23,10 @@ public final class ve implements CollectorLambda, ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (this.tag == 7) {
-            // The scaffold's content: the NavHost of the app's routes inside the padding (ContentLambda2 case 7).
-            return new ContentLambda2(7, this.first, this.second).invoke(scope, composer, changed);
+        if (this.tag == 7 || this.tag == 6) {
+            // 7: the scaffold's content, the NavHost of the app's routes inside the padding; 6: the
+            // backup card's body with its two launchers (ContentLambda2 cases 7 and 6).
+            return new ContentLambda2(this.tag, this.first, this.second).invoke(scope, composer, changed);
         }
         return invoke(composer, changed);
     }
@@ -41,7 +42,6 @@ public final class ve implements CollectorLambda, ThreeArgFunction {
                 ViewNodes.text(c, (String) this.second, null, 16L, 0.0f, false);
                 break;
             default:
-                ViewNodes.text(c, "位置情報と通知の許可は、それぞれの画面で求められたときに許可してください。", null, 16L, 0.0f, false);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,13 @@
+/* Stand-in for lifecycle-viewmodel's viewModelScope extension (outside code): the code's name for it. */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ViewModelScopes {
+    public static CoroutineScope of(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
