@@ -6,6 +6,7 @@ import java.util.List;
 import unnamed.ConnectionService;
 import unnamed.CoroutineSingletons;
 import unnamed.DefaultMarker;
+import unnamed.DispatchFunction;
 import unnamed.EmptyValue;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.EntityInsertionAdapter;
@@ -145,7 +146,7 @@ implements SoundProfileDao {
     @Override
     public Object insertAll(List<SoundProfileEntity> profiles, Continuation<? super List<Long>> $completion) {
         // Ids come back in the same order as the input list. An empty list inserts nothing.
-        return RoomRunner.execute($completion, this.__db, false, true, _connection -> runInsertAll(this, profiles, _connection));
+        return RoomRunner.execute($completion, this.__db, false, true, new DispatchFunction(6, this, profiles));
     }
 
     @Override
