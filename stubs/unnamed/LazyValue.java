@@ -1,9 +1,11 @@
-/* Stand-in for Kotlin's synchronized lazy (outside code): computes the value once, on first use. */
+/* Stand-in for Kotlin's synchronized lazy (outside code): computes the value once, on first use; centerVertically is Compose UI's Alignment.CenterVertically under this name. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue<T> implements kotlin.Lazy<T> {
+    /** Alignment.CenterVertically under this name (the code reads it from here). */
+    public static final VerticalAlign centerVertically = () -> 0f;
     private static final Object UNSET = new Object();
     private Function0<? extends T> initializer;
     public volatile Object value = UNSET;

@@ -42,27 +42,27 @@ public final class Widgets {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
     public static LayoutNode button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        return ViewNodes.button(composer, onClick, modifier, enabled, rowScope(), content);
+        return ViewNodes.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, rowScope(), content);
     }
 
     /** Button with a border slot: (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static LayoutNode button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
-        return ViewNodes.button(composer, onClick, modifier, enabled, rowScope(), content);
+        return ViewNodes.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, rowScope(), content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static LayoutNode outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
-        return ViewNodes.button(composer, onClick, modifier, enabled, rowScope(), content);
+        return ViewNodes.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, rowScope(), content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static LayoutNode textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        return ViewNodes.button(composer, onClick, modifier, enabled, rowScope(), content);
+        return ViewNodes.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, rowScope(), content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): content is an Icon. */

@@ -3191,4 +3191,7 @@ public abstract class AboutSections {
     }
     public static final void updatePointState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, GeoPoint geoPoint, String str) { AppConstants.updatePointState(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, geoPoint, str); }
     public static final String ringerModeLabel(int ringerMode) { return soundModeName(ringerMode); }
+    /** The permission screen's step cards under the names PermissionDialogLambda and PolicyAccessPrompt call. */
+    public static final void PermissionStepCard(int number, String title, DialogType level, boolean granted, String grantedText, String notGrantedText, String description, List steps, Supplier onRequest, Supplier onSettings, String subtitle, String note, Composer composer, int changed, int defaults) { ProfileEditorCard(number, title, level, granted, grantedText, notGrantedText, description, steps, onRequest, onSettings, subtitle, note, composer, changed, defaults); }
+    public static final void PermissionCard(int number, String title, DialogType level, boolean granted, String grantedText, String notGrantedText, String description, List steps, re0 onRequest, re0 onSettings, String subtitle, String note, Composer composer, int changed, int defaults) { ProfileEditorCard(number, title, level, granted, grantedText, notGrantedText, description, steps, (Supplier) onRequest, (Supplier) onSettings, subtitle, note, composer, changed, defaults); }
 }

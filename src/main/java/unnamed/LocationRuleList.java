@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
- * LazyColumn content of the permissions and settings list: a button for each settings action, and a
- * note when a profile was changed.
+ * LazyColumn content of the permissions screen (権限の設定): the two required location steps, then
+ * the optional notification, battery-optimisation and Do Not Disturb steps, each a card with its
+ * request and settings actions, and a button that opens the app's settings.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class LocationRuleList implements ActionModeInterceptor {
     public final Object settingsState;
     public final Object firstLauncher;
@@ -35,26 +32,55 @@ public final class LocationRuleList implements ActionModeInterceptor {
 
     @Override
     public Object invoke(Object value) {
-        LazyItems items = (LazyItems) value;
-        Object[] actions = {openSettings, openSettings2, openSettings3, openSettings4};
-        String[] labels = {"設定を開く", "通知の設定", "位置情報の設定", "電池の最適化"};
-        for (int i = 0; i < actions.length; i++) {
-            Object action = actions[i];
-            String label = labels[i];
-            items.item(label, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                ViewNodes.button((Composer) composer, action, null, true, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                    ViewNodes.text((Composer) composer, label, null, 16, 0, false);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        if (hasModifiedProfile) {
-            items.item("modified", (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                ViewNodes.text((Composer) composer, "変更したプロファイルがあります", null, 16, 0, false);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        return kotlin.Unit.INSTANCE;
+        ComposeBuilder items = (ComposeBuilder) value;
+        final ComposeState status = (ComposeState) settingsState;
+        ComposeBuilder.item(items, new ComposableBlock(new SettingsContentLambda(6), true, 1701));
+        ComposeBuilder.item(items, new ComposableBlock(new SettingsContentLambda(7), true, 1702));
+        ComposeBuilder.item(items, new ComposableBlock(new SettingsContentLambda(8), true, 1703));
+        card(items, 1704, new PermissionDialogLambda((MessageDispatcher) firstLauncher, (Supplier) openSettings, status, 0));
+        card(items, 1705, new ComposableContent() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                // The background step: 許可する opens the background-location dialog (バックグラウンドの位置情報について).
+                Supplier onRequest = new NoArgFunction() {
+                    @Override
+                    public Object invoke() {
+                        ((MutableState) showDialog).setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                AboutSections.PermissionStepCard(2, "バックグラウンドの位置情報", PermissionLevel.Required,
+                        ((PermissionStatus) status.getValue()).background, "許可済み",
+                        "未許可 — アプリを閉じている間は切り替わりません",
+                        "アプリを閉じている間・使っていない間も、登録した場所への出入りを検知するために使います。",
+                        Lists.listOf(new String[]{"「許可する」をタップ", "位置情報の権限で「常に許可」を選ぶ"}),
+                        onRequest, (Supplier) openSettings, null, null, (Composer) composer, 0, 3072);
+                return Unit.INSTANCE;
+            }
+        });
+        ComposeBuilder.item(items, new ComposableBlock(new SettingsContentLambda(9), true, 1706));
+        card(items, 1707, new PermissionDialogLambda((MessageDispatcher) thirdLauncher, (Supplier) openSettings2, status, 1));
+        card(items, 1708, new ContentLambda2(2, openSettings3, status));
+        card(items, 1709, new PolicyAccessPrompt(hasModifiedProfile, (re0) openSettings4, (uw1) status));
+        ComposeBuilder.item(items, new ComposableBlock(new ComposableContent() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                Widgets.outlinedButton(openSettings, Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, null,
+                        null, null, null, new ComposableBlock(new SettingsContentLambda(10), true, 1711), (Composer) composer, 805306416, 508);
+                return Unit.INSTANCE;
+            }
+        }, true, 1710));
+        return Unit.INSTANCE;
+    }
+
+    /** One permission step in a card. */
+    private static void card(ComposeBuilder items, final int key, final hf0 content) {
+        ComposeBuilder.item(items, new ComposableBlock(new ComposableContent() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                AboutSections.ContentCard(null, null, new ComposableBlock(content, true, key + 100), (Composer) composer, 384, 3);
+                return Unit.INSTANCE;
+            }
+        }, true, key));
     }
 }

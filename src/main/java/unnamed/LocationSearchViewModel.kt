@@ -121,7 +121,8 @@ class LocationSearchViewModel(
     @JvmField val profiles: StateFlow<List<SoundProfileEntity>> = soundProfiles
     @JvmField val profilesFlow: StateFlow<List<SoundProfileEntity>> = soundProfiles
     @JvmField val settings: StateFlow<AppSettingsEntity> = appSettings
-    @JvmField val settingsFlow: StateFlow<AppSettingsEntity> = appSettings
+    /** The permission and onboarding lists read the permission status under this name. */
+    @JvmField val settingsFlow: StateFlow<PermissionStatus> = permissionStatus
     @JvmField val logs = applyHistory
     @JvmField val defaultRuleState: StateFlow<DefaultRuleEntity> = defaultRule
     @JvmField val nearbyStayResult = nearbyStays
@@ -386,6 +387,32 @@ class LocationSearchViewModel(
         } finally {
             wifiScanning.value = false
         }
+    }
+
+    // issue 7 screen
+    /** The request that the privacy explanation holds back until 理解して進む (null while it is not shown). */
+    @JvmField val privacyExplanationRequest = MutableStateFlow<(() -> Any?)?>(null)
+
+    /** Runs [request] at once when the privacy explanation was accepted before; otherwise shows the explanation first. */
+    fun requestAfterPrivacyExplanation(request: () -> Any?) {
+        if (appSettings.value.privacyExplanationAccepted) request.invoke() else privacyExplanationRequest.value = request
+    }
+
+    /** 理解して進む: stores the acceptance and goes on with the held request. */
+    fun acceptPrivacyExplanation() {
+        val request = privacyExplanationRequest.value
+        privacyExplanationRequest.value = null
+        viewModelScope.launch {
+            database.appSettingsDao().upsert(
+                appSettings.value.copy(privacyExplanationAccepted = true, updatedAt = System.currentTimeMillis())
+            )
+        }
+        request?.invoke()
+    }
+
+    /** キャンセル: closes the explanation and changes nothing. */
+    fun dismissPrivacyExplanation() {
+        privacyExplanationRequest.value = null
     }
 
     companion object {

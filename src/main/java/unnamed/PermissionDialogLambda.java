@@ -48,7 +48,7 @@ public final class PermissionDialogLambda implements ComposableContent {
                 } else {
                     $composer.S();
                 }
-                return Unit.a;
+                return u82.a;
             case 1:
                 BoxScope DialogShell2 = (BoxScope) obj;
                 Composer $composer2 = (Composer) obj2;
@@ -77,7 +77,7 @@ public final class PermissionDialogLambda implements ComposableContent {
                 } else {
                     $composer2.S();
                 }
-                return Unit.a;
+                return u82.a;
             default:
                 BoxScope DialogShell3 = (BoxScope) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -102,7 +102,7 @@ public final class PermissionDialogLambda implements ComposableContent {
                 } else {
                     $composer3.S();
                 }
-                return Unit.a;
+                return u82.a;
         }
     }
 }

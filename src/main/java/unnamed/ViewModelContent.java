@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Destination content that takes the view model: kind 1 is the apply history
- * (AboutSections.LogList); kind 0 (permissions) and any other kind (settings) show the screen's
+ * Destination content that takes the view model: kind 0 is the permissions screen
+ * (AboutSections.showSoundProfileList, with the privacy explanation while it holds a request back),
+ * kind 1 the apply history (AboutSections.LogList); any other kind (settings) shows the screen's
  * title.
  */
 public final class ViewModelContent implements CollectorLambda, ThreeArgFunction, QuadFunction {
@@ -21,10 +22,16 @@ public final class ViewModelContent implements CollectorLambda, ThreeArgFunction
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 1) {
+        if (kind == 0) {
+            LocationSearchViewModel vm = (LocationSearchViewModel) viewModel;
+            if (HistoryIcons.collectAsState(vm.privacyExplanationRequest, composer).getValue() != null) {
+                PrivacyExplanationDialog.show(vm, (Composer) composer);
+            }
+            AboutSections.showSoundProfileList(vm, (Composer) composer, 0);
+        } else if (kind == 1) {
             AboutSections.LogList((LocationSearchViewModel) viewModel, (Composer) composer, 0);
         } else {
-            ViewNodes.text((Composer) composer, kind == 0 ? "権限" : "設定", null, 16, 0f, true);
+            ViewNodes.text((Composer) composer, "設定", null, 16, 0f, true);
         }
         return Unit.INSTANCE;
     }
