@@ -9,7 +9,7 @@ import android.os.Build;
  * Both modes run the same steps. They hide the dialog first, then either open this app's settings
  * page or ask for background location through the launcher.
  */
-public final class BackgroundLocationPermissionAction implements re0 {
+public final class BackgroundLocationPermissionAction implements NoArgFunction {
     public final int mode;
     public final Context context;
     public final gx0 permissionLauncher;
