@@ -152,7 +152,7 @@ public final class ContentLambda2 implements ComposableContent {
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
-                        boolean granted = ((PermissionStatus) composeState.getValue()).granted;
+                        boolean granted = ((PermissionStatus) composeState.getValue()).batteryOptimizationIgnored;
                         List steps = SuspendIntrinsics.listOf(new String[]{"「許可する」をタップして対象アプリの一覧を開く",
                                 "一覧からこのアプリを選ぶ",
                                 "「許可」または「最適化しない」に変更する"});

@@ -42,6 +42,8 @@ public final class PrivacyExplanationDialog {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> text = (c, changed) -> new LocationPrivacyContent(context, 1).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
-        qf2.a(onDismiss, confirm, null, dismiss, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        // An opaque surface, as a dialog's, over the screen it comes up on.
+        Object surface = Widgets.background(Dimens.padding(Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f), 0xFFFFFFFFL << 32, null);
+        qf2.a(onDismiss, confirm, surface, dismiss, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

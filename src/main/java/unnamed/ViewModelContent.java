@@ -24,10 +24,11 @@ public final class ViewModelContent implements CollectorLambda, ThreeArgFunction
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             LocationSearchViewModel vm = (LocationSearchViewModel) viewModel;
+            AboutSections.showSoundProfileList(vm, (Composer) composer, 0);
+            // Drawn after the list, so it lies over it.
             if (HistoryIcons.collectAsState(vm.privacyExplanationRequest, composer).getValue() != null) {
                 PrivacyExplanationDialog.show(vm, (Composer) composer);
             }
-            AboutSections.showSoundProfileList(vm, (Composer) composer, 0);
         } else if (kind == 1) {
             AboutSections.LogList((LocationSearchViewModel) viewModel, (Composer) composer, 0);
         } else {

@@ -89,6 +89,8 @@ class PermissionsScreenTest {
         screen.until { screen.shows("許可済み") }
         assertTrue(screen.shows("許可済み"))
         assertFalse(screen.shows("未許可 — 自動切替は動きません"))
+        // The other steps keep their own status.
+        assertTrue(screen.shows("最適化されたまま — 検知が止まることがあります"))
     }
 
     @Test
