@@ -27,7 +27,7 @@ public class y4 {
     public static final ComposableBlock W0 = Widgets.textContent(-1110370000, "位置情報を「常に許可」にしてください。");
     /** The backup result dialog's title (設定の保存と復元). */
     public static final ComposableBlock z0 = new KeyedBlock(new ScreenContentLambda(27), true, -1936231612);
-    /** Card contents of two settings items (SettingsContentLambda 1 and 3, not built yet): not identified, so they show nothing. */
+    /** Card contents of two settings items (SettingsContentLambda 1 and 3): not identified, so they show nothing. */
     public static final ComposableBlock H0 = new KeyedBlock(Icon.emptyContent, true, -1309432745);
     public static final ComposableBlock J0 = new KeyedBlock(Icon.emptyContent, true, -1309429577);
 
