@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Navigation click of the app's screens. The tag picks the route: 0 the home screen (the licence
- * list's back action), 1 the licence list (the full licence text's back action), 2 the
+ * list's back action), 1 a new sound profile (the profile list's add button), 2 the
  * permissions screen, 3 the default rule, 4 the apply history.
  */
 public final class CallbackAction implements NoArgFunction {
@@ -24,7 +24,7 @@ public final class CallbackAction implements NoArgFunction {
                 route = "home";
                 break;
             case 1:
-                route = "licenses";
+                route = "profile/new";
                 break;
             case 2:
                 route = "permissions";

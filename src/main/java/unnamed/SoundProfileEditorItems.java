@@ -1,62 +1,120 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import com.tortevik.data.SoundProfileEntity;
 import kotlin.jvm.functions.Function3;
 
 /**
- * LazyColumn content of the sound profile editor: each field bound to its remembered state (a text
- * field for the name, sliders for volumes, switches for flags).
+ * Adds the profile editor's list items, in this order: the title, the name, the three sound
+ * sliders with their ▶ preview, the media volume, the switches, the status line and the save and
+ * back buttons. Each field is bound to the state that AboutSections.SoundProfileEditor remembers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SoundProfileEditorItems implements ActionModeInterceptor {
-    public final Object[] captured;
+    public final LocationSearchViewModel viewModel;
+    public final MutableState selectedId;
+    public final MutableState nameState;
+    public final IntStateHolder ringState;
+    public final IntStateHolder notificationState;
+    public final IntStateHolder alarmState;
+    public final MutableState mediaEnabled;
+    public final IntStateHolder mediaState;
+    public final MutableState vibrateState;
+    public final MutableState silentState;
+    public final MutableState editorStatus;
+    public final Context context;
+    public final MutableState alarmProtectionState;
+    public final MutableState showNotificationState;
+    public final ScreenActions screenActions;
+    public final SoundProfileEntity entity;
 
-    public SoundProfileEditorItems(Object viewModel, Object selectedId, Object nameState, Object ringState,
-            Object notificationState, Object alarmState, Object mediaEnabled, Object mediaState, Object vibrateState,
-            Object silentState, Object editorStatus, Object context, Object alarmProtectionState,
-            Object showNotificationState, Object screenActions, Object entity) {
-        captured = new Object[] {viewModel, selectedId, nameState, ringState, notificationState, alarmState, mediaEnabled,
-                mediaState, vibrateState, silentState, editorStatus, context, alarmProtectionState, showNotificationState,
-                screenActions, entity};
+    public SoundProfileEditorItems(LocationSearchViewModel viewModel, MutableState selectedId, MutableState nameState,
+            IntStateHolder ringState, IntStateHolder notificationState, IntStateHolder alarmState,
+            MutableState mediaEnabled, IntStateHolder mediaState, MutableState vibrateState, MutableState silentState,
+            MutableState editorStatus, Context context, MutableState alarmProtectionState,
+            MutableState showNotificationState, ScreenActions screenActions, SoundProfileEntity entity) {
+        this.viewModel = viewModel;
+        this.selectedId = selectedId;
+        this.nameState = nameState;
+        this.ringState = ringState;
+        this.notificationState = notificationState;
+        this.alarmState = alarmState;
+        this.mediaEnabled = mediaEnabled;
+        this.mediaState = mediaState;
+        this.vibrateState = vibrateState;
+        this.silentState = silentState;
+        this.editorStatus = editorStatus;
+        this.context = context;
+        this.alarmProtectionState = alarmProtectionState;
+        this.showNotificationState = showNotificationState;
+        this.screenActions = screenActions;
+        this.entity = entity;
     }
 
-    private static final String[] LABELS = {null, null, "プロファイル名", "着信音量", "通知音量", "アラーム音量", "メディア音量を変更",
-            "メディア音量", "バイブ", "サイレント", null, null, "アラームを保護", "適用時に通知", null, null};
-
     @Override
-    public Object invoke(Object value) {
-        LazyItems items = (LazyItems) value;
-        for (int i = 0; i < captured.length; i++) {
-            if (LABELS[i] == null || !(captured[i] instanceof MutableValue)) {
-                continue;
-            }
-            MutableValue state = (MutableValue) captured[i];
-            String label = LABELS[i];
-            items.item(label, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                Composer composer = (Composer) c;
-                Object current = state.getValue();
-                if (current instanceof Boolean) {
-                    LayoutNode node = ViewNodes.toggle(composer, LayoutNode.SWITCH, (Boolean) current,
-                            (Function1<Object, Object>) v -> { state.setValue(v); return kotlin.Unit.INSTANCE; }, null, true);
-                    node.label = label;
-                } else if (current instanceof Number) {
-                    ViewNodes.text(composer, label + "：" + current, null, 16, 0, false);
-                    ViewNodes.slider(composer, ((Number) current).floatValue(), (Function1<Object, Object>) v -> {
-                        float f = ((Number) v).floatValue();
-                        state.setValue(current instanceof Integer ? (Object) Math.round(f) : (Object) f);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, 0F, 100F);
-                } else {
-                    ViewNodes.textField(composer, current == null ? "" : String.valueOf(current),
-                            (Function1<Object, Object>) v -> { state.setValue(String.valueOf(v)); return kotlin.Unit.INSTANCE; },
-                            null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
-                                ViewNodes.text(composer, label, null, 16, 0, false);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+    public final Object invoke(Object p1) {
+        ComposeBuilder items = (ComposeBuilder) p1;
+        items.getClass();
+        ComposeBuilder.item(items, new ComposableBlock(new SoundProfileLambda(this.selectedId, 4), true, -1146210001));
+        ComposeBuilder.item(items, new ComposableBlock(new SoundProfileLambda(this.nameState, 7), true, -1146210002));
+        ComposeBuilder.item(items, new ComposableBlock(new ScreenContent(1), true, -1146210003));
+        ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
+            slider("着信", this.ringState, AreaSelection.RING, (Composer) composer);
+            slider("通知", this.notificationState, AreaSelection.NOTIFICATION, (Composer) composer);
+            slider("アラーム", this.alarmState, AreaSelection.ALARM, (Composer) composer);
+            return UnitResult.INSTANCE;
+        }, true, -1146210004));
+        // Some devices tie the notification volume to the ring volume.
+        if (!this.viewModel.getCanControlSeparateVolumeStreams()) {
+            ComposeBuilder.item(items, new ComposableBlock(new SwitchLambda(29), true, -1146210005));
         }
-        return kotlin.Unit.INSTANCE;
+        ComposeBuilder.item(items, new ComposableBlock(new SoundProfileLambda(this.mediaEnabled, 8), true, -1146210006));
+        // The media slider has no preview: there is no default sound for it.
+        if ((Boolean) this.mediaEnabled.getValue()) {
+            ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
+                AboutSections.showProgressItem("メディア", this.mediaState.value(),
+                        (ActionModeInterceptor) value -> update(this.mediaState, value), null, (Composer) composer, 6, 8);
+                return UnitResult.INSTANCE;
+            }, true, -1146210007));
+            if (this.mediaState.value() == 0) {
+                ComposeBuilder.item(items, new ComposableBlock(new ScreenContent(2), true, -1146210008));
+            }
+        }
+        ComposeBuilder.item(items, new ComposableBlock(new SoundProfileLambda(this.vibrateState, 9), true, -1146210009));
+        ComposeBuilder.item(items, new ComposableBlock(new SoundProfileLambda(this.silentState, 10), true, -1146210010));
+        ComposeBuilder.item(items, new ComposableBlock(new SoundProfileLambda(this.alarmProtectionState, 5), true, -1146210011));
+        ComposeBuilder.item(items, new ComposableBlock(new SoundProfileLambda(this.showNotificationState, 6), true, -1146210012));
+        String status = (String) this.editorStatus.getValue();
+        if (status != null) {
+            ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
+                AboutSections.InfoText(status, (yf0) composer, 0);
+                return UnitResult.INSTANCE;
+            }, true, -1146210013));
+        }
+        // 保存 stores the fields as one profile: a new one while the selected id is 0, else that
+        // profile. 戻る leaves the editor without saving.
+        ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            SoundProfileSaveAction save = new SoundProfileSaveAction(this.viewModel, this.entity, this.nameState,
+                    this.ringState, this.notificationState, this.alarmState, this.mediaEnabled, this.mediaState,
+                    this.vibrateState, this.silentState, this.alarmProtectionState, this.showNotificationState,
+                    this.selectedId);
+            Button.render(save, null, true, null, null, new ComposableBlock(new ScreenContent(5), true, -1146210015), c, 0, 0);
+            Button.render(new SoundProfileListAction(this.screenActions), null, true, null, null,
+                    new ComposableBlock(new ScreenContent(4), true, -1146210016), c, 0, 0);
+            return UnitResult.INSTANCE;
+        }, true, -1146210014));
+        return UnitResult.INSTANCE;
+    }
+
+    /** A sound's slider; its ▶ plays that sound at the slider's level for a few seconds. */
+    private void slider(String label, IntStateHolder state, AreaSelection area, Composer composer) {
+        AboutSections.showProgressItem(label, state.value(), (ActionModeInterceptor) value -> update(state, value),
+                new SoundProfileListAction(this.viewModel, area, state), composer, 6, 0);
+    }
+
+    private static Object update(IntStateHolder state, Object value) {
+        state.setIntValue(((Number) value).intValue());
+        return UnitResult.INSTANCE;
     }
 }

@@ -63,9 +63,7 @@ public final class SoundProfileSaveAction implements re0 {
                 (Boolean) dndState.getValue(),
                 (Boolean) muteState.getValue(),
                 soundProfile != null ? soundProfile.getCreatedAt() : now,
-                now,
-                256,
-                null);
+                now);
 
         SaveCallback callback = new SaveCallback(messageState, 18);
         LocationSearchViewModel viewModel = this.viewModel;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Called with the id of the profile that the profile editor just saved: the editor's selected id
+ * becomes it, so a new profile is edited (and saved again) under its own id from then on.
+ */
+public final class SaveCallback implements ActionModeInterceptor {
+    public final t11 selectedId;
+    public final int kind;
+
+    public SaveCallback(t11 selectedId, int kind) {
+        this.selectedId = selectedId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        ((MutableValue) this.selectedId).setValue(id);
+        return Unit.INSTANCE;
+    }
+}
