@@ -4,6 +4,7 @@ package unnamed;
 public class Button {
     public static LayoutNode render(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        return ViewNodes.button(composer, onClick, modifier, enabled, Widgets.rowScope(), content);
+        // Bit 2 of the default mask: enabled was left out, so it is true.
+        return ViewNodes.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, Widgets.rowScope(), content);
     }
 }

@@ -71,7 +71,8 @@ public final class Widgets {
         LayoutNode node = new LayoutNode(LayoutNode.BOX);
         node.onClick = (Function0<?>) onClick;
         node.modifier = modifier;
-        node.enabled = enabled;
+        // Bit 2 of the default mask: enabled was left out, so it is true.
+        node.enabled = (defaults & 4) != 0 || enabled;
         composer.emit(node, () -> {
             ViewNodes.invokeContent(content, null, composer);
             return null;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Icon-button content: an info icon described by the row's label. */
+/** A volume row's icon-button content: the ▶ (play) icon, described by what it plays, the row's label. */
 public class IconButtonContent implements CollectorLambda, ThreeArgFunction {
     public final String label;
 
@@ -13,7 +13,7 @@ public class IconButtonContent implements CollectorLambda, ThreeArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ViewNodes.image((Composer) composer, label + "の詳細", null, 16);
+        ViewNodes.image((Composer) composer, label + "を試聴", null, 16);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -31,6 +31,9 @@ public final class f implements CollectorLambda {
         if (message != null && snackbarHostState instanceof MutableValue) {
             ((MutableValue) snackbarHostState).setValue(message);
         }
+        if (message != null && snackbarHostState instanceof ActionHolder) {
+            ((ActionHolder) snackbarHostState).show((String) message, null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
