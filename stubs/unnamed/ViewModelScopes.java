@@ -1,4 +1,4 @@
-/* Stand-in for lifecycle-viewmodel's viewModelScope extension (outside code): the code's name for it. */
+/* Stand-in for lifecycle-viewmodel's viewModelScope extension (outside code): the code's names for ViewModelKt.getViewModelScope. */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -9,5 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 public class ViewModelScopes {
     public static CoroutineScope of(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return of(viewModel);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Small settings-list composables that SettingsContentLambda's items call: a section heading, a
- * card around a slot, and a fixed block.
+ * Small settings-list composables that SettingsContentLambda's items call (a section heading, a
+ * card around a slot, and a fixed block), and the editors' names for two AboutSections rows (a
+ * warning banner, and a titled switch row with its explanation underneath).
  */
 public final class SettingsWidgets {
     private SettingsWidgets() {
@@ -20,5 +21,14 @@ public final class SettingsWidgets {
 
     /** A fixed block whose body is not in the tree: it shows nothing. */
     public static void fixedContent(int changed, Composer composer) {
+    }
+
+    public static final void WarningText(String text, Composer composer, int changed) {
+        AboutSections.warning(text, composer, changed);
+    }
+
+    public static final void SettingToggleRow(String title, boolean checked, ActionModeInterceptor onCheckedChange,
+            String subtitle, Composer composer, int changed) {
+        AboutSections.showSwitchItem(title, checked, onCheckedChange, subtitle, (yf0) composer, changed);
     }
 }
