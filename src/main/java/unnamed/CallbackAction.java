@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Navigation click of the app's screens. The tag picks the route: 0 the home screen (the licence
  * list's back action), 1 a new sound profile (the profile list's add button), 2 the
- * permissions screen, 3 the default rule, 4 the apply history.
+ * permissions screen, 3 the default rule, 5 the licences (the settings screen's ライセンスを表示), any other the
+ * apply history.
  */
 public final class CallbackAction implements NoArgFunction {
     public final LocationRuleCallback state;
@@ -31,6 +32,9 @@ public final class CallbackAction implements NoArgFunction {
                 break;
             case 3:
                 route = "default";
+                break;
+            case 5:
+                route = "licenses";
                 break;
             default:
                 route = "history";

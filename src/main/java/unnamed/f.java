@@ -31,9 +31,6 @@ public final class f implements CollectorLambda {
         if (message != null) {
             ((ActionHolder) snackbarHostState).show((String) message, null);
         }
-        if (message != null && snackbarHostState instanceof ActionHolder) {
-            ((ActionHolder) snackbarHostState).show((String) message, null);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }
