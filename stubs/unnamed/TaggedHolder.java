@@ -17,9 +17,14 @@ public class TaggedHolder implements org.osmdroid.events.MapEventsReceiver {
         this.value = this;
     }
 
-    /** A tap on the map: kind 5 stores the point in its state. */
+    /** A tap on the map: kind 5 hands the point to the callback its state holds (else stores the point there). */
     @Override
+    @SuppressWarnings("unchecked")
     public boolean singleTapConfirmedHelper(org.osmdroid.util.GeoPoint point) {
+        if (arg instanceof MutableValue && ((MutableValue) arg).getValue() instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) ((MutableValue) arg).getValue()).invoke(point);
+            return true;
+        }
         if (arg instanceof MutableValue) {
             ((MutableValue) arg).setValue(point);
             return true;

@@ -6,9 +6,14 @@ package unnamed;
 public final class ChangelogEntry {
     public final Object first;
     public final Object second;
+    /** The location editor's names for the pair: a rule and its distance in metres. */
+    public final Object rule;
+    public final Object distance;
 
     public ChangelogEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.rule = first;
+        this.distance = second;
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/**
- * The location rule list's top bar: its title and a button that opens the editor for a new place.
- */
+/** The location rule list's floating button: 場所追加 opens the editor for a new place. */
 public final class ListTopBar implements CollectorLambda {
     public final LocationRuleCallback navController;
     public final int tag;
@@ -17,9 +14,7 @@ public final class ListTopBar implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        ViewNodes.text(c, "場所ルール", null, 16L, 20.0f, true);
-        ViewNodes.button(c, new q2(1, this.navController, "location/new"), null, true, null, new RuleLambda(1, "場所を追加"));
+        a82.e(new q2(1, this.navController, "location/new"), null, true, null, null, EditorLambdas.content(new ScreenContentLambda(28), 0x49490028), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

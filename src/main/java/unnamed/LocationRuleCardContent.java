@@ -1,66 +1,26 @@
 package unnamed;
 
-import com.tortevik.data.LocationRuleEntity;
 import com.tortevik.data.LocationRuleWithProfile;
-import com.tortevik.data.SoundProfileEntity;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Body of a location-rule card: the rule's name with its on/off switch, its radius and profile, and
- * buttons to move it up or down, edit and delete it.
+ * Body of a location-rule card (showLocationRuleCard's content): the first commit's
+ * LocationRuleContent mode 1, with the switch, テスト入場, テスト退場, 編集 and 削除 in its order.
  */
 public class LocationRuleCardContent implements CollectorLambda, ThreeArgFunction {
-    public final LocationRuleWithProfile item;
-    public final boolean selected;
-    public final Object onEnabledChange;
-    public final Object onMoveUp;
-    public final Object onMoveDown;
-    public final Object onEdit;
-    public final Object onDelete;
+    public final LocationRuleContent content;
 
-    public LocationRuleCardContent(LocationRuleWithProfile item, boolean selected, Object onEnabledChange,
-            Object onMoveUp, Object onMoveDown, Object onEdit, Object onDelete) {
-        this.item = item;
-        this.selected = selected;
-        this.onEnabledChange = onEnabledChange;
-        this.onMoveUp = onMoveUp;
-        this.onMoveDown = onMoveDown;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+    public LocationRuleCardContent(LocationRuleWithProfile item, boolean inside, Object onEnabledChange,
+            Object onTestEnter, Object onTestExit, Object onEdit, Object onDelete) {
+        this.content = new LocationRuleContent(item, inside, (cf0) onEnabledChange, (re0) onTestEnter, (re0) onTestExit, (re0) onEdit, (re0) onDelete);
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        LocationRuleEntity rule = item.getRule();
-        SoundProfileEntity profile = item.getProfile();
-        ViewNodes.layout(composer, LayoutNode.ROW, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            ViewNodes.text(composer, rule.getName(), new WeightModifier(1f, true), 16, 0f, true);
-            ViewNodes.toggle(composer, LayoutNode.SWITCH, rule.getEnabled(), onEnabledChange, null, true);
-            return kotlin.Unit.INSTANCE;
-        });
-        String detail = "半径 " + Math.round(rule.getRadiusMeters()) + "m"
-                + (profile != null ? " ・ " + profile.getName() : "");
-        ViewNodes.text(composer, detail, null, 16, 0f, false);
-        ViewNodes.layout(composer, LayoutNode.ROW, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            action(composer, "↑", onMoveUp);
-            action(composer, "↓", onMoveDown);
-            action(composer, "編集", onEdit);
-            action(composer, "削除", onDelete);
-            return kotlin.Unit.INSTANCE;
-        });
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private static void action(Composer composer, String label, Object onClick) {
-        if (onClick != null) {
-            ViewNodes.button(composer, onClick, null, true, null, new Widgets.TextContent(label));
-        }
+    public Object invoke(Object composer, Object changed) {
+        return this.content.c(Icon.cardScope, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        return this.content.c(scope, composer, changed);
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.location.Address
@@ -23,6 +24,7 @@ import com.tortevik.data.AppliedStateEntity
 import com.tortevik.data.ApplyHistoryDao
 import com.tortevik.data.DefaultRuleEntity
 import com.tortevik.data.DefaultRuleMode
+import com.tortevik.data.LocationRuleEntity
 import com.tortevik.data.SoundProfileEntity
 import java.io.IOException
 import java.util.Locale
@@ -131,7 +133,7 @@ class LocationSearchViewModel(
     @JvmField val currentLocation: StateFlow<LocationSample?> = locationState
     @JvmField val preview: StateFlow<LocationSample?> = locationState
     /** The place search's status line ("検索中…", the result count, or why nothing was searched). */
-    @JvmField val statusText: StateFlow<String?> = searchError
+    @JvmField val statusText: StateFlow<PermissionStatus> = permissionStatusFlow
     @JvmField val searchInProgress: StateFlow<Boolean> = pendingState
     /** The one-line message of the last action; the screens show it as their status and in the snackbar. */
     @JvmField val snackbarMessage: StateFlow<String?> = messageState
@@ -386,6 +388,70 @@ class LocationSearchViewModel(
         } finally {
             wifiScanning.value = false
         }
+    }
+
+    // issue 9 screen
+    /** The location screens' status line (the snackbar's message). */
+    @JvmField val statusMessage: MutableStateFlow<String?> = messageState
+
+    /**
+     * The location editor's 保存: a new rule (id 0) is inserted, another updated in place; then the
+     * geofences are registered again, the areas judged again, the message shown and onSaved given the id.
+     */
+    fun saveLocationRule(rule: LocationRuleEntity, onSaved: (Long) -> Unit) {
+        viewModelScope.launch {
+            val entity = rule.copy(updatedAt = System.currentTimeMillis())
+            val id = if (entity.id != 0L) {
+                database.locationRuleDao().update(entity)
+                entity.id
+            } else {
+                database.locationRuleDao().insert(entity)
+            }
+            app.container.geofenceRegistrar.refresh()
+            app.container.volumeSwitcher.reevaluate()
+            statusMessage.value = "場所ルールを保存しました。"
+            onSaved(id)
+        }
+    }
+
+    /**
+     * The list's enable switch, as LocationRuleUpdater.update does it (that file is not built yet):
+     * disabling also drops the rule's active area and every nearby stay; then geofences and judgement.
+     */
+    fun setLocationRuleEnabled(rule: LocationRuleEntity, enabled: Boolean) {
+        viewModelScope.launch {
+            database.locationRuleDao().update(rule.copy(enabled = enabled, updatedAt = System.currentTimeMillis()))
+            if (!enabled) {
+                database.activeAreaDao().delete(rule.id)
+                database.nearbyStayDao().clear()
+            }
+            app.container.geofenceRegistrar.refresh()
+            app.container.volumeSwitcher.reevaluate()
+        }
+    }
+
+    /** The list's 削除 (after its confirmation): the rule, its active area, then geofences and judgement. */
+    fun deleteLocationRule(rule: LocationRuleEntity) {
+        viewModelScope.launch {
+            database.locationRuleDao().delete(rule)
+            database.activeAreaDao().delete(rule.id)
+            app.container.geofenceRegistrar.refresh()
+            app.container.volumeSwitcher.reevaluate()
+        }
+    }
+
+    /** The list's 再判定. */
+    fun reevaluateRules() {
+        viewModelScope.launch { app.container.volumeSwitcher.reevaluate() }
+    }
+
+    /** テスト入場 (1) / テスト退場 (2): the transition that the geofence receiver would get for this rule. */
+    fun sendTestTransition(rule: LocationRuleEntity, transition: Int) {
+        app.sendBroadcast(
+            Intent(app, GeofenceBroadcastReceiver::class.java)
+                .putExtra(GeofenceEvent.EXTRA_TRANSITION, transition)
+                .putExtra(GeofenceEvent.EXTRA_REQUEST_IDS, arrayOf(rule.id.toString())),
+        )
     }
 
     companion object {

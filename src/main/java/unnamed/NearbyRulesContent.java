@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.Unit;
 
 /**
  * Builds the nearby-rules screen as a sequence of keyed blocks. Blocks are added in the order they
@@ -34,7 +35,7 @@ public final class NearbyRulesContent implements ActionModeInterceptor {
     public final ComposeState mapStyle;
     public final ComposeState rulesState;
     public final MutableState sheetState;
-    public final VolumeController volumeController;
+    public final FloatState volumeController;
     public final MutableState rulesWithProfiles;
     public final LocationRuleEntity editingRule;
     public final MutableState tipState;
@@ -47,7 +48,7 @@ public final class NearbyRulesContent implements ActionModeInterceptor {
     public final LocationCategory category;
     public final MutableState actionsCallback;
 
-    public NearbyRulesContent(LocationSearchViewModel profileChecker, MutableState selectedRuleId, MutableState permissionState, MessageDispatcher permissionRequester, MutableState statusMessage, MutableState mapTapPoint, MutableState searchPoint, MutableState userPoint, MutableState radiusFilter, MutableState ruleFilter, MutableState zoomLevel, MutableState cameraPosition, MutableState sortOrder, MutableState searchText, MutableState mapStyle, MutableState rulesState, MutableState sheetState, VolumeController volumeController, MutableState rulesWithProfiles, LocationRuleEntity editingRule, MutableState tipState, MutableState soundProfileState, MutableState selectedProfile, MutableState nearestRuleBuilder, MutableState refreshCounter, MutableState pendingDeletion, LocationRuleCallback layoutCallbacks, LocationCategory category, MutableState actionsCallback) {
+    public NearbyRulesContent(LocationSearchViewModel profileChecker, MutableState selectedRuleId, MutableState permissionState, MessageDispatcher permissionRequester, MutableState statusMessage, MutableState mapTapPoint, MutableState searchPoint, MutableState userPoint, MutableState radiusFilter, MutableState ruleFilter, MutableState zoomLevel, MutableState cameraPosition, MutableState sortOrder, MutableState searchText, MutableState mapStyle, MutableState rulesState, MutableState sheetState, FloatState volumeController, MutableState rulesWithProfiles, LocationRuleEntity editingRule, MutableState tipState, MutableState soundProfileState, MutableState selectedProfile, MutableState nearestRuleBuilder, MutableState refreshCounter, MutableState pendingDeletion, LocationRuleCallback layoutCallbacks, LocationCategory category, MutableState actionsCallback) {
         this.profileChecker = profileChecker;
         this.selectedRuleId = selectedRuleId;
         this.permissionState = permissionState;
@@ -154,7 +155,7 @@ public final class NearbyRulesContent implements ActionModeInterceptor {
             ChangelogEntry entry = (ChangelogEntry) item;
             LocationRuleEntity rule = (LocationRuleEntity) entry.rule;
             float distance = ((Number) entry.distance).floatValue();
-            float margin = this.volumeController.getMargin();
+            float margin = this.volumeController.getFloatValue();
             // Example: a rule with radius 100 m and a margin of 50 m is kept while the user is
             // within 300 m. A distance of exactly 300 m still passes.
             if (distance <= rule.getRadiusMeters() + margin + 150.0f) {

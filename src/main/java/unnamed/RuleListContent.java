@@ -5,11 +5,10 @@ import com.tortevik.data.LocationRuleWithProfile;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The location rule list's body: the rules message when there is one, a note when no place is
- * registered, else one button per rule that opens its editor.
+ * The location rule list's body: 登録済み場所 with 再判定, the screen's message, then one card per
+ * rule (showLocationRuleCard; 現在入場中 for the rules whose area is active), or the empty state.
  */
 public final class RuleListContent implements ThreeArgFunction {
     public final ComposeState rulesState;
@@ -30,18 +29,35 @@ public final class RuleListContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        final List activeIds = (List) SoundProfileHelpers.collectAsState(this.viewModel.activeAreaIds, c).getValue();
+        ViewNodes.layout(c, LayoutNode.ROW, null, null, new CollectorLambda() {
+            @Override
+            public Object invoke(Object c2, Object ch) {
+                // The texts of SettingsContentLambda 11 (the header) and 20 (the empty state).
+                ViewNodes.text(c, "登録済み場所", new WeightModifier(1.0f, true), 16L, 18.0f, true);
+                a82.e(EditorLambdas.click(viewModel::reevaluateRules), null, true, null, null, EditorLambdas.content(new ScreenContentLambda(8), 0x49490008), c, 0, 0);
+                return Unit.INSTANCE;
+            }
+        });
         Object message = this.rulesMessageState.getValue();
         if (message != null) {
             ViewNodes.text(c, message.toString(), null, 16L, 0.0f, false);
         }
         List rules = (List) this.rulesState.getValue();
         if (rules.isEmpty()) {
-            ViewNodes.text(c, "まだ場所が登録されていません。", null, 16L, 0.0f, false);
+            ViewNodes.text(c, "登録済み場所はありません。", null, 16L, 0.0f, true);
+            ViewNodes.text(c, "右下の追加ボタンから、現在地または場所名検索で登録できます。", null, 16L, 0.0f, false);
         }
         for (Object item : rules) {
             LocationRuleWithProfile rule = (LocationRuleWithProfile) item;
-            ViewNodes.button(c, new NavigateRoute(rule.getRule().getId(), this.navController), null, true, null,
-                    new RuleLambda(1, rule.getRule().getName()));
+            c.startMovableGroup(-1, rule.getRule().getId());
+            AboutSections.showLocationRuleCard(rule, activeIds.contains(rule.getRule().getId()),
+                    new RuleCardAction(0, this.viewModel, this.navController, rule.getRule()),
+                    new RuleCardAction(1, this.viewModel, this.navController, rule.getRule()),
+                    new RuleCardAction(4, this.viewModel, this.navController, rule.getRule()),
+                    new RuleCardAction(2, this.viewModel, this.navController, rule.getRule()),
+                    new RuleCardAction(3, this.viewModel, this.navController, rule.getRule()), c, 0);
+            c.endGroup();
         }
         return Unit.INSTANCE;
     }

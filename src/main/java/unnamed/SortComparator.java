@@ -18,6 +18,12 @@ public final class SortComparator implements Comparator {
         this.delegate = delegate;
     }
 
+    /** Kind 8: rule and distance pairs, nearest first. */
+    public SortComparator(int kind) {
+        this.kind = kind;
+        this.delegate = null;
+    }
+
     /**
      * A bare comparator always gets kind 3.
      */
@@ -57,6 +63,8 @@ public final class SortComparator implements Comparator {
                 int previousComparison = ((Comparator) delegate).compare(a, b);
                 return previousComparison == 0 ? TreeNode.ORDER_COMPARATOR.compare(((NodeEntry) a).node, ((NodeEntry) b).node) : previousComparison;
             }
+            case 8:
+                return Float.compare(((Number) ((ChangelogEntry) a).distance).floatValue(), ((Number) ((ChangelogEntry) b).distance).floatValue());
             default: {
                 // Any kind above 3 falls back on the order field, ascending.
                 int previousComparison = ((SortComparator) delegate).compare(a, b);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * are activity-result callbacks (Function1) after which the view model reads the permission status
  * again.
  */
-public final class ViewModelAction implements NoArgFunction, ActionModeInterceptor {
+public final class ViewModelAction implements NoArgFunction, ActionModeInterceptor, SingleArgFunction {
     public final LocationSearchViewModel viewModel;
     public final int kind;
 

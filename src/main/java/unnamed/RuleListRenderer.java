@@ -1,0 +1,72 @@
+package unnamed;
+
+import org.osmdroid.util.GeoPoint;
+
+/**
+ * The location editor's place search and 現在地を使用: the query field (場所名・住所で検索) with its
+ * search button (two characters or more, through searchLocation), the search's message, and the
+ * current-location button, which asks for permission or takes the current sample as the point.
+ */
+public final class RuleListRenderer extends EditorItem {
+    public final MutableState locationState;
+    public final ComposeState permissionState;
+    public final MessageDispatcher launcher;
+    public final MutableState pointSetState;
+    public final LocationSearchViewModel viewModel;
+    public final MutableState pointState;
+    public final MutableState latitudeText;
+    public final MutableState longitudeText;
+    public final MutableState searchText;
+    public final ComposeState nearbyNetworks;
+    public final ComposeState searchInProgress;
+    public final MutableState messageState;
+    public final ComposeState searchQuery;
+
+    public RuleListRenderer(MutableState locationState, ComposeState permissionState, MessageDispatcher launcher, MutableState pointSetState, LocationSearchViewModel viewModel, MutableState pointState, MutableState latitudeText, MutableState longitudeText, MutableState searchText, ComposeState nearbyNetworks, ComposeState searchInProgress, MutableState messageState, ComposeState searchQuery) {
+        this.locationState = locationState;
+        this.permissionState = permissionState;
+        this.launcher = launcher;
+        this.pointSetState = pointSetState;
+        this.viewModel = viewModel;
+        this.pointState = pointState;
+        this.latitudeText = latitudeText;
+        this.longitudeText = longitudeText;
+        this.searchText = searchText;
+        this.nearbyNetworks = nearbyNetworks;
+        this.searchInProgress = searchInProgress;
+        this.messageState = messageState;
+        this.searchQuery = searchQuery;
+    }
+
+    @Override
+    void draw(Composer composer) {
+        ViewNodes.textField(composer, (String) this.searchText.getValue(), EditorLambdas.setter(this.searchText), null, true, EditorLambdas.content(new ScreenContentLambda(15), 0x49490015));
+        boolean searching = (Boolean) this.searchInProgress.getValue();
+        EditorLambdas.button(composer, EditorLambdas.click(() -> this.viewModel.searchLocation((String) this.searchText.getValue())), !searching, new LocationIconContent(this.searchInProgress, 1), 0x49490101);
+        String error = this.viewModel.searchErrorFlow.getValue();
+        if (error != null) {
+            ViewNodes.text(composer, error, null, 16L, 0.0f, false);
+        }
+        MutableState locating = (MutableState) SoundProfileHelpers.collectAsState(this.viewModel.locationSourceFlow, composer);
+        EditorLambdas.button(composer, EditorLambdas.click(this::useCurrentLocation), true, new LocationIconContent(locating, 2), 0x49490102);
+    }
+
+    /** 現在地を使用: as LocationFetcher does it (that file is not built yet). */
+    private void useCurrentLocation() {
+        LocationSample sample = (LocationSample) this.locationState.getValue();
+        if (!((PermissionStatus) this.permissionState.getValue()).granted) {
+            this.launcher.launch(LocationSearchViewModel.Companion.getLOCATION_PERMISSIONS());
+            return;
+        }
+        if (sample == null) {
+            this.pointSetState.setValue(Boolean.FALSE);
+            this.messageState.setValue("現在地を再取得しています。取得できない場合は検索または緯度経度入力で登録できます。");
+            LocationSearchViewModel.refreshCurrentLocation(this.viewModel, 7);
+            return;
+        }
+        Number accuracy = sample.accuracy;
+        String accuracyText = accuracy != null && accuracy.floatValue() > 100f
+                ? "現在地の精度が低い可能性があります。屋外または窓際で再取得すると改善する場合があります。" : null;
+        AppConstants.updatePointState(this.pointState, this.latitudeText, this.longitudeText, this.pointSetState, this.messageState, new GeoPoint(sample.latitude, sample.longitude), accuracyText);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The location editor's radius: the slider with its direct entry (5〜5000m), then the hint for the radius. */
+public final class VolumeItemLambda extends EditorItem {
+    public final int mode;
+    public final FloatState radius;
+
+    public VolumeItemLambda(int mode, FloatState radius) {
+        this.mode = mode;
+        this.radius = radius;
+    }
+
+    @Override
+    void draw(Composer composer) {
+        final FloatState radius = this.radius;
+        AboutSections.DetectionRadiusSlider(radius.getFloatValue(), new cf0() {
+            @Override
+            public Object invoke(Object value) {
+                radius.setFloatValue(((Number) value).floatValue());
+                return kotlin.Unit.INSTANCE;
+            }
+        }, (yf0) composer, 0);
+        AboutSections.RadiusHint(radius.getFloatValue(), (yf0) composer, 0);
+    }
+}
