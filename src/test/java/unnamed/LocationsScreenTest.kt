@@ -1,0 +1,134 @@
+package unnamed
+
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import com.tortevik.data.ActiveAreaEntity
+import com.tortevik.data.DataTestSupport
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The location rule list (route locations) and the editor (location/new, location/{id}), driven through MainActivity's views. */
+@RunWith(RobolectricTestRunner::class)
+class LocationsScreenTest {
+    private val screen = ScreenDriver()
+    private val db get() = screen.db
+
+    @After
+    fun tearDown() = screen.close()
+
+    private fun profileId(name: String) = runBlocking { db.soundProfileDao().getByName(name)!!.id }
+
+    private fun addRule(name: String, profile: String): Long = runBlocking {
+        db.locationRuleDao().insert(DataTestSupport.rule(name, profileId(profile)))
+    }
+
+    /** A tab, button or icon button: the clickable view that shows or describes [label]. */
+    private fun tap(label: String) {
+        screen.views().first { v -> v.isClickable && screen.views(v).any { it.contentDescription == label || (it is TextView && it.text.toString() == label) } }.performClick()
+        screen.settle()
+    }
+
+    /** Types into the text field whose label (hint) is [label]. */
+    private fun type(label: String, text: String) {
+        screen.views().filterIsInstance<EditText>().first { it.hint?.toString() == label }.setText(text)
+        screen.settle()
+    }
+
+    /** The switch or radio button in the same row as [label]. */
+    private fun toggleBeside(label: String) {
+        val text = screen.views().first { it is TextView && it !is CompoundButton && it.text.toString() == label }
+        var row = text.parent as View
+        while (screen.views(row).none { it is CompoundButton }) row = row.parent as View
+        screen.views(row).first { it is CompoundButton }.performClick()
+        screen.settle()
+    }
+
+    private fun openList() {
+        screen.start()
+        tap("場所")
+        screen.until { screen.shows("登録済み場所") }
+    }
+
+    @Test
+    fun aRuleAddedInTheEditorIsStoredAndListed() {
+        openList()
+        assertTrue(screen.shows("登録済み場所はありません。"))
+        tap("場所追加")
+        screen.until { screen.shows("場所登録") }
+        type("場所名", "図書館")
+        toggleBeside("地図なしで座標入力")
+        type("緯度", "35.5")
+        type("経度", "135.25")
+        toggleBeside("バイブのみプロファイル")
+        tap("保存")
+        screen.until { runBlocking { db.locationRuleDao().getEnabled().isNotEmpty() } }
+        val rule = runBlocking { db.locationRuleDao().getEnabled() }.single()
+        assertEquals("図書館", rule.name)
+        assertEquals(35.5, rule.latitude, 1e-9)
+        assertEquals(135.25, rule.longitude, 1e-9)
+        assertEquals(50f, rule.radiusMeters)
+        assertEquals(profileId("バイブのみプロファイル"), rule.soundProfileId)
+
+        tap("戻る")
+        screen.until { screen.shows("図書館") }
+        for (text in listOf("図書館", "有効", "半径50m", "バイブのみプロファイル")) assertTrue("$text in ${screen.texts()}", screen.shows(text))
+    }
+
+    @Test
+    fun coordinatesOutOfRangeAreRejected() {
+        openList()
+        tap("場所追加")
+        screen.until { screen.shows("場所登録") }
+        toggleBeside("地図なしで座標入力")
+        type("緯度", "91")
+        assertTrue(screen.shows("緯度は-90〜90、経度は-180〜180の範囲で入力してください。"))
+    }
+
+    @Test
+    fun switchingARuleOffRemovesItsActiveArea() {
+        val id = addRule("会社", "バイブのみプロファイル")
+        runBlocking { db.activeAreaDao().upsert(ActiveAreaEntity(id)) }
+        openList()
+        screen.until { screen.shows("現在入場中") }
+        toggleBeside("会社")
+        screen.until { runBlocking { !db.locationRuleDao().getById(id)!!.enabled } }
+        assertFalse(runBlocking { db.locationRuleDao().getById(id)!!.enabled })
+        screen.until { runBlocking { db.activeAreaDao().getAll().isEmpty() } }
+        assertTrue(runBlocking { db.activeAreaDao().getAll().isEmpty() })
+        screen.until { screen.shows("無効") }
+        assertTrue(screen.shows("無効"))
+    }
+
+    @Test
+    fun deletingARuleRemovesIt() {
+        addRule("会社", "バイブのみプロファイル")
+        openList()
+        screen.until { screen.shows("会社") }
+        tap("削除")
+        screen.until { screen.shows("登録済み場所はありません。") }
+        assertNull(runBlocking { db.locationRuleDao().getAllRules().firstOrNull() })
+        assertFalse(screen.shows("会社"))
+    }
+
+    @Test
+    fun testEntryAppliesTheRulesProfile() {
+        addRule("会社", "バイブのみプロファイル")
+        openList()
+        screen.until { screen.shows("会社") }
+        tap("テスト入場")
+        screen.until { runBlocking { db.appliedStateDao().get()?.soundProfileName == "バイブのみプロファイル" } }
+        assertEquals("バイブのみプロファイル", runBlocking { db.appliedStateDao().get()!!.soundProfileName })
+        screen.until { screen.shows("現在入場中") }
+        assertTrue(screen.shows("現在入場中"))
+    }
+}
