@@ -14,4 +14,9 @@ public interface ConnectionService {
 
     /** Whether the calling thread is inside a transaction. */
     boolean inTransaction();
+
+    /** The connection manager and its pool (one shared connection here). */
+    default RoomConnectionManager getConnectionManager() {
+        return new RoomConnectionManager(new ConnectionPool());
+    }
 }

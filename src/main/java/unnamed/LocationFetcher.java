@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.Unit;
 
 /**
  * Runs when the current-location action fires: it either asks for permission, retries the fix, or

@@ -3,7 +3,7 @@ package unnamed
 import com.tortevik.data.AppDatabase
 import com.tortevik.data.LocationRuleEntity
 
-private class LocationRuleUpdater(
+internal class LocationRuleUpdater(
     private val owner: LocationSearchViewModel,
     private val entity: LocationRuleEntity,
     private val enabled: Boolean,

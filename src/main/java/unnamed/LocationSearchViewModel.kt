@@ -40,7 +40,7 @@ import org.osmdroid.util.GeoPoint
 
 class LocationSearchViewModel(
     application: Application,
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), ErrorMessages {
     var lastRefreshMillis = 0L
     var ringtone: Ringtone? = null
     var searchJob: Job? = null
@@ -414,20 +414,9 @@ class LocationSearchViewModel(
         }
     }
 
-    /**
-     * The list's enable switch, as LocationRuleUpdater.update does it (that file is not built yet):
-     * disabling also drops the rule's active area and every nearby stay; then geofences and judgement.
-     */
+    /** The list's enable switch: LocationRuleUpdater writes it, refreshes the geofences and judges again. */
     fun setLocationRuleEnabled(rule: LocationRuleEntity, enabled: Boolean) {
-        viewModelScope.launch {
-            database.locationRuleDao().update(rule.copy(enabled = enabled, updatedAt = System.currentTimeMillis()))
-            if (!enabled) {
-                database.activeAreaDao().delete(rule.id)
-                database.nearbyStayDao().clear()
-            }
-            app.container.geofenceRegistrar.refresh()
-            app.container.volumeSwitcher.reevaluate()
-        }
+        viewModelScope.launch { LocationRuleUpdater(this@LocationSearchViewModel, rule, enabled).update() }
     }
 
     /** The list's 削除 (after its confirmation): the rule, its active area, then geofences and judgement. */

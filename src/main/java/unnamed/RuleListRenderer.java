@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.osmdroid.util.GeoPoint;
-
 /**
  * The location editor's place search and 現在地を使用: the query field (場所名・住所で検索) with its
  * search button (two characters or more, through searchLocation), the search's message, and the
@@ -51,22 +49,8 @@ public final class RuleListRenderer extends EditorItem {
         EditorLambdas.button(composer, EditorLambdas.click(this::useCurrentLocation), true, new LocationIconContent(locating, 2), 0x49490102);
     }
 
-    /** 現在地を使用: as LocationFetcher does it (that file is not built yet). */
+    /** 現在地を使用: LocationFetcher asks for permission, asks for a new fix, or takes the sample as the point. */
     private void useCurrentLocation() {
-        LocationSample sample = (LocationSample) this.locationState.getValue();
-        if (!((PermissionStatus) this.permissionState.getValue()).granted) {
-            this.launcher.launch(LocationSearchViewModel.Companion.getLOCATION_PERMISSIONS());
-            return;
-        }
-        if (sample == null) {
-            this.pointSetState.setValue(Boolean.FALSE);
-            this.messageState.setValue("現在地を再取得しています。取得できない場合は検索または緯度経度入力で登録できます。");
-            LocationSearchViewModel.refreshCurrentLocation(this.viewModel, 7);
-            return;
-        }
-        Number accuracy = sample.accuracy;
-        String accuracyText = accuracy != null && accuracy.floatValue() > 100f
-                ? "現在地の精度が低い可能性があります。屋外または窓際で再取得すると改善する場合があります。" : null;
-        AppConstants.updatePointState(this.pointState, this.latitudeText, this.longitudeText, this.pointSetState, this.messageState, new GeoPoint(sample.latitude, sample.longitude), accuracyText);
+        new LocationFetcher(this.launcher, this.viewModel, this.locationState, (SettingsState) this.permissionState, this.pointSetState, this.messageState, this.pointState, this.latitudeText, this.longitudeText).invoke();
     }
 }
