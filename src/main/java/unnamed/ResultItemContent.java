@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Card content of one search result: its text. */
+/** Card content of one search result: the place's name, its address, and its distance when known. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ResultItemContent implements CollectorLambda, ThreeArgFunction {
     public final int variant;
@@ -29,6 +29,15 @@ public final class ResultItemContent implements CollectorLambda, ThreeArgFunctio
     }
 
     private void show(Composer composer) {
-        ViewNodes.text(composer, String.valueOf(result), null, 16, 0, false);
+        if (!(result instanceof SearchResult)) {
+            ViewNodes.text(composer, String.valueOf(result), null, 16, 0, false);
+            return;
+        }
+        SearchResult place = (SearchResult) result;
+        ViewNodes.text(composer, place.name, null, 16, 0, true);
+        ViewNodes.text(composer, place.address, null, 16, 0, false);
+        if (place.distance != null) {
+            ViewNodes.text(composer, AboutSections.formatDistance(place.distance), null, 16, 0, false);
+        }
     }
 }
