@@ -71,7 +71,8 @@ public final class Widgets {
         LayoutNode node = new LayoutNode(LayoutNode.BOX);
         node.onClick = (Function0<?>) onClick;
         node.modifier = modifier;
-        node.enabled = enabled;
+        // Bit 2 of the defaults: the caller left enabled out, so it is true.
+        node.enabled = enabled || (defaults & 4) != 0;
         composer.emit(node, () -> {
             ViewNodes.invokeContent(content, null, composer);
             return null;

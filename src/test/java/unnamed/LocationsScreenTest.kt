@@ -34,7 +34,9 @@ class LocationsScreenTest {
 
     /** A tab, button or icon button: the clickable view that shows or describes [label]. */
     private fun tap(label: String) {
-        screen.views().first { v -> v.isClickable && screen.views(v).any { it.contentDescription == label || (it is TextView && it.text.toString() == label) } }.performClick()
+        val view = screen.views().first { v -> v.isClickable && screen.views(v).any { it.contentDescription == label || (it is TextView && it.text.toString() == label) } }
+        assertTrue("$label enabled", view.isEnabled)
+        view.performClick()
         screen.settle()
     }
 
@@ -55,7 +57,8 @@ class LocationsScreenTest {
 
     private fun openList() {
         screen.start()
-        tap("場所")
+        // The bottom bar's 場所 tab (its label is the button's description).
+        screen.views().first { it.isClickable && it.contentDescription == "場所" }.performClick()
         screen.until { screen.shows("登録済み場所") }
     }
 
@@ -70,6 +73,8 @@ class LocationsScreenTest {
         type("緯度", "35.5")
         type("経度", "135.25")
         toggleBeside("バイブのみプロファイル")
+        type("Wi-Fi名（SSID）を手入力", "office-wifi")
+        tap("追加")
         tap("保存")
         screen.until { runBlocking { db.locationRuleDao().getEnabled().isNotEmpty() } }
         val rule = runBlocking { db.locationRuleDao().getEnabled() }.single()
@@ -78,10 +83,15 @@ class LocationsScreenTest {
         assertEquals(135.25, rule.longitude, 1e-9)
         assertEquals(50f, rule.radiusMeters)
         assertEquals(profileId("バイブのみプロファイル"), rule.soundProfileId)
+        assertEquals(listOf("office-wifi"), rule.wifiSsids)
 
         tap("戻る")
         screen.until { screen.shows("図書館") }
-        for (text in listOf("図書館", "有効", "半径50m", "バイブのみプロファイル")) assertTrue("$text in ${screen.texts()}", screen.shows(text))
+        for (text in listOf("図書館", "有効", "半径50m", "バイブのみプロファイル", "office-wifi")) assertTrue("$text in ${screen.texts()}", screen.shows(text))
+
+        tap("編集")
+        screen.until { screen.shows("場所編集") }
+        assertEquals("図書館", screen.views().filterIsInstance<EditText>().first { it.hint?.toString() == "場所名" }.text.toString())
     }
 
     @Test

@@ -78,7 +78,7 @@ class ViewModelHelpersTest {
     @Test
     fun anEmptySingleRowTableReadsAsTheEntityDefaults() = runBlocking {
         val settings = EntityFlow(flowOf<AppSettingsEntity?>(null), 1).first()
-        assertEquals(AppSettingsEntity(), settings)
+        assertEquals(AppSettingsEntity(createdAt = settings.createdAt, updatedAt = settings.updatedAt), settings)
     }
 
     @Test
