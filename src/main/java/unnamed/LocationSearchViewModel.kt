@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.location.Address
@@ -23,6 +24,7 @@ import com.tortevik.data.AppliedStateEntity
 import com.tortevik.data.ApplyHistoryDao
 import com.tortevik.data.DefaultRuleEntity
 import com.tortevik.data.DefaultRuleMode
+import com.tortevik.data.LocationRuleEntity
 import com.tortevik.data.SoundProfileEntity
 import java.io.IOException
 import java.util.Locale
@@ -38,7 +40,7 @@ import org.osmdroid.util.GeoPoint
 
 class LocationSearchViewModel(
     application: Application,
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), ErrorMessages {
     var lastRefreshMillis = 0L
     var ringtone: Ringtone? = null
     var searchJob: Job? = null
@@ -134,7 +136,7 @@ class LocationSearchViewModel(
     /** Whether a location lookup is running. */
     @JvmField val preview: StateFlow<Boolean> = isLocating
     /** The place search's status line ("検索中…", the result count, or why nothing was searched). */
-    @JvmField val statusText: StateFlow<String?> = searchError
+    @JvmField val statusText: StateFlow<PermissionStatus> = permissionStatusFlow
     @JvmField val searchInProgress: StateFlow<Boolean> = pendingState
     /** The one-line message of the last action; the screens show it as their status and in the snackbar. */
     @JvmField val snackbarMessage: StateFlow<String?> = messageState
@@ -429,6 +431,59 @@ class LocationSearchViewModel(
     /** キャンセル: closes the explanation and changes nothing. */
     fun dismissPrivacyExplanation() {
         privacyExplanationRequest.value = null
+    }
+
+    // issue 9 screen
+    /** The location screens' status line (the snackbar's message). */
+    @JvmField val statusMessage: MutableStateFlow<String?> = messageState
+
+    /**
+     * The location editor's 保存: a new rule (id 0) is inserted, another updated in place; then the
+     * geofences are registered again, the areas judged again, the message shown and onSaved given the id.
+     */
+    fun saveLocationRule(rule: LocationRuleEntity, onSaved: (Long) -> Unit) {
+        viewModelScope.launch {
+            val entity = rule.copy(updatedAt = System.currentTimeMillis())
+            val id = if (entity.id != 0L) {
+                database.locationRuleDao().update(entity)
+                entity.id
+            } else {
+                database.locationRuleDao().insert(entity)
+            }
+            app.container.geofenceRegistrar.refresh()
+            app.container.volumeSwitcher.reevaluate()
+            statusMessage.value = "場所ルールを保存しました。"
+            onSaved(id)
+        }
+    }
+
+    /** The list's enable switch: LocationRuleUpdater writes it, refreshes the geofences and judges again. */
+    fun setLocationRuleEnabled(rule: LocationRuleEntity, enabled: Boolean) {
+        viewModelScope.launch { LocationRuleUpdater(this@LocationSearchViewModel, rule, enabled).update() }
+    }
+
+    /** The list's 削除 (after its confirmation): the rule, its active area, then geofences and judgement. */
+    fun deleteLocationRule(rule: LocationRuleEntity) {
+        viewModelScope.launch {
+            database.locationRuleDao().delete(rule)
+            database.activeAreaDao().delete(rule.id)
+            app.container.geofenceRegistrar.refresh()
+            app.container.volumeSwitcher.reevaluate()
+        }
+    }
+
+    /** The list's 再判定. */
+    fun reevaluateRules() {
+        viewModelScope.launch { app.container.volumeSwitcher.reevaluate() }
+    }
+
+    /** テスト入場 (1) / テスト退場 (2): the transition that the geofence receiver would get for this rule. */
+    fun sendTestTransition(rule: LocationRuleEntity, transition: Int) {
+        app.sendBroadcast(
+            Intent(app, GeofenceBroadcastReceiver::class.java)
+                .putExtra(GeofenceEvent.EXTRA_TRANSITION, transition)
+                .putExtra(GeofenceEvent.EXTRA_REQUEST_IDS, arrayOf(rule.id.toString())),
+        )
     }
 
     companion object {
