@@ -1,4 +1,4 @@
-/* Stand-in for the map's update callback that places the rule markers (outside code): on each pass it puts the pin (an icon) with its circle and the other rules' circles (Polygons) on the MapView, keeping the tap overlay. */
+/* Stand-in for the map's update callback that places the rule markers (outside code): on each pass it puts the pin (an icon) with its circle and the rules' circles (Polygons; rules, or the home panel's centre and radius pairs) on the MapView, keeping the tap overlay. */
 package unnamed;
 
 public class MarkerLambda implements ActionModeInterceptor {
@@ -22,10 +22,16 @@ public class MarkerLambda implements ActionModeInterceptor {
         org.osmdroid.util.GeoPoint point = (org.osmdroid.util.GeoPoint) geoPoint;
         map.getOverlays().removeIf(overlay -> !(overlay instanceof org.osmdroid.views.overlay.MapEventsOverlay));
         for (Object item : (java.util.List<?>) items) {
-            com.tortevik.data.LocationRuleEntity rule = (com.tortevik.data.LocationRuleEntity) item;
             org.osmdroid.views.overlay.Polygon area = new org.osmdroid.views.overlay.Polygon();
-            area.setPoints(org.osmdroid.views.overlay.Polygon.pointsAsCircle(new org.osmdroid.util.GeoPoint(rule.getLatitude(), rule.getLongitude()), rule.getRadiusMeters()));
-            area.setTitle(rule.getName());
+            if (item instanceof ChangelogEntry) {
+                // The home panel's items: each rule's centre and radius as a pair.
+                ChangelogEntry pair = (ChangelogEntry) item;
+                area.setPoints(org.osmdroid.views.overlay.Polygon.pointsAsCircle((org.osmdroid.util.GeoPoint) pair.first, ((Number) pair.second).doubleValue()));
+            } else {
+                com.tortevik.data.LocationRuleEntity rule = (com.tortevik.data.LocationRuleEntity) item;
+                area.setPoints(org.osmdroid.views.overlay.Polygon.pointsAsCircle(new org.osmdroid.util.GeoPoint(rule.getLatitude(), rule.getLongitude()), rule.getRadiusMeters()));
+                area.setTitle(rule.getName());
+            }
             map.getOverlays().add(area);
         }
         org.osmdroid.views.overlay.Polygon circle = new org.osmdroid.views.overlay.Polygon();

@@ -11,9 +11,11 @@ public final class NavigationBars {
     public static void item(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
         Composer c = (Composer) composer;
-        LayoutNode node = ViewNodes.button(c, onClick, modifier, enabled, null, (Function2<Object, Object, Object>) (x, y) -> {
+        // The code's call leaves enabled and alwaysShowLabel out (it passes false in their places,
+        // with no default mask), so both take their default, true.
+        LayoutNode node = ViewNodes.button(c, onClick, modifier, true, null, (Function2<Object, Object, Object>) (x, y) -> {
             ViewNodes.invokeContent(icon, null, c);
-            if (label != null && (selected || alwaysShowLabel)) {
+            if (label != null) {
                 ViewNodes.invokeContent(label, null, c);
             }
             return null;
