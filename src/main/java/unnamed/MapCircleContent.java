@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import org.osmdroid.util.GeoPoint;
 
 /**

@@ -8,4 +8,8 @@ public final class PermissionImportance {
 
     private PermissionImportance() {
     }
+
+    public static PermissionLevel[] values() {
+        return PermissionLevel.values();
+    }
 }
