@@ -27,6 +27,8 @@ public class Composer {
     public long compoundKeyHash;
     public long T;
     public long keyHash;
+    /** How deep the code has nested its counted sections (CountingRef); nothing reads it. */
+    public int nestingDepth;
 
     public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

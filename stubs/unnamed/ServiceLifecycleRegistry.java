@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class ServiceLifecycleRegistry extends LifecycleRegistry {
+public class ServiceLifecycleRegistry extends LifecycleRegistry {
     /**
      * The real public constructor always enforces main-thread use; the only caller asks for that
      * (true), so the flag is not passed on.

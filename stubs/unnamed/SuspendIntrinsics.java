@@ -39,7 +39,12 @@ public final class SuspendIntrinsics {
     /** rememberCoroutineScope's scope: the composition's effect scope. */
     public static CoroutineScope createScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.effectScope.getCoroutineContext();
-        return () -> context;
+        return new CoroutineScope() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        };
     }
 
     /** Throwable.addSuppressed (kotlin's ExceptionsKt). */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class yf0 extends Composer {
+    /** The current composition-local map under another short name (ComposerSupplier hands it out). */
+    public Object m() {
+        return l();
+    }
 }

@@ -13,7 +13,7 @@ public final class ComposeEffectLambda implements CollectorLambda {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int mode = this.mode;
-        u82 unit = u82.a;
+        Object unit = u82.a;
         ActionHolder action = this.action;
         yf0 composer = (yf0) composerArg;
         int flags = (Integer) flagsArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalComposeLambda extends BaseFunction implements CollectorLambda {
     public final boolean enabled;
     public final CollectorLambda content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A fixed pair of a state flow and a tagged holder, both set once at construction.
  */

@@ -15,7 +15,7 @@ public final class ContentInvoker implements if0 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        u82 unit = u82.a;
+        Object unit = u82.a;
         LocationSearchViewModel viewModel = this.viewModel;
         ka scope = (ka) obj;
         p21 entry = (p21) obj2;

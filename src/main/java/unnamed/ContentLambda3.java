@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so ContentLayout.render can run again with the same inputs on
  * recomposition.

@@ -1,0 +1,10 @@
+/* Stand-in for a material3 layout composable (outside code) whose restart lambda is ContentLambda3; no screen shows it, so it draws nothing. */
+package unnamed;
+
+public final class ContentLayout {
+    private ContentLayout() {
+    }
+
+    public static void render(float elevation, ActionModeInterceptor interceptor, Modifier modifier, boolean enabled, Placement placement, int spacing, Style style, FlowProducer producer, Composer composer, int changed, int defaults) {
+    }
+}
