@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements CollectorLambda, ThreeArgFunction, QuadFunction {
+public class ComposableBlock implements CollectorLambda, ThreeArgFunction, QuadFunction, SlotContent {
     public final Object lambda;
     public final boolean tracked;
     public final int key;

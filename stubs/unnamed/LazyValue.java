@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyValue<T> implements kotlin.Lazy<T> {
     /** Alignment.CenterVertically under this name (the code reads it from here). */
     public static final VerticalAlign centerVertically = () -> 0f;
-    private static final Object UNSET = new Object();
+    /** Kotlin's UNINITIALIZED_VALUE, the marker that the code compares value with (LazyState.UNINITIALIZED). */
+    private static final Object UNSET = LazyState.UNINITIALIZED;
     private Function0<? extends T> initializer;
     public volatile Object value = UNSET;
 

@@ -7,6 +7,11 @@ public final class ProfileIcons {
     private ProfileIcons() {
     }
 
+    /** A packed value is unset when it equals the unset marker (Compose's packed-value check). */
+    public static boolean isUnset(long value, long unset) {
+        return value == unset;
+    }
+
     public static JobHandle createJob() {
         return new JobHandle();
     }

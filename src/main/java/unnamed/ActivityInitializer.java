@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 /**
  * Builds one of several activity-scoped values, picked by kind. Kind 1 only reports fully drawn,
  * and any kind other than 0 to 2 takes the default branch.
