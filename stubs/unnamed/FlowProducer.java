@@ -14,4 +14,9 @@ public class FlowProducer {
     public void remove(Object node) {
         nodes.remove(node);
     }
+
+    /** Runs the producer for collector, resuming continuation when done; a producer here has no values of its own to send. */
+    public Object produce(Object collector, CoroutineContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,7 +15,7 @@ class ContentObserverJob(
     @JvmField val uri: Uri,
     @JvmField val observer: SettingsObserver,
     @JvmField val scaleWatcher: ScaleWatcher,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     completion: CoroutineContinuation?,
 ) : SuspendBlock(2, completion), TwoArgFunction {
     @JvmField var scale: ScaleIterator? = null
@@ -23,7 +23,7 @@ class ContentObserverJob(
     @JvmField var pendingValue: Any? = null
 
     override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
-        val job = ContentObserverJob(resolver, uri, observer, scaleWatcher, context, completion)
+        val job = ContentObserverJob(resolver, uri, observer, scaleWatcher, appContext, completion)
         // The sink arrives as value and waits in pendingValue until the first run.
         job.pendingValue = value
         return job
@@ -104,7 +104,7 @@ class ContentObserverJob(
                 iterator.next()
                 // The value is read fresh for each emission. It is 1.0f when the setting is not
                 // defined or not a valid float.
-                val durationScale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
+                val durationScale = Settings.Global.getFloat(appContext.contentResolver, "animator_duration_scale", 1.0f)
                 pendingValue = sink
                 scale = iterator
                 state = 2

@@ -1,0 +1,14 @@
+/* Stand-in for kotlin's Result.throwOnFailure (outside code): throws a failed result's exception, whether it is the runtime's own Failure or the code's Failure. */
+package unnamed;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            throw new RuntimeException(((Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
