@@ -18,4 +18,10 @@ public class KeyedSet {
         elements[size++] = value;
         return true;
     }
+
+    public void clear() {
+        java.util.Arrays.fill(elements, null);
+        metadata = new long[] {0xFF};
+        size = 0;
+    }
 }

@@ -7,4 +7,8 @@ public interface Owner {
     default void invalidate() {
         Composer.scheduleRecompose();
     }
+
+    /** The scope leaves the composition; it holds nothing to let go of here. */
+    default void abandon() {
+    }
 }

@@ -5,7 +5,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class SuspendBlock(@JvmField val arity: Int, @JvmField val completion: CoroutineContinuation?) : CoroutineContinuation {
-    abstract fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation
+    /** A lambda that is only ever invoked directly (ClearAndSyncWork) need not override it, as in Kotlin's own base. */
+    open fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+    }
 
     abstract fun invokeSuspend(result: Any?): Any?
 
