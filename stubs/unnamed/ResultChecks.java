@@ -7,7 +7,14 @@ public final class ResultChecks {
 
     public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {
-            throw new RuntimeException(((Failure) result).exception);
+            Throwable exception = ((Failure) result).exception;
+            if (exception instanceof RuntimeException) {
+                throw (RuntimeException) exception;
+            }
+            if (exception instanceof Error) {
+                throw (Error) exception;
+            }
+            throw new RuntimeException(exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
