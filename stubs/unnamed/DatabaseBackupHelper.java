@@ -29,4 +29,9 @@ public class DatabaseBackupHelper {
         this.data = null;
         this.flag = flag;
     }
+
+    /** The SQLite driver's open(fileName) for a connection pool: a connection on the database file of that name. */
+    public SqlStatement openDatabase(String fileName) {
+        return new SqliteConnection(android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null));
+    }
 }

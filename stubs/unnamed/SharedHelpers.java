@@ -5,4 +5,14 @@ public class SharedHelpers {
     public static String concat(String before, String value, String after) {
         return before + value + after;
     }
+
+    /** A data class's hashCode step: (hash of value + result) * factor. */
+    public static int addFloatHash(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
+    /** A data class's toString, last field: another name for OutlinedHelpers.appendAndClose. */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        return OutlinedHelpers.appendAndClose(sb, value, close);
+    }
 }

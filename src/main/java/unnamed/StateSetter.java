@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements ActionModeInterceptor {
     public final MutableComposeState valueState;
     public final MutableComposeState flagState;
