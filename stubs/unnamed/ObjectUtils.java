@@ -62,4 +62,9 @@ public final class ObjectUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A lateinit read before it was set: another name for throwUninitialized. */
+    public static void checkInitialized(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }

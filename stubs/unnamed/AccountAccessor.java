@@ -1,0 +1,5 @@
+/* Stand-in for play-services' IAccountAccessor (outside code): a cast target. */
+package unnamed;
+
+public interface AccountAccessor {
+}

@@ -1,0 +1,18 @@
+/* Stand-in for play-services' TaskCompletionSource (outside code): completes its task with an exception, once. */
+package unnamed;
+
+public class TaskSource {
+    public final TaskImpl task = new TaskImpl();
+
+    public void setException(Exception exc) {
+        TaskImpl task = this.task;
+        synchronized (task.lock) {
+            if (task.complete) {
+                return;
+            }
+            task.complete = true;
+            task.exception = exc;
+        }
+        task.listenerQueue.flush(task);
+    }
+}
