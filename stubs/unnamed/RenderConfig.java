@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface RenderConfig {
+    // The canvas calls of a vector group's draw; the plain views draw no custom shapes, so they do nothing.
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    default void transform(float[] matrix) {
+    }
+
+    default void clipPath(GraphicsPath path) {
+    }
 }

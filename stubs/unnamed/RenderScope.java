@@ -3,4 +3,9 @@ package unnamed;
 
 public class RenderScope {
     public final DrawParams state = new DrawParams();
+
+    /** The draw context over these parameters (VolumeStateManager's draw-context role). */
+    public VolumeStateManager getDrawContext() {
+        return new VolumeStateManager(this);
+    }
 }

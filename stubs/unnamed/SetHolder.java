@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DepthSortedSet (outside code), merged with another library class that keeps only a kind and its owner. */
 package unnamed;
 
-public final class SetHolder {
+public final class SetHolder extends IModuleConfig {
     public final int kind;
     public final Object owner;
     public final NodeSortedSet nodes;
@@ -9,6 +9,7 @@ public final class SetHolder {
     public SetHolder(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+        this.current = owner;
         this.nodes = null;
     }
 

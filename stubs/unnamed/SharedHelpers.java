@@ -15,4 +15,9 @@ public class SharedHelpers {
     public static String appendAndClose(StringBuilder sb, float value, char close) {
         return OutlinedHelpers.appendAndClose(sb, value, close);
     }
+
+    /** WorkManager's EnqueueUtils: on the API levels this app runs on (26 and up) a spec is stored as it is, unwrapped. */
+    public static WorkSpec wrapInConstraintTrackingWorkerIfNeeded(java.util.List schedulers, WorkSpec workSpec) {
+        return workSpec;
+    }
 }

@@ -28,4 +28,11 @@ public final class Spacer {
     public static void spacer(Object composer, Object modifier) {
         ap0.c(composer, modifier);
     }
+
+    /** A path-node list's toPath(target): the target path holds these nodes. */
+    public static GraphicsPath toPath(java.util.List nodes, GraphicsPath target) {
+        target.reset();
+        target.nodes.addAll(nodes);
+        return target;
+    }
 }
