@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SqliteConnection implements SqlStatement {
+public final class SqliteConnection implements SqlStatement, hm1 {
     public final SQLiteDatabase database;
 
     public SqliteConnection(SQLiteDatabase database) {

@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class SqliteStatement implements SqlCursor {
+public final class SqliteStatement implements SqlCursor, jm1 {
     private static final Pattern WRITTEN_TABLE = Pattern.compile(
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"]?(\\w+)",
             Pattern.CASE_INSENSITIVE);
@@ -149,5 +149,10 @@ public final class SqliteStatement implements SqlCursor {
             cursor.close();
             cursor = null;
         }
+    }
+
+    @Override
+    public byte[] getBlob(int column) {
+        return cursor().getBlob(column);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import com.tortevik.data.ApplyHistoryDao_Impl;
 
 import java.util.ArrayList;
@@ -104,24 +112,24 @@ public final class WorkSpecFunction implements cf0 {
                             String id = statement.k(idColumn);
                             // Integer columns are read as long and narrowed to int. Coded columns
                             // go through the cr0 converters.
-                            vd2 state = cr0.E((int) statement.getLong(stateColumn));
+                            WorkInfo.State state = cr0.E((int) statement.getLong(stateColumn));
                             String workerClassName = statement.k(workerClassNameColumn);
                             String inputMergerClassName = statement.k(inputMergerClassNameColumn);
                             byte[] inputBlob = statement.getBlob(inputColumn);
-                            i00 input = gn0.w(inputBlob);
-                            i00 output = gn0.w(statement.getBlob(outputColumn));
+                            Data input = gn0.w(inputBlob);
+                            Data output = gn0.w(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalDurationColumn);
                             long flexDuration = statement.getLong(flexDurationColumn);
                             int runAttemptCount = (int) statement.getLong(runAttemptCountColumn);
-                            jj backoffPolicy = cr0.B((int) statement.getLong(backoffPolicyColumn));
+                            BackoffPolicy backoffPolicy = cr0.B((int) statement.getLong(backoffPolicyColumn));
                             long backoffDelayDuration = statement.getLong(backoffDelayDurationColumn);
                             long lastEnqueueTime = statement.getLong(lastEnqueueTimeColumn);
                             long minimumRetentionDuration = statement.getLong(minimumRetentionDurationColumn);
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedAtColumn);
                             // Stored integers count as true when nonzero.
                             boolean runInForeground = (int) statement.getLong(runInForegroundColumn) != 0;
-                            p91 outOfQuotaPolicy = cr0.D((int) statement.getLong(outOfQuotaPolicyColumn));
+                            OutOfQuotaPolicy outOfQuotaPolicy = cr0.D((int) statement.getLong(outOfQuotaPolicyColumn));
                             int periodCount = (int) statement.getLong(periodCountColumn);
                             int generation = (int) statement.getLong(generationColumn);
                             long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideColumn);
@@ -138,8 +146,8 @@ public final class WorkSpecFunction implements cf0 {
                             // Tri-state: NULL stays null, 0 becomes false, and any other value
                             // becomes true.
                             Boolean backoffOnSystemInterruptions = interruptionsValue != null ? Boolean.valueOf(interruptionsValue.intValue() != 0) : null;
-                            k51 requiredNetworkType = cr0.C((int) statement.getLong(requiredNetworkTypeColumn));
-                            f51 requiredNetworkRequest = cr0.P(statement.getBlob(requiredNetworkRequestColumn));
+                            NetworkType requiredNetworkType = cr0.C((int) statement.getLong(requiredNetworkTypeColumn));
+                            NetworkRequestCompat requiredNetworkRequest = cr0.P(statement.getBlob(requiredNetworkRequestColumn));
                             boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
                             boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;
                             boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowColumn) != 0;
@@ -149,7 +157,7 @@ public final class WorkSpecFunction implements cf0 {
                             LinkedHashSet contentUriTriggers = cr0.f(statement.getBlob(contentUriTriggersColumn));
                             // The constraint columns are grouped into one uw object before the row
                             // object is built.
-                            uw constraints = new uw(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             arrayList.add(new ie2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy,
                                     periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                         }

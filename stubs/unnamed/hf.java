@@ -1,0 +1,17 @@
+/* Stand-in for a merged Compose runtime Function1 class (outside code, R8-merged; kind picks the body): kind 3 is takeNewSnapshot's wrapper, which hands the invalid set on to the snapshot builder. */
+package unnamed;
+
+public final class hf implements cf0 {
+    public final cf0 inner;
+    public final int kind;
+
+    public hf(cf0 inner, int kind) {
+        this.inner = inner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        return inner.invoke(invalid);
+    }
+}
