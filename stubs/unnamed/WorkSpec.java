@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's WorkSpec (outside code): its id, generation and state. */
+/* Stand-in for WorkManager's WorkSpec (outside code): its id, generation and state, and the run and schedule fields that UpdateWorkSpecRunnable carries over to a new generation. */
 package unnamed;
 
 public class WorkSpec {
