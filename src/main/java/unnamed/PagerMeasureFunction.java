@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so PagerLayout.measure can run again with the same inputs on
  * recomposition. Unlike the content lambda, no default bits are passed on.

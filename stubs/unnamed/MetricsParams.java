@@ -1,0 +1,5 @@
+/* Stand-in for the parameters NodeBase.createMetrics takes (outside code): a cast target. */
+package unnamed;
+
+public class MetricsParams {
+}
