@@ -84,6 +84,10 @@ public class HistoryIcons {
     /** Pops the next pending node, or null when none is left. */
     @SuppressWarnings("unchecked")
     public static <T> T pop(Object pending) {
+        if (pending instanceof MutableVector && ((MutableVector) pending).g > 0) {
+            MutableVector vector = (MutableVector) pending;
+            return (T) vector.k(vector.g - 1);
+        }
         if (pending instanceof List && !((List<?>) pending).isEmpty()) {
             List<Object> list = (List<Object>) pending;
             return (T) list.remove(list.size() - 1);

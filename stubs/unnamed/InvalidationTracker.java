@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class InvalidationTracker {
+public class InvalidationTracker {
     private final Map<Runnable, Set<String>> observers = new ConcurrentHashMap<>();
 
     public InvalidationTracker(RoomDatabaseBase database, Map<String, String> shadowTablesMap,

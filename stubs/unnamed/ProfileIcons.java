@@ -28,6 +28,11 @@ public final class ProfileIcons {
         return new IntRange(start, end - 1);
     }
 
+    /** value kept within min and max (min wins when they cross). */
+    public static int coerce(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

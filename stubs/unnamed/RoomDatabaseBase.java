@@ -41,6 +41,11 @@ public abstract class RoomDatabaseBase implements ConnectionService, DatabaseSer
 
     public abstract List<Migration> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs);
 
+    /** The scope that the database's background work runs in (its IO dispatcher). */
+    public TaskScope getCoroutineScope() {
+        return () -> kotlinx.coroutines.Dispatchers.getIO();
+    }
+
     public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }

@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's Placeable (outside code): the code's short name; e = width, f = height, i = apparentToRealOffset, f0 = placeAt(position, zIndex, layerBlock). */
+/* Stand-in for Compose UI's Placeable (outside code): the code's short name; e = width, f = height, i = apparentToRealOffset, f0 = placeAt(position, zIndex, layerBlock); it is also the layout result (dy0) that records a size. */
 package unnamed;
 
-public class md1 {
+public class md1 extends dy0 {
     public int e;
     public int f;
     public long i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index picks which mapped collector wraps the downstream; any value other than 0 or 1 uses 2.
  */
@@ -16,7 +18,7 @@ public final class IndexedFlowCollector implements Flow {
     public final Object collect(ObserverScope collector, Continuation continuation) {
         final int index = this.index;
         final Object unit = Unit.INSTANCE;
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Flow upstream = this.upstream;
         switch (index) {
             case 0:

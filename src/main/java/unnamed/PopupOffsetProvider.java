@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomputes the popup offset from the captured anchor bounds, anchor position and popup size each
  * time it runs.

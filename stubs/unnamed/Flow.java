@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines.flow.Flow as the code implements it in Java (outside code): collect with the code's collector and continuation names. */
+package unnamed;
+
+public interface Flow {
+    Object collect(ObserverScope collector, Continuation continuation);
+}

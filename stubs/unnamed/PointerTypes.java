@@ -1,0 +1,22 @@
+/* Stand-in for Compose UI's PointerType.toString (outside code): 1 touch, 2 mouse, 3 stylus, 4 eraser, else unknown. */
+package unnamed;
+
+public final class PointerTypes {
+    private PointerTypes() {
+    }
+
+    public static String name(int type) {
+        switch (type) {
+            case 1:
+                return "Touch";
+            case 2:
+                return "Mouse";
+            case 3:
+                return "Stylus";
+            case 4:
+                return "Eraser";
+            default:
+                return "Unknown";
+        }
+    }
+}
