@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 import android.util.Log
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
