@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's Modifier.Node (outside code): the base of a modifier element's node; the plain views attach none. */
+/* Stand-in for Compose UI's Modifier.Node as an element creates it (outside code): the code's other name for MeasurePolicyBase. */
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends MeasurePolicyBase {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation gesture/polling owner (outside code): its source takes the packed float pairs that sendFloatPair sends. */
+/* Stand-in for a Compose foundation gesture's polling manager (outside code): the source it polls and sends to. */
 package unnamed
 
-class PollingManager(@JvmField val source: PackedSource)
+open class PollingManager(@JvmField val source: PollingSource)

@@ -1,5 +1,7 @@
-/* Stand-in for Compose UI's DelegatableNode (outside code): a modifier node that others can delegate to; it adds no members here. */
+/* Stand-in for Compose UI's DelegatableNode (outside code): the code's short name; a is its cancel hook, which does nothing here. */
 package unnamed;
 
 public interface f20 {
+    default void a() {
+    }
 }
