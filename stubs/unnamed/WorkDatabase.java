@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WorkDatabase {
-    public final WorkSpecDao workSpecDao = new WorkSpecDao(this);
+    public final WorkSpecDao workSpecDao = new oe2(this);
     public final WorkTagDao workTagDao = new WorkTagDao(this);
     public final WorkProgressDao workProgressDao = new WorkProgressDao(this);
 
@@ -16,5 +16,15 @@ public class WorkDatabase {
 
     public WorkProgressDao workProgressDao() {
         return workProgressDao;
+    }
+
+    /** The code's short name for workSpecDao(). */
+    public oe2 h() {
+        return (oe2) workSpecDao;
+    }
+
+    /** The code's short name for workTagDao(). */
+    public WorkTagDao g() {
+        return workTagDao;
     }
 }

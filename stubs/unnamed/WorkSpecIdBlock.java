@@ -1,9 +1,9 @@
-/* Stand-in for a merged lambda class of WorkManager's DAO implementations (outside code, R8-merged; kind picks the body), run on a WorkDatabase for one work spec id: kind 22 deletes its tags, kind 10 its progress. */
+/* Stand-in for a merged lambda class of WorkManager's DAO implementations (outside code, R8-merged; kind picks the body), run on a WorkDatabase for one work spec id: kind 22 deletes its tags, kind 10 its progress, kind 21 lists its spec. */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class WorkSpecIdBlock implements cf0 {
+public class WorkSpecIdBlock implements cf0 {
     public final String workSpecId;
     public final int kind;
 
@@ -22,6 +22,9 @@ public final class WorkSpecIdBlock implements cf0 {
             case 10:
                 db.workProgressDao().delete(workSpecId);
                 return Unit.INSTANCE;
+            case 21:
+                WorkSpec spec = db.workSpecDao().getWorkSpec(workSpecId);
+                return spec == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(java.util.List.of(spec));
             default:
                 throw new IllegalStateException("WorkSpecIdBlock kind " + kind + " is not part of this build");
         }

@@ -18,6 +18,11 @@ public class WorkTagDao {
         this.tags.computeIfAbsent(workSpecId, k -> new LinkedHashSet<>()).addAll(tags);
     }
 
+    /** The tags of this work spec id (the code's short name c). */
+    public java.util.List<String> c(String workSpecId) {
+        return new java.util.ArrayList<>(tags.getOrDefault(workSpecId, new LinkedHashSet<>()));
+    }
+
     public void deleteByWorkSpecId(String workSpecId) {
         tags.remove(workSpecId);
     }

@@ -30,6 +30,16 @@ public abstract class BinderProxy implements IInterface {
         return obtain;
     }
 
+    // Another name for newRequestParcel
+    public Parcel obtainData() {
+        return newRequestParcel();
+    }
+
+    // Another name for transactOneway
+    public void transact(Parcel data, int code) {
+        transactOneway(data, code);
+    }
+
     @Override
     public final IBinder asBinder() {
         switch (this.mode) {
