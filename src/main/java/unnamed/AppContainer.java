@@ -19,6 +19,10 @@ public final class AppContainer {
     public final VolumeStateManager ringerController;
     /** The app's shared preferences. */
     public final android.content.SharedPreferences preferences;
+    /** The geofence registrar under the name the location save job reads. */
+    public final GeofenceRegistrar refresher;
+    /** The signals the location save job waits for after a save. */
+    public final SignalChannel signals = new SignalChannel();
 
     public AppContainer(TorteVikApp app) {
         this.database = AppDatabase.Companion.getInstance(app);
@@ -27,6 +31,7 @@ public final class AppContainer {
         this.volumeSwitcher = new VolumeSwitcher(app, this.database, this.volumeState);
         this.volumeAutoSwitcher = this.volumeSwitcher;
         this.geofenceRegistrar = new GeofenceRegistrar(app, this.database);
+        this.refresher = this.geofenceRegistrar;
         this.locationRequester = new LocationRequester(app);
         this.ringerController = this.volumeState;
         this.preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);

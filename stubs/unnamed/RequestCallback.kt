@@ -1,0 +1,4 @@
+/* Stand-in for the callback an AnimatedNode's task reports to (outside code). */
+package unnamed
+
+interface RequestCallback
