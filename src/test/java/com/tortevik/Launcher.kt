@@ -50,7 +50,7 @@ class Launcher {
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
         for (text in System.getProperty("clicks", "").split(',').filter { it.isNotBlank() }) {
-            val view = findText(root, text)
+            val view = findText(root, text, clickable = true) ?: findText(root, text, clickable = false)
             if (view == null) {
                 println("No view shows \"$text\".")
                 break
@@ -78,9 +78,10 @@ class Launcher {
         println("Wrote ${png.absolutePath}")
     }
 
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+    /** The first view that shows text (a clickable one, if clickable), in the order the screen shows them. */
+    private fun findText(view: View, text: String, clickable: Boolean): View? {
+        if (view is TextView && view.text.toString() == text && (!clickable || view.isClickable)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text, clickable)?.let { return it }
         return null
     }
 
