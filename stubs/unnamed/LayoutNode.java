@@ -141,9 +141,10 @@ public class LayoutNode {
                 Button button = new Button(context);
                 // An icon-only button shows its icons' descriptions as its word, and is described by them.
                 String label = collectText();
-                button.setText(label.isEmpty() ? collectDescriptions() : label);
+                String descriptions = collectDescriptions();
+                button.setText(label.isEmpty() ? descriptions : label);
                 button.setAllCaps(false);
-                button.setContentDescription(collectDescriptions());
+                button.setContentDescription(descriptions);
                 view = button;
                 break;
             }
