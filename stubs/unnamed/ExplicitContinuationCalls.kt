@@ -17,7 +17,7 @@ fun LocationRuleDao.update(rule: LocationRuleEntity, completion: CoroutineContin
 fun LocationRuleDao.insert(rule: LocationRuleEntity, completion: CoroutineContinuation): Any? =
     (suspend { insert(rule) as Any? }).startCoroutineUninterceptedOrReturn(completion)
 
-fun GeofenceRegistrar.refresh(completion: CoroutineContinuation): Any? =
+fun RulesRefresher.refresh(completion: CoroutineContinuation): Any? =
     (suspend { refresh() as Any? }).startCoroutineUninterceptedOrReturn(completion)
 
 fun <T> java.util.function.Supplier<T>.current(): T = get()

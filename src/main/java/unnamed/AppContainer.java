@@ -19,8 +19,8 @@ public final class AppContainer {
     public final VolumeStateManager ringerController;
     /** The app's shared preferences. */
     public final android.content.SharedPreferences preferences;
-    /** The geofence registrar under the name the location save job reads. */
-    public final GeofenceRegistrar refresher;
+    /** What the location save job runs after the write: the geofences registered and the areas judged again. */
+    public final RulesRefresher refresher;
     /** The signals the location save job waits for after a save. */
     public final SignalChannel signals = new SignalChannel();
 
@@ -31,7 +31,7 @@ public final class AppContainer {
         this.volumeSwitcher = new VolumeSwitcher(app, this.database, this.volumeState);
         this.volumeAutoSwitcher = this.volumeSwitcher;
         this.geofenceRegistrar = new GeofenceRegistrar(app, this.database);
-        this.refresher = this.geofenceRegistrar;
+        this.refresher = new RulesRefresher(this.geofenceRegistrar, this.volumeSwitcher);
         this.locationRequester = new LocationRequester(app);
         this.ringerController = this.volumeState;
         this.preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);

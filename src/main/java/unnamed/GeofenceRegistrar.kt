@@ -32,3 +32,11 @@ class GeofenceRegistrar(private val app: TorteVikApp, private val database: AppD
         )
     }
 }
+
+/** The location save job's refresher: registers the geofences again, then judges the areas again. */
+class RulesRefresher(private val registrar: GeofenceRegistrar, private val switcher: VolumeSwitcher) {
+    suspend fun refresh() {
+        registrar.refresh()
+        switcher.reevaluate()
+    }
+}

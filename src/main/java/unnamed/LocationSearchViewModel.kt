@@ -25,6 +25,7 @@ import com.tortevik.data.ApplyHistoryDao
 import com.tortevik.data.DefaultRuleEntity
 import com.tortevik.data.DefaultRuleMode
 import com.tortevik.data.LocationRuleEntity
+import com.tortevik.data.SeedData
 import com.tortevik.data.SoundProfileEntity
 import java.io.IOException
 import java.util.Locale
@@ -350,13 +351,15 @@ class LocationSearchViewModel(
 
     /** Applies the winning profile again now, whatever was applied before (lifts a manual pause). */
     /**
-     * Onboarding's 開始: stores the chosen default rule (its profile found by name) and marks
-     * onboarding completed, then applies the volumes for where the device is.
+     * Onboarding's 開始: stores the chosen default rule (its profile found by name; SeedData turns
+     * バイブだけにする and 鳴らさない into their profiles) and marks onboarding completed, then applies
+     * the volumes for where the device is.
      */
     fun completeOnboarding(mode: DefaultRuleMode, profileName: String?) {
         viewModelScope.launch {
             val profileId = profileName?.let { database.soundProfileDao().getByName(it)?.id }
             database.defaultRuleDao().upsert(DefaultRuleEntity(mode = mode, soundProfileId = profileId))
+            SeedData.ensureSeeded(database)
             database.appSettingsDao().upsert(appSettings.value.copy(onboardingCompleted = true, updatedAt = System.currentTimeMillis()))
             app.container.volumeSwitcher.applyNow()
         }
@@ -436,26 +439,6 @@ class LocationSearchViewModel(
     // issue 9 screen
     /** The location screens' status line (the snackbar's message). */
     @JvmField val statusMessage: MutableStateFlow<String?> = messageState
-
-    /**
-     * The location editor's 保存: a new rule (id 0) is inserted, another updated in place; then the
-     * geofences are registered again, the areas judged again, the message shown and onSaved given the id.
-     */
-    fun saveLocationRule(rule: LocationRuleEntity, onSaved: (Long) -> Unit) {
-        viewModelScope.launch {
-            val entity = rule.copy(updatedAt = System.currentTimeMillis())
-            val id = if (entity.id != 0L) {
-                database.locationRuleDao().update(entity)
-                entity.id
-            } else {
-                database.locationRuleDao().insert(entity)
-            }
-            app.container.geofenceRegistrar.refresh()
-            app.container.volumeSwitcher.reevaluate()
-            statusMessage.value = "場所ルールを保存しました。"
-            onSaved(id)
-        }
-    }
 
     /** The list's enable switch: LocationRuleUpdater writes it, refreshes the geofences and judges again. */
     fun setLocationRuleEnabled(rule: LocationRuleEntity, enabled: Boolean) {

@@ -9,11 +9,11 @@ import java.util.List;
 import org.osmdroid.util.GeoPoint;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The location editor's 保存 and 戻る. 保存 wants a name and a profile (else it says what is
- * missing), stores the rule through the view model (geofences and judgement follow), then keeps
+ * missing), stores the rule through LocationRuleSaveJob (geofences and judgement follow), then keeps
  * editing the stored rule and shows the saved dialog.
  */
 public final class NearbyContentRenderer extends EditorItem {
@@ -88,13 +88,18 @@ public final class NearbyContentRenderer extends EditorItem {
         LocationRuleEntity entity = new LocationRuleEntity(id, name, point.getLatitude(), point.getLongitude(), this.radius.getFloatValue(),
                 priority != null ? priority : 0, (Boolean) this.enabledState.getValue(), profile.getId(), this.category,
                 (List<String>) this.ssidsState.getValue(), this.rule != null ? this.rule.getCreatedAt() : now, now);
-        this.viewModel.saveLocationRule(entity, new Function1<Long, Unit>() {
+        CoroutineLaunchers.launch(ViewModelScopes.of(this.viewModel), new LocationRuleSaveJob(entity, this.viewModel, new ControllerHost() {
             @Override
-            public Unit invoke(Long savedId) {
+            public FlowCollector<Object> getEventSink() {
+                return null;
+            }
+
+            @Override
+            public Object invoke(long savedId) {
                 selectedIdState.setValue(savedId);
                 dialogState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-        });
+        }, null));
     }
 }

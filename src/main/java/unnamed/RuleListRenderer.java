@@ -41,7 +41,7 @@ public final class RuleListRenderer extends EditorItem {
         ViewNodes.textField(composer, (String) this.searchText.getValue(), EditorLambdas.setter(this.searchText), null, true, EditorLambdas.content(new ScreenContentLambda(15), 0x49490015));
         boolean searching = (Boolean) this.searchInProgress.getValue();
         EditorLambdas.button(composer, EditorLambdas.click(() -> this.viewModel.searchLocation((String) this.searchText.getValue())), !searching, new LocationIconContent(this.searchInProgress, 1), 0x49490101);
-        String error = this.viewModel.searchErrorFlow.getValue();
+        String error = (String) ((MutableState) SoundProfileHelpers.collectAsState(this.viewModel.searchErrorFlow, composer)).getValue();
         if (error != null) {
             ViewNodes.text(composer, error, null, 16L, 0.0f, false);
         }

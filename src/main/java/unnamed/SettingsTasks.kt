@@ -86,7 +86,15 @@ object SettingsBackup {
                 vibrate = p.getBoolean("vibrate"), silentMode = p.optBoolean("silentMode"), useDoNotDisturb = p.optBoolean("useDoNotDisturb"),
                 alarmProtection = p.optBoolean("alarmProtection"), showNotificationOnApply = p.optBoolean("showNotificationOnApply", true))
         }
-        val places = (0 until locations.length()).map { locations.getJSONObject(it) }
+        val places = (0 until locations.length()).map { locations.getJSONObject(it) }.map { place ->
+            val ssids = place.optJSONArray("wifiSsids")
+            (if (place.isNull("profileName")) null else place.getString("profileName")) to com.tortevik.data.LocationRuleEntity(
+                name = place.getString("name"), latitude = place.getDouble("latitude"),
+                longitude = place.getDouble("longitude"), radiusMeters = place.getDouble("radiusMeters").toFloat(),
+                priority = place.optInt("priority"), enabled = place.optBoolean("enabled", true), soundProfileId = 0,
+                category = com.tortevik.data.LocationCategory.valueOf(place.optString("category", "OTHER")),
+                wifiSsids = if (ssids == null) emptyList() else (0 until ssids.length()).map { ssids.getString(it) })
+        }
         val defaultMode = DefaultRuleMode.valueOf(default.getString("mode"))
         val profileDao = database.soundProfileDao()
         val added = mutableListOf<SoundProfileEntity>()
@@ -99,14 +107,8 @@ object SettingsBackup {
         val fallback = ids.values.firstOrNull()
         val ruleDao = database.locationRuleDao()
         val rules = ruleDao.getAllRules().associateBy { it.name }
-        for (place in places) {
-            val profileId = (if (place.isNull("profileName")) null else ids[place.getString("profileName")]) ?: fallback ?: continue
-            val ssids = place.optJSONArray("wifiSsids")
-            val rule = com.tortevik.data.LocationRuleEntity(name = place.getString("name"), latitude = place.getDouble("latitude"),
-                longitude = place.getDouble("longitude"), radiusMeters = place.getDouble("radiusMeters").toFloat(),
-                priority = place.optInt("priority"), enabled = place.optBoolean("enabled", true), soundProfileId = profileId,
-                category = com.tortevik.data.LocationCategory.valueOf(place.optString("category", "OTHER")),
-                wifiSsids = if (ssids == null) emptyList() else (0 until ssids.length()).map { ssids.getString(it) })
+        for ((profileName, place) in places) {
+            val rule = place.copy(soundProfileId = profileName?.let { ids[it] } ?: fallback ?: continue)
             val existing = rules[rule.name]
             if (existing != null) ruleDao.update(rule.copy(id = existing.id, createdAt = existing.createdAt)) else ruleDao.insert(rule)
         }

@@ -26,8 +26,8 @@ import kotlinx.coroutines.sync.withLock
  * The switching engine. Geofence transitions mark areas active or inactive; the winning active
  * area (highest priority, then smallest radius, then most recently updated) has its profile applied,
  * and outside every area the default rule decides. What was applied is kept in applied_states and
- * every real switch is written to the history. A ringer change made by the user pauses automatic
- * switching until the active key changes.
+ * every real switch (another active key or another applied profile) is written to the history. A
+ * ringer change made by the user pauses automatic switching until the active key changes.
  */
 /** How long the device must stay near a rule before the nearby-stay correction counts it as entered. */
 private const val NEARBY_STAY_MILLIS = 10 * 60_000L
@@ -157,7 +157,7 @@ class VolumeSwitcher(
                 ApplyEventType.EXIT -> "「${trigger?.name}」を出たため「${winner.name}」の「${profile.name}」を適用しました"
                 else -> "「${winner.name}」の「${profile.name}」を適用しました"
             }
-            applyProfile(profile, winner, activeKey, "場所ルール：${winner.name}", message, type, switched)
+            applyProfile(profile, winner, activeKey, "場所ルール：${winner.name}", message, type, switched || previous.soundProfileId != profile.id)
             return
         }
         val defaultRule = database.defaultRuleDao().get()
@@ -182,7 +182,7 @@ class VolumeSwitcher(
                     appliedActiveKey = activeKey,
                 )
             )
-            if (switched) {
+            if (switched || previous.soundProfileId != null) {
                 record(type, null, null, audio.ringVolume, audio.otherVolume,
                     audio.alarmVolume, audio.mediaVolume, null, message)
             }
@@ -190,7 +190,7 @@ class VolumeSwitcher(
         }
         applyProfile(
             profile, null, activeKey, DefaultRuleMode.APPLY_PROFILE.label,
-            "${exited}未登録エリアの「${profile.name}」を適用しました", type, switched,
+            "${exited}未登録エリアの「${profile.name}」を適用しました", type, switched || previous.soundProfileId != profile.id,
         )
     }
 

@@ -95,6 +95,17 @@ class LocationsScreenTest {
     }
 
     @Test
+    fun aOneCharacterSearchAsksForTwo() {
+        openList()
+        tap("場所追加")
+        screen.until { screen.shows("場所登録") }
+        type("場所名・住所で検索", "駅")
+        tap("検索")
+        screen.until { screen.shows("検索語を2文字以上入力してください。") }
+        assertTrue(screen.texts().toString(), screen.shows("検索語を2文字以上入力してください。"))
+    }
+
+    @Test
     fun coordinatesOutOfRangeAreRejected() {
         openList()
         tap("場所追加")

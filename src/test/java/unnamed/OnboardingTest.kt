@@ -1,13 +1,13 @@
 package unnamed
 
 import android.Manifest
+import android.media.AudioManager
 import android.widget.CompoundButton
 import com.tortevik.data.DefaultRuleMode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,10 +54,12 @@ class OnboardingTest {
         screen.start(onboarding = true)
         screen.click("バイブだけにする")
         screen.click("開始")
-        screen.until { screen.shows("ホーム") }
+        screen.until { screen.shows("ホーム") && screen.app.getSystemService(AudioManager::class.java)!!.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
         val rule = runBlocking { screen.db.defaultRuleDao().get()!! }
-        assertEquals(DefaultRuleMode.VIBRATE_ONLY, rule.mode)
-        assertNull(rule.soundProfileId)
+        // SeedData's conversion runs at once, so the choice applies before the next start.
+        assertEquals(DefaultRuleMode.APPLY_PROFILE, rule.mode)
+        assertEquals(runBlocking { screen.db.soundProfileDao().getByName("バイブのみプロファイル")!!.id }, rule.soundProfileId)
+        assertEquals(AudioManager.RINGER_MODE_VIBRATE, screen.app.getSystemService(AudioManager::class.java)!!.ringerMode)
         val shown = screen.texts()
         assertFalse("初回セットアップ" in shown)
         assertTrue("ホーム in $shown", "ホーム" in shown)

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -152,6 +153,20 @@ class SettingsScreensTest {
         pick("元に戻す")
         screen.until { screen.texts().any { it.startsWith("このファイルは読み込めませんでした。") } }
         assertTrue(screen.texts().any { it.startsWith("このファイルは読み込めませんでした。") })
+    }
+
+    @Test
+    fun aFileThatCantBeReadWritesNothing() {
+        screen.start()
+        tab("設定")
+        screen.until { screen.shows("元に戻す") }
+        provide(("""{"profiles": [{"name": "新規", "ringVolumePercent": 10, "notificationVolumePercent": 10, "alarmVolumePercent": 10,
+            "mediaVolumePercent": null, "vibrate": true}], "locations": [{"name": "会社", "longitude": 139.7, "radiusMeters": 100}],
+            "defaultRule": {"mode": "APPLY_PROFILE", "profileName": null, "wifiSsid": null}}""").toByteArray())
+        pick("元に戻す")
+        screen.until { screen.texts().any { it.startsWith("このファイルは読み込めませんでした。") } }
+        assertTrue(screen.texts().toString(), screen.texts().any { it.endsWith("No value for latitude") })
+        assertNull(runBlocking { db.soundProfileDao().getByName("新規") })
     }
 
     @Test

@@ -182,6 +182,17 @@ class VolumeSwitcherTest {
     }
 
     @Test
+    fun anotherProfileForTheSameAreaIsRecorded() {
+        val office = rule("職場", profile("会議", ring = 20))
+        send(1, office)
+        runBlocking {
+            db.locationRuleDao().update(db.locationRuleDao().getById(office)!!.copy(soundProfileId = profile("静か", ring = 0).id))
+            app.container.volumeSwitcher.reevaluate()
+        }
+        assertEquals("静か", history().first().soundProfileName)
+    }
+
+    @Test
     fun doNotDisturbNeedsPolicyAccessAndAlarmProtectionRaisesTheAlarm() {
         val nm = app.getSystemService(NotificationManager::class.java)!!
         val dnd = runBlocking {

@@ -1,6 +1,5 @@
 package com.tortevik
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -9,6 +8,7 @@ import android.widget.TextView
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,9 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.PlaceSearchServer
 
 /**
- * The start command: Robolectric is the app's host here. It starts the Application that the
+ * The start command: Robolectric is the app's host here. It starts the place-search stand-in
+ * (PlaceSearchServer) and points the search's fallback at it, starts the Application that the
  * manifest names, lets its start-up work finish, then starts MainActivity, prints the texts on
  * screen and writes target/screen.png.
  * Run with: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
@@ -28,6 +30,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launcher {
+    /** The place search's fallback goes to this machine's stand-in, never to the public service. */
+    private val placeSearch = PlaceSearchServer.start()
+
+    @After
+    fun stopPlaceSearch() = placeSearch.stop()
 
     @Test
     fun start() {
@@ -40,13 +47,7 @@ class Launcher {
             println("Default rule: " + db.defaultRuleDao().get())
             println("Settings: " + db.appSettingsDao().get())
         }
-        val main = try {
-            Class.forName("com.tortevik.MainActivity").asSubclass(Activity::class.java)
-        } catch (e: ClassNotFoundException) {
-            println("MainActivity is not in the build yet: only the Application was started.")
-            return
-        }
-        val activity = Robolectric.buildActivity(main).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
         for (text in System.getProperty("clicks", "").split(',').filter { it.isNotBlank() }) {
