@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One entry of a selectable list: the key and value handed to the click callback. */
-public final class ListEntry {
+/** One entry of a selectable list: the key and value handed to the click callback (RuleModeItem is one). */
+public class ListEntry {
     public final Object key;
     public final Object value;
 

@@ -11,7 +11,7 @@ data class PermissionStatus(
     @JvmField val notifications: Boolean,
     @JvmField val batteryOptimizationIgnored: Boolean,
     @JvmField val dndGranted: Boolean,
-) {
+) : RequiredPermissions(fine, background) {
     @JvmField val granted: Boolean = fine
     @JvmField val locationGranted: Boolean = fine
     @JvmField val notificationsGranted: Boolean = notifications

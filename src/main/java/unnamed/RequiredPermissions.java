@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The pair of required-permission flags. */
-public final class RequiredPermissions {
+/** The pair of required-permission flags: location and background location (PermissionStatus is one). */
+public class RequiredPermissions {
     public final boolean firstGranted;
     public final boolean secondGranted;
 

@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * The onboarding list (初回セットアップ): its heading, one option per default-sound mode, the
- * location permission request and 開始, which hands the chosen mode and its profile name to
- * onSelected.
+ * location permission request (once location is granted, it opens the background-location dialog)
+ * and the start section (ComposeContentLambda 4), which hands the chosen mode and its profile name
+ * to onSelected.
  */
 public final class RuleModeSelectorLambda implements ActionModeInterceptor {
     public final List modes;
@@ -59,21 +60,18 @@ public final class RuleModeSelectorLambda implements ActionModeInterceptor {
                 zq.l(new Supplier() {
                     @Override
                     public Object invoke() {
-                        launcher.launch(LocationSearchViewModel.Companion.getLOCATION_PERMISSIONS());
+                        if (((RequiredPermissions) settingsState.getValue()).firstGranted) {
+                            showDialog.setValue(Boolean.TRUE);
+                        } else {
+                            launcher.launch(LocationSearchViewModel.Companion.getLOCATION_PERMISSIONS());
+                        }
                         return Unit.INSTANCE;
                     }
                 }, null, true, null, null, null, null, new ComposableBlock(new SwitchLambda(10), true, 1510), (Composer) composer, 0, 0);
-                zq.l(new Supplier() {
-                    @Override
-                    public Object invoke() {
-                        RuleModeItem item = (RuleModeItem) modes.get(selectedIndex.getIntValue());
-                        onSelected.invoke(item.mode, item.profileName);
-                        return Unit.INSTANCE;
-                    }
-                }, null, true, null, null, null, null, new ComposableBlock(new ScreenContent(7), true, 1511), (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }
         }, true, 1509));
+        ComposeBuilder.item(items, new ComposableBlock(new ComposeContentLambda(modes, onSelected, settingsState, selectedIndex), true, 1511));
         return Unit.INSTANCE;
     }
 }

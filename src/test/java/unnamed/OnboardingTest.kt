@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.provider.Settings
 import android.widget.CompoundButton
 import com.tortevik.data.DefaultRuleMode
 import kotlinx.coroutines.runBlocking
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val screen = ScreenDriver()
+    private val SKIP = "許可せずに進む（アプリを閉じている間は切り替わりません）"
 
     @After
     fun tearDown() = screen.close()
@@ -42,6 +44,29 @@ class OnboardingTest {
     }
 
     @Test
+    fun startIsEnabledOnceLocationAndBackgroundLocationAreGranted() {
+        val activity = screen.start(onboarding = true)
+        assertFalse(screen.clickable("開始").isEnabled)
+        screen.click("位置情報を許可する")
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(screen.app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        screen.settle()
+        // Background location next: its dialog sends the user to the app's settings.
+        screen.click("位置情報を許可する")
+        screen.click("OK")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertFalse(screen.clickable("開始").isEnabled)
+        shadowOf(screen.app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        screen.resume()
+        screen.until { screen.clickable("開始").isEnabled }
+        assertFalse(screen.shows(SKIP))
+        screen.click("開始")
+        screen.until { screen.shows("ホーム") }
+        assertEquals(DefaultRuleMode.APPLY_PROFILE, runBlocking { screen.db.defaultRuleDao().get()!!.mode })
+    }
+
+    @Test
     fun theLocationButtonAsksForThePermissionsThroughTheLauncher() {
         val activity = screen.start(onboarding = true)
         screen.click("位置情報を許可する")
@@ -50,10 +75,10 @@ class OnboardingTest {
     }
 
     @Test
-    fun startStoresTheChosenDefaultRuleAndShowsTheMainScaffold() {
+    fun goingOnWithoutThePermissionsStoresTheChosenDefaultRuleAndShowsTheMainScaffold() {
         screen.start(onboarding = true)
         screen.click("バイブだけにする")
-        screen.click("開始")
+        screen.click(SKIP)
         screen.until { screen.shows("ホーム") }
         val rule = runBlocking { screen.db.defaultRuleDao().get()!! }
         assertEquals(DefaultRuleMode.VIBRATE_ONLY, rule.mode)

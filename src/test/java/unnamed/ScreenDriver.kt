@@ -29,6 +29,12 @@ internal class ScreenDriver {
         return activity
     }
 
+    /** Back from another app (such as the settings). */
+    fun resume() {
+        controller!!.pause().resume()
+        settle()
+    }
+
     /** The activity (and with it the view model's jobs) goes before the database does. */
     fun close() {
         controller?.pause()?.stop()?.destroy()

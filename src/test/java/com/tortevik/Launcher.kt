@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowLooper
  * manifest names, lets its start-up work finish, then starts MainActivity, prints the texts on
  * screen and writes target/screen.png.
  * Run with: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
- * Add -Dclicks=開始,権限 to click the views that show those texts first, in that order (開始 ends
- * onboarding; the bottom bar's labels open the tabs).
+ * Add -Dclicks=許可せずに進む（アプリを閉じている間は切り替わりません）,権限 to click the views that show those
+ * texts first, in that order (that button ends onboarding; the bottom bar's labels open the tabs).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
