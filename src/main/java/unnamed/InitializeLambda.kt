@@ -4,6 +4,11 @@ import com.tortevik.TorteVikApp
 import com.tortevik.data.SeedData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** The app's and the view model's start-up seeding take turns, so both can't find the database empty at once. */
+val seeding = Mutex()
 
 /**
  * The start-up work that TorteVikApp launches on its scope once the container exists: it seeds the
@@ -11,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class InitializeLambda(private val app: TorteVikApp, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SeedData.ensureSeeded(app.container.database)
+        seeding.withLock { SeedData.ensureSeeded(app.container.database) }
         app.container.geofenceRegistrar.refresh()
     }
 }
