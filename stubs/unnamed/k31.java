@@ -1,8 +1,10 @@
-/* Stand-in for navigation-compose's NavHostController (outside code): the code's short name for it. It holds the graph that NavHost built, the back stack of p21 entries, and D, the current entry as a flow; navigation writes an ObservedState so the screen recomposes. */
+/* Stand-in for navigation-compose's NavHostController (outside code): the code's short name for it. It holds the graph that NavHost built, the back stack of p21 entries (popped by the activity's back button), and D, the current entry as a flow; navigation writes an ObservedState so the screen recomposes. */
 package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,9 +19,19 @@ public class k31 extends ScreenActions {
     /** Read by NavHost so that each navigation recomposes the screen. */
     final ObservedState<p21> current = new ObservedState<>(null);
     RouteBuilder graph;
+    /** System back pops the back stack while there is an entry to pop; from the start destination it leaves the activity. */
+    private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public k31(Context context) {
         this.context = context;
+        if (context instanceof ComponentActivity) {
+            ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback((ComponentActivity) context, back);
+        }
     }
 
     /** navigate$default: mask bit 2 leaves options unset. */
@@ -127,5 +139,6 @@ public class k31 extends ScreenActions {
         p21 top = getCurrentBackStackEntry();
         D.setValue(top);
         current.setValue(top);
+        back.setEnabled(backStack.size() > 1);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material3's Icon composable (outside code): the code's name for its holder (nj0 > IconView); it adds an image node carrying the icon's description (or name) and tint */
+/* Stand-in for material3's Icon composable (outside code): the code's name for its holder (nj0 > IconView); it adds an image node carrying the icon's description (if any) and tint */
 package unnamed;
 
 public class nj0 {
@@ -6,9 +6,7 @@ public class nj0 {
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         long shown = tint != 0L && tint != 16L ? tint : kr.DEFAULT.s;
-        String description = contentDescription != null ? contentDescription
-                : imageVector != null ? imageVector.toString() : null;
-        ViewNodes.image((Composer) composer, description, modifier, shown);
+        ViewNodes.image((Composer) composer, contentDescription, modifier, shown);
     }
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,

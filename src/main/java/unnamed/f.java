@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * LaunchedEffect block (merged suspend lambda class): variant 2 hands the current message to the
- * snackbar host state.
+ * snackbar host state and clears it from the view model, so it is shown once.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class f implements CollectorLambda {
@@ -30,6 +30,7 @@ public final class f implements CollectorLambda {
         Object message = ((StateCell) messageState).getValue();
         if (message != null) {
             ((ActionHolder) snackbarHostState).show((String) message, null);
+            ((LocationSearchViewModel) viewModel).statusMessage.setValue(null);
         }
         return kotlin.Unit.INSTANCE;
     }
