@@ -7,6 +7,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.tortevik.data.ActiveAreaEntity
 import com.tortevik.data.DataTestSupport
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The location rule list (route locations) and the editor (location/new, location/{id}), driven through MainActivity's views. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +104,18 @@ class LocationsScreenTest {
         toggleBeside("地図なしで座標入力")
         type("緯度", "91")
         assertTrue(screen.shows("緯度は-90〜90、経度は-180〜180の範囲で入力してください。"))
+    }
+
+    @Test
+    fun aMessageIsShownOnceInTheSnackbarAndThenGoes() {
+        openList()
+        tap("場所追加")
+        screen.until { screen.shows("場所登録") }
+        tap("保存")
+        assertEquals(1, screen.texts().count { it == "場所名を入力してください。" })
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        screen.settle()
+        assertFalse(screen.shows("場所名を入力してください。"))
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The permissions screen (route permissions) and the privacy explanation before its location request. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,5 +114,19 @@ class PermissionsScreenTest {
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, nextIntent().action)
         clickNth("許可する", 4)
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, nextIntent().action)
+    }
+
+    @Test
+    fun theBackgroundLocationDialogHasAWindowOfItsOwnAboveTheScreen() {
+        openPermissions()
+        clickNth("許可する", 1)
+        val dialog = ShadowDialog.getLatestDialog()
+        val title = { root: View -> screen.views(root).any { it is TextView && it.text.toString() == "バックグラウンドの位置情報について" } }
+        assertTrue(dialog.isShowing && title(dialog.window!!.decorView))
+        assertFalse(title(screen.activity.window.decorView))
+        // Back asks the screen to close it.
+        dialog.onBackPressed()
+        screen.settle()
+        assertFalse(dialog.isShowing)
     }
 }

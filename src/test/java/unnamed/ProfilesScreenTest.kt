@@ -74,6 +74,12 @@ class ProfilesScreenTest {
         screen.settle()
     }
 
+    /** The system back button, as the activity hands it on. */
+    private fun back() {
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
+    }
+
     private fun nameField() = screen.views().filterIsInstance<EditText>().first { it.hint?.toString() == "プロファイル名" }
 
     @Test
@@ -107,6 +113,20 @@ class ProfilesScreenTest {
         assertEquals(created.id, edited.id)
         assertFalse(edited.vibrate)
         assertEquals(1, runBlocking { db.soundProfileDao().getAll() }.count { it.name == "会議" })
+    }
+
+    @Test
+    fun backGoesFromTheEditorToTheListAndHomeAndLeavesOnlyFromHome() {
+        openList()
+        tap(screen.views().first { it.isClickable && it.contentDescription?.toString() == "プロファイル追加" })
+        screen.until { screen.shows("プロファイル登録") }
+        back()
+        assertTrue(screen.shows("📋 登録済みプロファイル"))
+        back()
+        assertTrue(screen.shows("📋 現在の設定内容"))
+        assertFalse(screen.activity.isFinishing)
+        back()
+        assertTrue(screen.activity.isFinishing)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.tortevik.data.DataTestSupport
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** Drives MainActivity through its views for the screen tests; [close] leaves nothing for the next test. */
@@ -47,7 +48,11 @@ internal class ScreenDriver {
         repeat(200) { if (condition()) return; settle() }
     }
 
-    fun views(root: View = activity.window.decorView): List<View> =
+    /** The views of the dialogs shown above the activity (the latest first), then the activity's own. */
+    fun views(): List<View> =
+        (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView).flatMap { views(it) }
+
+    fun views(root: View): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
     fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
