@@ -144,7 +144,7 @@ public class LayoutNode {
                 String descriptions = collectDescriptions();
                 button.setText(label.isEmpty() ? descriptions : label);
                 button.setAllCaps(false);
-                button.setContentDescription(descriptions);
+                button.setContentDescription(descriptions.isEmpty() ? null : descriptions);
                 view = button;
                 break;
             }
