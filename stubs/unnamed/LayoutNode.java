@@ -170,6 +170,9 @@ public class LayoutNode {
             case TEXT_FIELD: {
                 EditText editText = new EditText(context);
                 editText.setText(text);
+                if (color != 16) {
+                    editText.setTextColor(argb(color));
+                }
                 if (label != null) {
                     editText.setHint(label);
                 }

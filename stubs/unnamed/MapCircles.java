@@ -21,12 +21,21 @@ public final class MapCircles {
             public View toView(Context context) {
                 if (holder[0] == null || holder[0].getContext() != context) {
                     holder[0] = (View) ((Function1<Object, Object>) factory).invoke(context);
+                    // The view moves to each pass's new parent: osmdroid would drop its overlays on that detach.
+                    if (holder[0] instanceof org.osmdroid.views.MapView) {
+                        ((org.osmdroid.views.MapView) holder[0]).setDestroyMode(false);
+                    }
                 }
                 if (holder[0].getParent() instanceof android.view.ViewGroup) {
                     ((android.view.ViewGroup) holder[0].getParent()).removeView(holder[0]);
                 }
                 if (update != null) {
                     ((Function1<Object, Object>) update).invoke(holder[0]);
+                }
+                for (Object element : lt1.of(modifier).elements) {
+                    if (element instanceof Modifier.ViewElement) {
+                        ((Modifier.ViewElement) element).applyTo(holder[0], context);
+                    }
                 }
                 return holder[0];
             }

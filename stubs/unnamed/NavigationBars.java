@@ -21,5 +21,7 @@ public final class NavigationBars {
             return null;
         });
         node.checked = selected;
+        // Each item takes an equal share of the bar's width.
+        node.modifier = lt1.with(lt1.with(modifier, new lt1.Size(0f, Float.NaN)), new lt1.Weight(1f));
     }
 }

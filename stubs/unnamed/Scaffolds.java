@@ -7,7 +7,11 @@ public class Scaffolds {
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         return ViewNodes.layout(composer, LayoutNode.COLUMN, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             ViewNodes.invokeContent(topBar, null, composer);
-            ViewNodes.invokeContent(content, Widgets.zeroPadding(), composer);
+            // The content takes only the room that the bars leave, as Scaffold measures the bars first.
+            ViewNodes.layout(composer, LayoutNode.BOX, Dimens.fillMaxSize, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                ViewNodes.invokeContent(content, Widgets.zeroPadding(), composer);
+                return kotlin.Unit.INSTANCE;
+            });
             ViewNodes.invokeContent(floatingActionButton, null, composer);
             ViewNodes.invokeContent(snackbarHost, null, composer);
             ViewNodes.invokeContent(bottomBar, null, composer);

@@ -12,6 +12,7 @@ public class eu1 {
             start = ((Number) ((ClosedRange<?>) valueRange).getStart()).floatValue();
             end = ((Number) ((ClosedRange<?>) valueRange).getEndInclusive()).floatValue();
         }
-        return ViewNodes.slider(composer, value, onValueChange, modifier, enabled, start, end);
+        // Bit 3 of the default mask: enabled was left out, so it is true.
+        return ViewNodes.slider(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, start, end);
     }
 }

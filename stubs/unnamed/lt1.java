@@ -92,7 +92,9 @@ public class lt1 {
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
             if (height > 0) {
+                // In a column it takes only the room the other children leave, not the whole height.
                 lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                lp.weight = 1f;
             }
             view.setLayoutParams(lp);
         }

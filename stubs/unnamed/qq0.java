@@ -14,14 +14,18 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class qq0 {
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors). */
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors). */
     public static LayoutNode b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object trailingContent, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
         String text = value == null ? "" : value.toString();
-        return ViewNodes.textField(composer, text, onValueChange, modifier, !readOnly, label != null ? label : placeholder);
+        LayoutNode node = ViewNodes.textField(composer, text, onValueChange, modifier, !readOnly, label != null ? label : placeholder);
+        // The error state shows its text in the error colour; the trailing content follows the field.
+        node.color = isError ? 0xFFB3261EL << 32 : 16;
+        ViewNodes.invokeContent(trailingContent, null, composer);
+        return node;
     }
 
     /** mutableStateOf(value). */

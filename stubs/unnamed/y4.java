@@ -36,7 +36,8 @@ public class y4 {
             Object border, Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = ViewNodes.layout(composer, LayoutNode.COLUMN, modifier, Widgets.COLUMN_SCOPE, content);
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        node.enabled = enabled;
+        // Bit 2 of the default mask: enabled was left out, so it is true.
+        node.enabled = (defaults & 4) != 0 || enabled;
         return node;
     }
 

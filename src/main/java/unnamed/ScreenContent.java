@@ -61,7 +61,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                         profile = candidate;
                     }
                 }
-                AboutSections.DefaultRuleSection(viewModel, rule, profiles, profile, composer, 0);
+                com.tortevik.data.SoundProfileEntity chosen = profile;
+                // The tab scrolls like the others (a scrolling column), so a small screen still reaches 保存.
+                ViewNodes.layout(composer, LayoutNode.LIST, Dimens.fillMaxSize, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    AboutSections.DefaultRuleSection(viewModel, rule, profiles, chosen, composer, 0);
+                    return null;
+                });
                 break;
             }
             case 6:

@@ -47,7 +47,7 @@ public final class pc implements CollectorLambda, ThreeArgFunction {
         switch (this.tag) {
             case 4:
                 // The navigation bar: a row with one item per AppConstants.NAV_ITEMS entry (ContentLambda2 case 8).
-                ViewNodes.layout((Composer) composer, LayoutNode.ROW, null, ql1.a, new ContentLambda2(8, this.first, this.second));
+                ViewNodes.layout((Composer) composer, LayoutNode.ROW, lt1.c, ql1.a, new ContentLambda2(8, this.first, this.second));
                 break;
             case 5:
                 AboutSections.showScaffold((re0) this.first, (re0) this.second, (yf0) composer, this.changed | 1);

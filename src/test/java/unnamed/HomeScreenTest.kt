@@ -81,11 +81,11 @@ class HomeScreenTest {
         runBlocking { screen.app.container.volumeSwitcher.applyNow() }
         home()
         // The volume rows show the same words; the test buttons are the buttons.
-        screen.views().first { it is Button && it.text == "着信" }.performClick()
+        screen.tap(screen.views().first { it is Button && it.text == "着信" })
         // 60 % of the ring stream's 7 steps is step 4, which reads back as 57 %.
         screen.until { screen.shows("いまの設定なら着信は音量57%で鳴ります。") }
         assertShown("いまの設定なら着信は音量57%で鳴ります。")
-        screen.views().first { it is Button && it.text == "バイブ" }.performClick()
+        screen.tap(screen.views().first { it is Button && it.text == "バイブ" })
         assertTrue(shadowOf(screen.app.getSystemService(Vibrator::class.java)).isVibrating)
     }
 

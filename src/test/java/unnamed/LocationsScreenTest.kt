@@ -7,6 +7,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.tortevik.data.ActiveAreaEntity
 import com.tortevik.data.DataTestSupport
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +16,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.views.MapView
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The location rule list (route locations) and the editor (location/new, location/{id}), driven through MainActivity's views. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +39,7 @@ class LocationsScreenTest {
     private fun tap(label: String) {
         val view = screen.views().first { v -> v.isClickable && screen.views(v).any { it.contentDescription == label || (it is TextView && it.text.toString() == label) } }
         assertTrue("$label enabled", view.isEnabled)
-        view.performClick()
-        screen.settle()
+        screen.tap(view)
     }
 
     /** Types into the text field whose label (hint) is [label]. */
@@ -51,14 +53,13 @@ class LocationsScreenTest {
         val text = screen.views().first { it is TextView && it !is CompoundButton && it.text.toString() == label }
         var row = text.parent as View
         while (screen.views(row).none { it is CompoundButton }) row = row.parent as View
-        screen.views(row).first { it is CompoundButton }.performClick()
-        screen.settle()
+        screen.tap(screen.views(row).first { it is CompoundButton })
     }
 
     private fun openList() {
         screen.start()
         // The bottom bar's 場所 tab (its label is the button's description).
-        screen.views().first { it.isClickable && it.contentDescription == "場所" }.performClick()
+        screen.tap(screen.views().first { it.isClickable && it.contentDescription == "場所" })
         screen.until { screen.shows("登録済み場所") }
     }
 
@@ -102,6 +103,31 @@ class LocationsScreenTest {
         toggleBeside("地図なしで座標入力")
         type("緯度", "91")
         assertTrue(screen.shows("緯度は-90〜90、経度は-180〜180の範囲で入力してください。"))
+    }
+
+    @Test
+    fun aRadiusOutOfRangeShowsTheRange() {
+        openList()
+        tap("場所追加")
+        screen.until { screen.shows("場所登録") }
+        type("半径を直接入力（5〜5000m）", "3")
+        assertTrue(screen.shows("半径（m）：5〜5000の数値"))
+    }
+
+    @Test
+    fun aTapOnTheMapMovesThePinAfterARedraw() {
+        openList()
+        tap("場所追加")
+        screen.until { screen.shows("場所登録") }
+        type("場所名", "図書館")
+        val map = screen.views().filterIsInstance<MapView>().single()
+        val centre = map.mapCenter.longitude
+        screen.tap(map, 0.25f)
+        // The map confirms a single tap once the double-tap time has passed.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        tap("保存")
+        screen.until { runBlocking { db.locationRuleDao().getEnabled().isNotEmpty() } }
+        assertTrue(runBlocking { db.locationRuleDao().getEnabled() }.single().longitude < centre - 1e-4)
     }
 
     @Test

@@ -39,8 +39,7 @@ class PermissionsScreenTest {
     private fun clickView(view: View) {
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
-        clickable!!.performClick()
-        screen.settle()
+        screen.tap(clickable!!)
     }
 
     /** The [n]th (from 0) button that shows [text]: the steps' cards each have a 許可する. */

@@ -42,8 +42,7 @@ class ProfilesScreenTest {
     }
 
     private fun tap(view: View) {
-        view.performClick()
-        screen.settle()
+        screen.tap(view)
     }
 
     /** The first view of [type] (and [described], if given) in the nearest container around the text view showing [text]. */
@@ -69,9 +68,10 @@ class ProfilesScreenTest {
 
     private fun toggle(title: String) = tap(near(title, Switch::class.java))
 
+    /** A finger on the slider's track at [percent] of it. */
     private fun slide(label: String, percent: Int) {
-        near(label, SeekBar::class.java).progress = percent * 10
-        screen.settle()
+        val bar = near(label, SeekBar::class.java)
+        screen.tap(bar, (bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * percent / 100f) / bar.width)
     }
 
     private fun nameField() = screen.views().filterIsInstance<EditText>().first { it.hint?.toString() == "プロファイル名" }

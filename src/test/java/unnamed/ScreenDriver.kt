@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -63,8 +66,19 @@ internal class ScreenDriver {
         return view!!
     }
 
-    fun click(text: String) {
-        clickable(text).performClick()
+    fun click(text: String) = tap(clickable(text))
+
+    /** A finger's tap (down, then up) at [fraction] of [view]'s width and half its height, after scrolling it into view as a user would. */
+    fun tap(view: View, fraction: Float = 0.5f) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        ShadowLooper.idleMainLooper()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width * fraction, at[1] + view.height / 2f, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         settle()
     }
 }

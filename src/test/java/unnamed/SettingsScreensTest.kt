@@ -33,8 +33,7 @@ class SettingsScreensTest {
     private fun tab(label: String) {
         var view: View? = screen.views().first { it.contentDescription?.toString() == label }
         while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        screen.settle()
+        screen.tap(view!!)
     }
 
     /** The switch or radio button nearest after the text [label]. */
@@ -69,16 +68,13 @@ class SettingsScreensTest {
         screen.start()
         tab("未登録エリア")
         screen.until { screen.shows("保存") }
-        toggleAfter(DefaultRuleMode.KEEP_PREVIOUS.label).performClick()
-        screen.settle()
+        screen.tap(toggleAfter(DefaultRuleMode.KEEP_PREVIOUS.label))
         screen.click("保存")
         screen.until { runBlocking { db.defaultRuleDao().get()!!.mode } == DefaultRuleMode.KEEP_PREVIOUS }
         assertEquals(null, runBlocking { db.defaultRuleDao().get()!!.soundProfileId })
 
-        toggleAfter(DefaultRuleMode.KEEP_PREVIOUS.label).performClick()
-        screen.settle()
-        radioBefore("バイブのみプロファイル").performClick()
-        screen.settle()
+        screen.tap(toggleAfter(DefaultRuleMode.KEEP_PREVIOUS.label))
+        screen.tap(radioBefore("バイブのみプロファイル"))
         screen.click("保存")
         val vibrateOnly = runBlocking { db.soundProfileDao().getByName("バイブのみプロファイル")!! }
         screen.until { runBlocking { db.appliedStateDao().get()!!.soundProfileId } == vibrateOnly.id }
@@ -160,7 +156,7 @@ class SettingsScreensTest {
         tab("設定")
         screen.until { screen.shows("自動補正を使う") }
         assertTrue(screen.shows("バージョン") && screen.shows("1.5.22") && screen.shows("最新：v1.5.22"))
-        toggleAfter("自動補正を使う").performClick()
+        screen.tap(toggleAfter("自動補正を使う"))
         screen.until { runBlocking { !db.appSettingsDao().get()!!.nearbyStayCorrectionEnabled } }
         assertEquals(false, runBlocking { db.appSettingsDao().get()!!.nearbyStayCorrectionEnabled })
 
