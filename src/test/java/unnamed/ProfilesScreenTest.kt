@@ -3,6 +3,7 @@ package unnamed
 import android.media.AudioManager
 import android.media.RingtoneManager
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -42,8 +43,7 @@ class ProfilesScreenTest {
     }
 
     private fun tap(view: View) {
-        view.performClick()
-        screen.settle()
+        screen.tap(view)
     }
 
     /** The first view of [type] (and [described], if given) in the nearest container around the text view showing [text]. */
@@ -69,14 +69,15 @@ class ProfilesScreenTest {
 
     private fun toggle(title: String) = tap(near(title, Switch::class.java))
 
+    /** A finger on the slider's track at [percent] of it. */
     private fun slide(label: String, percent: Int) {
-        near(label, SeekBar::class.java).progress = percent * 10
-        screen.settle()
+        val bar = near(label, SeekBar::class.java)
+        screen.tap(bar, (bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * percent / 100f) / bar.width)
     }
 
     /** The system back button, as the activity hands it on. */
     private fun back() {
-        screen.activity.onBackPressedDispatcher.onBackPressed()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) screen.activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         screen.settle()
     }
 
