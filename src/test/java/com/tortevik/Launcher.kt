@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PlaceSearchServer
+import unnamed.ScreenDriver
 
 /**
  * The start command: Robolectric is the app's host here. It starts the place-search stand-in
@@ -24,8 +25,8 @@ import unnamed.PlaceSearchServer
  * manifest names, lets its start-up work finish, then starts MainActivity, prints the texts on
  * screen and writes target/screen.png.
  * Run with: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
- * Add -Dclicks=許可せずに進む（アプリを閉じている間は切り替わりません）,権限 to click the views that show those
- * texts first, in that order (that button ends onboarding; the bottom bar's labels open the tabs).
+ * Add -Dclicks=許可せずに進む（アプリを閉じている間は切り替わりません）,権限 to tap (a touch event, as a finger
+ * does) the views that show those texts first, in that order (that button ends onboarding; the bottom bar's labels open the tabs).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +59,7 @@ class Launcher {
             }
             var clickable: View? = view
             while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
-            (clickable ?: view).performClick()
+            ScreenDriver().tap(clickable ?: view)
             // Database work runs on other threads; give it and the screen time to catch up.
             repeat(25) {
                 ShadowLooper.idleMainLooper()
