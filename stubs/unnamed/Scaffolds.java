@@ -8,7 +8,7 @@ public class Scaffolds {
         return ViewNodes.layout(composer, LayoutNode.COLUMN, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             ViewNodes.invokeContent(topBar, null, composer);
             // The content takes only the room that the bars leave, as Scaffold measures the bars first.
-            ViewNodes.layout(composer, LayoutNode.BOX, Dimens.fillMaxSize, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            ViewNodes.layout(composer, LayoutNode.COLUMN, Dimens.fillMaxSize, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 ViewNodes.invokeContent(content, Widgets.zeroPadding(), composer);
                 return kotlin.Unit.INSTANCE;
             });
