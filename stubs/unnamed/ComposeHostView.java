@@ -43,6 +43,13 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** As a Compose root, the content measures against all the room the window gives, so fillMaxSize fills it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
+    }
+
     /** Asks for one new pass on the main looper; requests before it runs share it. */
     public void requestRecompose() {
         if (recomposePending) {

@@ -3,8 +3,6 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class PermissionIcons {
     private PermissionIcons() {
@@ -15,36 +13,12 @@ public final class PermissionIcons {
         ((RouteBuilder) builder).add(new f31(route, (mask & 2) != 0 ? null : arguments, content));
     }
 
-    /**
-     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
-     * containerColor, contentColor, contentWindowInsets, content, composer, changed, default): a
-     * column with the top bar, the content (given zero padding), the bottom bar, the snackbar host
-     * and the floating action button.
-     */
-    @SuppressWarnings("unchecked")
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, default), as Scaffolds draws it. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
             Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        ViewNodes.layout(c, LayoutNode.COLUMN, modifier, null, (Function2<Object, Object, Object>) (x, y) -> {
-            ViewNodes.invokeContent(topBar, null, c);
-            if (content instanceof Function3) {
-                ((Function3<Object, Object, Object, Object>) content).invoke(noPadding(), c, 0);
-            } else {
-                ViewNodes.invokeContent(content, null, c);
-            }
-            ViewNodes.invokeContent(bottomBar, null, c);
-            ViewNodes.invokeContent(snackbarHost, null, c);
-            ViewNodes.invokeContent(floatingActionButton, null, c);
-            return null;
-        });
-    }
-
-    private static final Insets padding = new Insets(0f, 0f, 0f, 0f);
-
-    /** PaddingValues of zero on every side. */
-    static Insets noPadding() {
-        return padding;
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, (Composer) composer, changed, defaults);
     }
 
     /** Icons.Filled.Refresh. */
