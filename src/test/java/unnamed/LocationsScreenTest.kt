@@ -107,6 +107,23 @@ class LocationsScreenTest {
     }
 
     @Test
+    fun aTappedSearchResultMovesThePin() {
+        val server = PlaceSearchServer.start()
+        try {
+            openList()
+            tap("場所追加")
+            screen.until { screen.shows("場所登録") }
+            type("場所名・住所で検索", "大阪")
+            tap("検索")
+            screen.until { screen.shows("大阪城") }
+            tap("大阪城")
+            assertEquals("34.687300", screen.views().filterIsInstance<EditText>().first { it.hint?.toString() == "緯度" }.text.toString())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun coordinatesOutOfRangeAreRejected() {
         openList()
         tap("場所追加")
