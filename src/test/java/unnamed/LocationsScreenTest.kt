@@ -86,6 +86,8 @@ class LocationsScreenTest {
         assertEquals(profileId("バイブのみプロファイル"), rule.soundProfileId)
         assertEquals(listOf("office-wifi"), rule.wifiSsids)
 
+        // The saved dialog lies above the editor and takes the taps until its OK closes it.
+        tap("OK")
         tap("戻る")
         screen.until { screen.shows("図書館") }
         for (text in listOf("図書館", "有効", "半径50m", "バイブのみプロファイル", "office-wifi")) assertTrue("$text in ${screen.texts()}", screen.shows(text))

@@ -75,7 +75,7 @@ class ProfilesScreenTest {
         screen.tap(bar, (bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * percent / 100f) / bar.width)
     }
 
-    /** The system back button, as the activity hands it on. */
+    /** The system back key, pressed and released. */
     private fun back() {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) screen.activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         screen.settle()

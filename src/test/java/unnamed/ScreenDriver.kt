@@ -79,15 +79,20 @@ internal class ScreenDriver {
 
     fun click(text: String) = tap(clickable(text))
 
-    /** A finger's tap (down, then up) at [fraction] of [view]'s width and half its height, in the window that shows it (a dialog's or the activity's), after scrolling it into view as a user would. */
+    /**
+     * A finger's tap (down, then up) at [fraction] of [view]'s width and half its height, after scrolling it into view
+     * as a user would. It lands on the top window: a shown dialog takes it, even where the view lies under the dialog.
+     */
     fun tap(view: View, fraction: Float = 0.5f) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         ShadowLooper.idleMainLooper()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val top = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: view.rootView
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val origin = IntArray(2).also { top.getLocationOnScreen(it) }
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, at[0] + view.width * fraction, at[1] + view.height / 2f, 0)
-            view.rootView.dispatchTouchEvent(event)
+            val event = MotionEvent.obtain(time, time, action, at[0] - origin[0] + view.width * fraction, at[1] - origin[1] + view.height / 2f, 0)
+            top.dispatchTouchEvent(event)
             event.recycle()
         }
         settle()
