@@ -34,6 +34,14 @@ class Launcher {
     /** The place search's fallback goes to this machine's stand-in, never to the public service. */
     private val placeSearch = PlaceSearchServer.start()
 
+    init {
+        // The map's tiles: HTTP(S) to other hosts goes to a closed local port, so nothing leaves this machine.
+        for (scheme in listOf("http", "https")) {
+            System.setProperty("$scheme.proxyHost", "127.0.0.1")
+            System.setProperty("$scheme.proxyPort", "9")
+        }
+    }
+
     @After
     fun stopPlaceSearch() = placeSearch.stop()
 
@@ -80,9 +88,10 @@ class Launcher {
         println("Wrote ${png.absolutePath}")
     }
 
-    /** The first view that shows text (a clickable one, if clickable), in the order the screen shows them. */
+    /** The first view that shows text, or an icon that it describes (a clickable one, if clickable), in the order the screen shows them. */
     private fun findText(view: View, text: String, clickable: Boolean): View? {
-        if (view is TextView && view.text.toString() == text && (!clickable || view.isClickable)) return view
+        val shows = (view is TextView && view.text.toString() == text) || view.contentDescription?.toString() == text
+        if (shows && (!clickable || view.isClickable)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text, clickable)?.let { return it }
         return null
     }
