@@ -63,6 +63,13 @@ class LocationsScreenTest {
         screen.until { screen.shows("登録済み場所") }
     }
 
+    /** The editor of a new rule, through the list's 場所追加. */
+    private fun openEditor() {
+        openList()
+        tap("場所追加")
+        screen.until { screen.shows("場所登録") }
+    }
+
     @Test
     fun aRuleAddedInTheEditorIsStoredAndListed() {
         openList()
@@ -99,9 +106,7 @@ class LocationsScreenTest {
 
     @Test
     fun aOneCharacterSearchAsksForTwo() {
-        openList()
-        tap("場所追加")
-        screen.until { screen.shows("場所登録") }
+        openEditor()
         type("場所名・住所で検索", "駅")
         tap("検索")
         screen.until { screen.shows("検索語を2文字以上入力してください。") }
@@ -112,9 +117,7 @@ class LocationsScreenTest {
     fun aTappedSearchResultMovesThePin() {
         val server = PlaceSearchServer.start()
         try {
-            openList()
-            tap("場所追加")
-            screen.until { screen.shows("場所登録") }
+            openEditor()
             type("場所名・住所で検索", "大阪")
             tap("検索")
             screen.until { screen.shows("大阪城") }
@@ -127,9 +130,7 @@ class LocationsScreenTest {
 
     @Test
     fun coordinatesOutOfRangeAreRejected() {
-        openList()
-        tap("場所追加")
-        screen.until { screen.shows("場所登録") }
+        openEditor()
         toggleBeside("地図なしで座標入力")
         type("緯度", "91")
         assertTrue(screen.shows("緯度は-90〜90、経度は-180〜180の範囲で入力してください。"))
@@ -137,9 +138,7 @@ class LocationsScreenTest {
 
     @Test
     fun aMessageIsShownOnceInTheSnackbarAndThenGoes() {
-        openList()
-        tap("場所追加")
-        screen.until { screen.shows("場所登録") }
+        openEditor()
         tap("保存")
         assertEquals(1, screen.texts().count { it == "場所名を入力してください。" })
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
@@ -149,18 +148,14 @@ class LocationsScreenTest {
 
     @Test
     fun aRadiusOutOfRangeShowsTheRange() {
-        openList()
-        tap("場所追加")
-        screen.until { screen.shows("場所登録") }
+        openEditor()
         type("半径を直接入力（5〜5000m）", "3")
         assertTrue(screen.shows("半径（m）：5〜5000の数値"))
     }
 
     @Test
     fun aTapOnTheMapMovesThePinAfterARedraw() {
-        openList()
-        tap("場所追加")
-        screen.until { screen.shows("場所登録") }
+        openEditor()
         type("場所名", "図書館")
         val map = screen.views().filterIsInstance<MapView>().single()
         val centre = map.mapCenter.longitude
