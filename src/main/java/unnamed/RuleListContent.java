@@ -5,10 +5,12 @@ import com.tortevik.data.LocationRuleWithProfile;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The location rule list's body: 登録済み場所 with 再判定, the screen's message, then one card per
- * rule (showLocationRuleCard; 現在入場中 for the rules whose area is active), or the empty state.
+ * rule (showLocationRuleCard; 現在入場中 for the rules whose area is active), or the empty state, in a lazy list.
  */
 public final class RuleListContent implements ThreeArgFunction {
     public final ComposeState rulesState;
@@ -30,6 +32,15 @@ public final class RuleListContent implements ThreeArgFunction {
     public final Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
         final List activeIds = (List) SoundProfileHelpers.collectAsState(this.viewModel.activeAreaIds, c).getValue();
+        // A lazy list, as the app's other lists are, so that a swipe scrolls the body.
+        ViewNodes.lazyList(c, Dimens.fillMaxSizeModifier, (Function1<Object, Object>) items -> {
+            ((LazyItems) items).item(null, (Function3<Object, Object, Object, Object>) (scope, c1, ch) -> show(c, activeIds));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private Object show(Composer c, List activeIds) {
         ViewNodes.layout(c, LayoutNode.ROW, null, null, new CollectorLambda() {
             @Override
             public Object invoke(Object c2, Object ch) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.ScrollView
 import android.widget.TextView
 import com.tortevik.data.ActiveAreaEntity
 import com.tortevik.data.DataTestSupport
@@ -102,6 +104,21 @@ class LocationsScreenTest {
         tap("編集")
         screen.until { screen.shows("場所編集") }
         assertEquals("図書館", screen.views().filterIsInstance<EditText>().first { it.hint?.toString() == "場所名" }.text.toString())
+    }
+
+    @Test
+    fun swipesBringTheLastOfSeveralPlacesIntoSight() {
+        for (i in 1..10) addRule("場所$i", "通常プロファイル")
+        openList()
+        // The newest place comes first, so 場所1's card is the last; its 編集 lies below the screen's edge.
+        fun lastEdit() = screen.views().last { it.contentDescription == "編集" }
+        assertFalse(lastEdit().getGlobalVisibleRect(Rect()))
+        val list = screen.views().first { it is ScrollView }
+        repeat(15) { if (!lastEdit().getGlobalVisibleRect(Rect())) screen.swipeUp(list) }
+        assertTrue(lastEdit().getGlobalVisibleRect(Rect()))
+        screen.tap(lastEdit())
+        screen.until { screen.shows("場所編集") }
+        assertEquals("場所1", screen.views().filterIsInstance<EditText>().first { it.hint?.toString() == "場所名" }.text.toString())
     }
 
     @Test

@@ -97,4 +97,20 @@ internal class ScreenDriver {
         }
         settle()
     }
+
+    /** A finger's swipe up over [view] (down, moves, a stop, up), as a user scrolls a list's content up without a fling. */
+    fun swipeUp(view: View) {
+        val top = view.rootView
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val origin = IntArray(2).also { top.getLocationOnScreen(it) }
+        val time = SystemClock.uptimeMillis()
+        for (step in 0..10) {
+            val action = if (step == 0) MotionEvent.ACTION_DOWN else if (step == 10) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val y = at[1] - origin[1] + view.height * (0.8f - 0.06f * minOf(step, 9))
+            val event = MotionEvent.obtain(time, time + step * 20L + (if (step == 10) 200 else 0), action, at[0] - origin[0] + view.width / 2f, y, 0)
+            top.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle()
+    }
 }
