@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's LayoutNode (outside code): one node of the composed tree, with the measure policy, modifier and widget properties that the composables set. toView shows it as a plain Android view: rows, columns and boxes as LinearLayout or FrameLayout, a lazy list as a scrolling column, text as TextView, buttons as Button carrying their label, switches and checkboxes as compound buttons, text fields as EditText, sliders as SeekBar, icons and images as a small solid placeholder. */
+/* Stand-in for Compose UI's LayoutNode (outside code): one node of the composed tree, with the measure policy, modifier and widget properties that the composables set. toView shows it as a plain Android view: rows, columns and boxes as LinearLayout or FrameLayout, a lazy list as a scrolling column, text as TextView, buttons as Button carrying their label, switches and checkboxes as compound buttons, text fields as EditText, sliders as SeekBar, icons and images as a small solid placeholder in the icon's own colour (grey, or the tint, for an image with no icon name); a disabled clickable container is dimmed. */
 package unnamed;
 
 import android.content.Context;
@@ -60,6 +60,8 @@ public class LayoutNode {
     public boolean enabled = true;
     public boolean checked;
     public String label;
+    /** An icon's name (which image it shows), for its placeholder's own colour. */
+    public String icon;
     public float sliderValue;
     public float sliderStart;
     public float sliderEnd = 1f;
@@ -113,6 +115,12 @@ public class LayoutNode {
 
     private static int argb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** An icon's own colour, picked by its name: the same icon looks the same everywhere, different icons differ in hue and shade. */
+    private static int iconColor(String name) {
+        int hash = name.hashCode() & 0x7fffffff;
+        return Color.HSVToColor(new float[] {hash % 360, 0.75f, (hash / 360) % 2 == 0 ? 0.85f : 0.55f});
     }
 
     private static int px(Context context, float dp) {
@@ -221,7 +229,7 @@ public class LayoutNode {
             }
             case IMAGE: {
                 View placeholder = new View(context);
-                placeholder.setBackgroundColor(color != 16 ? argb(color) : Color.GRAY);
+                placeholder.setBackgroundColor(icon != null ? iconColor(icon) : color != 16 ? argb(color) : Color.GRAY);
                 if (text != null) {
                     placeholder.setContentDescription(text);
                 }
@@ -255,6 +263,10 @@ public class LayoutNode {
             }
         }
         view.setEnabled(enabled);
+        if (!enabled && measurePolicy <= BOX) {
+            // A disabled clickable container (an icon button, a card) is drawn dimmed, with what it shows.
+            view.setAlpha(0.38f);
+        }
         if (onClick != null && measurePolicy != RADIO) {
             Function0<?> click = onClick;
             view.setOnClickListener(v -> click.invoke());

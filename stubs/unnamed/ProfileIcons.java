@@ -60,8 +60,8 @@ public final class ProfileIcons {
         return MediaIcons.get();
     }
 
-    /** Icons.Filled.Notifications (the ring volume's icon). */
+    /** Icons.Filled.Call (the ring volume's icon). */
     public static VectorIcon ring() {
-        return IconResources.named("Filled.Notifications");
+        return IconResources.named("Filled.Call");
     }
 }

@@ -19,9 +19,9 @@ public final class ScreenIcons {
         return ThemeAccess.typography(composer);
     }
 
-    /** Icons.Filled.Notifications (the ring row's icon). */
+    /** The ring row's icon, as on the profile cards. */
     public static VectorIcon y() {
-        return IconResources.named("Filled.Notifications");
+        return ProfileIcons.ring();
     }
 
     /** Rect(offset, size): both packed as two floats (x or width in the high 32 bits). */

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SizeModifiers {
     public static final FillModifier fillMaxSize = Dimens.fillMaxSize;
-    public static final FillModifier fullWidth = lt1.b;
+    public static final FillModifier fullWidth = lt1.c;
 
     public static dz0 fillWidth(Object modifier, float fraction) {
         return lt1.c(modifier, fraction);

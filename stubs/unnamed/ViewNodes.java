@@ -111,6 +111,14 @@ public final class ViewNodes {
         return composer.emit(node, null);
     }
 
+    /** An Icon showing image (an icon getter's ImageVector or name): its placeholder takes that icon's own colour. */
+    public static LayoutNode image(Composer composer, Object image, CharSequence description, Object modifier, long tint) {
+        LayoutNode node = image(composer, description, modifier, tint);
+        node.icon = image instanceof uj0 ? ((uj0) image).name : image instanceof IconImage ? ((IconImage) image).getName()
+                : image instanceof CharSequence ? image.toString() : null;
+        return node;
+    }
+
     /** LazyColumn: content fills a LazyItems list, then each item runs in its own group. */
     @SuppressWarnings("unchecked")
     public static LayoutNode lazyList(Composer composer, Object modifier, Object content) {

@@ -61,16 +61,21 @@ public final class Widgets {
         return ViewNodes.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, rowScope(), content);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): content is an Icon. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): content is an Icon, shown with its description as a word. */
     public static LayoutNode iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode node = new LayoutNode(LayoutNode.BOX);
+        LayoutNode node = new LayoutNode(LayoutNode.ROW);
         node.onClick = (Function0<?>) onClick;
         node.modifier = modifier;
         // Bit 2 of the default mask: enabled was left out, so it is true.
         node.enabled = (defaults & 4) != 0 || enabled;
         composer.emit(node, () -> {
             ViewNodes.invokeContent(content, null, composer);
+            // A button that shows only an icon shows the icon's description beside its shape, as its word.
+            LayoutNode only = node.children.size() == 1 ? node.children.get(0) : null;
+            if (only != null && only.measurePolicy == LayoutNode.IMAGE && only.text != null) {
+                ViewNodes.text(composer, only.text, null, 16L, 0f, false);
+            }
             return null;
         });
         return node;
@@ -78,7 +83,7 @@ public final class Widgets {
 
     /** Icon(imageVector, contentDescription, modifier, tint): a small placeholder carrying its description. */
     public static LayoutNode icon(Object image, Object description, Object modifier, long tint, Composer composer) {
-        return ViewNodes.image(composer, description != null ? description.toString() : null, modifier, tint);
+        return ViewNodes.image(composer, image, description != null ? description.toString() : null, modifier, tint);
     }
 
     // Modifiers

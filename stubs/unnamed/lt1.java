@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's size modifiers (outside code): the code's short name for them (c = fillMaxWidth, k = width, d = height, g = size, b = the full-width fill element). Its nested elements change the view that shows a node: fill, fixed size, padding, weight, scroll, click. */
+/* Stand-in for Compose foundation's size modifiers (outside code): the code's short name for them (c = fillMaxWidth, k = width, d = height, g = size, b = the full-height fill element). Its nested elements change the view that shows a node: fill, fixed size, padding, weight, scroll, click. */
 package unnamed;
 
 import android.content.Context;
@@ -10,10 +10,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class lt1 {
-    /** FillWholeMaxWidth: the element that fills the parent's width. */
-    public static final FillModifier b = new FillModifier(1f, 0f);
+    /** FillWholeMaxHeight: the element that fills the parent's height (a progress fill's, under its fraction of the width). */
+    public static final FillModifier b = new FillModifier(0f, 1f);
     /** The fillMaxWidth element, as a modifier value. */
-    public static final FillModifier c = b;
+    public static final FillModifier c = new FillModifier(1f, 0f);
     /** The fillMaxHeight element, as a modifier value. */
     public static final FillModifier k = new FillModifier(0f, 1f);
 
@@ -90,6 +90,11 @@ public class lt1 {
             LinearLayout.LayoutParams lp = params(view);
             if (width > 0) {
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (width < 1) {
+                    // That fraction of the parent's width, from its start.
+                    view.setPivotX(0f);
+                    view.setScaleX(width);
+                }
             }
             if (height > 0) {
                 // In a column it takes only the room the other children leave, not the whole height.

@@ -6,7 +6,7 @@ public class nj0 {
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         long shown = tint != 0L && tint != 16L ? tint : kr.DEFAULT.s;
-        ViewNodes.image((Composer) composer, contentDescription, modifier, shown);
+        ViewNodes.image((Composer) composer, imageVector, contentDescription, modifier, shown);
     }
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,

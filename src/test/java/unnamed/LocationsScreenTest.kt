@@ -122,6 +122,14 @@ class LocationsScreenTest {
     }
 
     @Test
+    fun aTapOnTheAddButtonsWordOpensTheEditor() {
+        openList()
+        screen.tap(screen.views().first { it is TextView && it.text.toString() == "場所追加" })
+        screen.until { screen.shows("場所登録") }
+        assertTrue(screen.shows("場所登録"))
+    }
+
+    @Test
     fun aOneCharacterSearchAsksForTwo() {
         openEditor()
         type("場所名・住所で検索", "駅")

@@ -1,11 +1,14 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.util.concurrent.TimeUnit
 import com.tortevik.MainActivity
 import com.tortevik.TorteVikApp
 import com.tortevik.data.DataTestSupport
@@ -110,6 +113,12 @@ internal class ScreenDriver {
             val event = MotionEvent.obtain(time, time + step * 20L + (if (step == 10) 200 else 0), action, at[0] - origin[0] + view.width / 2f, y, 0)
             top.dispatchTouchEvent(event)
             event.recycle()
+        }
+        // The window draws its frames while the finger is away, so a stretch at the list's end relaxes as on a device.
+        val canvas = Canvas(Bitmap.createBitmap(top.width, top.height, Bitmap.Config.ARGB_8888))
+        repeat(60) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            top.draw(canvas)
         }
         settle()
     }
