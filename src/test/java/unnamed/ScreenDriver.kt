@@ -8,10 +8,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import java.util.concurrent.TimeUnit
 import com.tortevik.MainActivity
 import com.tortevik.TorteVikApp
 import com.tortevik.data.DataTestSupport
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
