@@ -25,6 +25,5 @@ public class ir {
     public final long secondaryText = s;
     public final long mutedColor = s;
     public final long mutedText = s;
-    public final long version = s;
     public final long accent = a;
 }

@@ -74,9 +74,9 @@ class ActionModeSession(
             rootView.post(task)
         } else {
             session.actionMode?.finish()
+            session.actionMode = null
         }
         // A start still queued on the view would otherwise run after this cleanup.
         session.pendingStart?.let { rootView.removeCallbacks(it) }
-        session.actionMode = null
     }
 }

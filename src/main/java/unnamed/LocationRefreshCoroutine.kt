@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 internal suspend fun LocationSearchViewModel.refreshLocationWithTimeout(
     useStaleIfNeeded: Boolean,
     nearbyMode: Boolean,
@@ -42,5 +44,10 @@ internal suspend fun LocationSearchViewModel.refreshLocationWithTimeout(
             accuracyMeters = location.accuracy,
         )
         messageState.value = "現在地から再判定し、音量を適用しました。"
+    }.onFailure {
+        // A failed lookup ends the locating state and says so; a cancellation goes on to the caller.
+        isLocating.value = false
+        if (it is CancellationException) throw it
+        messageState.value = "現在地を取得できませんでした。屋外または窓際で再取得すると改善する場合があります。"
     }
 }

@@ -9,6 +9,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import android.media.Ringtone
 import android.media.RingtoneManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun LocationSearchViewModel.previewRingtone(type: Int, label: String) {
@@ -33,6 +34,10 @@ internal suspend fun LocationSearchViewModel.previewRingtone(type: Int, label: S
         }
         delay(3_000L)
         playing?.stop()
+    }.onFailure {
+        // A failed or cancelled preview stops its sound; the cancellation goes on to the caller.
+        playing?.stop()
+        if (it is CancellationException) throw it
     }
 }
 

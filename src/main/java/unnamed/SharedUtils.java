@@ -1350,8 +1350,8 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Keeps keys whose holder is not handled, then those the predicate accepts, in the map's
-     * iteration order. Keys must be Strings.
+     * Keeps keys whose holder is present and not handled, then those the predicate accepts, in the
+     * map's iteration order. Keys must be Strings.
      */
     public static final ArrayList filterKeys(Map map, ActionModeInterceptor predicate) {
         LinkedHashMap remaining = new LinkedHashMap<>();
@@ -1362,7 +1362,7 @@ public abstract class SharedUtils {
             if (holder != null) {
                 missing = Boolean.FALSE;
             } else {
-                missing = null;
+                missing = Boolean.TRUE;
             }
 
             if (!missing && !holder.handled) {

@@ -283,7 +283,7 @@ public final class VolumeStateManager implements StateHolder {
     public void removeCurrentEntry() {
         FloatKey floatKey = (FloatKey)this.primaryState;
         String str = (String)this.secondaryState;
-        List list = (List)floatKey.get(str);
+        List list = (List)floatKey.remove(str);
         if (list != null) {
             list.remove((Invokable)this.tertiaryState);
         }
