@@ -37,7 +37,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.withLock
 import org.osmdroid.util.GeoPoint
 
 class LocationSearchViewModel(
@@ -360,7 +359,7 @@ class LocationSearchViewModel(
         viewModelScope.launch {
             val profileId = profileName?.let { database.soundProfileDao().getByName(it)?.id }
             database.defaultRuleDao().upsert(DefaultRuleEntity(mode = mode, soundProfileId = profileId))
-            seeding.withLock { SeedData.ensureSeeded(database) }
+            SeedData.ensureSeeded(database)
             database.appSettingsDao().upsert(appSettings.value.copy(onboardingCompleted = true, updatedAt = System.currentTimeMillis()))
             app.container.volumeSwitcher.applyNow()
         }

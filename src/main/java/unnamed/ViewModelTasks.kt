@@ -2,17 +2,16 @@ package unnamed
 
 import com.tortevik.data.SeedData
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.withLock
 
 /**
- * Start-up work of the view model: kind 0, at creation, makes sure the seeded rows exist (in turn
- * with the app's start-up seeding); kind 1, once foreground and background location are both
+ * Start-up work of the view model: kind 0, at creation, makes sure the seeded rows exist (SeedData
+ * takes its callers in turn); kind 1, once foreground and background location are both
  * granted, registers the geofences again.
  */
 class StartupTask(private val owner: LocationSearchViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.containerProvider.get()
-        if (kind == 0) seeding.withLock { SeedData.ensureSeeded(container.database) } else container.geofenceRegistrar.refresh()
+        if (kind == 0) SeedData.ensureSeeded(container.database) else container.geofenceRegistrar.refresh()
     }
 }
 

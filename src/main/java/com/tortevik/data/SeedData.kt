@@ -1,5 +1,8 @@
 package com.tortevik.data
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
 /**
  * Every step checks before it writes, so ensureSeeded can run on each start without creating
  * duplicates.
@@ -22,7 +25,12 @@ object SeedData {
     // Seed profiles
     // ──────────────────────────────────────────────────────────────
 
-    suspend fun ensureSeeded(database: AppDatabase) {
+    /** Callers take turns (the app's start-up, the view model's, onboarding), so two can't both find the database empty. */
+    private val seeding = Mutex()
+
+    suspend fun ensureSeeded(database: AppDatabase) = seeding.withLock { seed(database) }
+
+    private suspend fun seed(database: AppDatabase) {
         val soundProfileDao = database.soundProfileDao()
         val locationRuleDao = database.locationRuleDao()
         val defaultRuleDao = database.defaultRuleDao()
