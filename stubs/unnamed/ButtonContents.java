@@ -1,4 +1,4 @@
-/* Stand-in for the app's composable singletons of button labels (code the decompiler left out): each field wraps the first commit's body of that label (ScreenContent); where that body is not identified, the field shows the text its call site implies. */
+/* Stand-in for the app's composable singletons of button labels (code the decompiler left out): each field wraps the app's body of that label (ScreenContent); where that body is not identified, the field shows the text its call site implies. */
 package unnamed;
 
 public class ButtonContents {

@@ -1,4 +1,4 @@
-/* Stand-in for the app's composable singletons of text-field labels (code the decompiler left out): each field wraps the first commit's body of that label (ScreenContentLambda): 場所名 and プロファイル名. */
+/* Stand-in for the app's composable singletons of text-field labels (code the decompiler left out): each field wraps the app's body of that label (ScreenContentLambda): 場所名 and プロファイル名. */
 package unnamed;
 
 public class FieldLabels {

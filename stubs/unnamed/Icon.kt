@@ -1,4 +1,4 @@
-/* Stand-in for library code (outside code): an R8-merged static holder. withContext and launch hand on to kotlinx.coroutines; compositeKeyHash = currentCompositeKeyHash; closeFinally = kotlin.io's closeFinally; surface/card = material3 Surface/Card (a box and a column); rectangleShape = RectangleShape; l/deleteIcon = icon getters; the remaining fields are the app's ComposableSingletons (button labels, list items, card, details and dialog slots): each wraps the first commit's body of it (SwitchLambda, ScreenContent, ScreenContentLambda), and the few whose body is not in the tree show the text their call site implies. */
+/* Stand-in for library code (outside code): an R8-merged static holder. withContext and launch hand on to kotlinx.coroutines; compositeKeyHash = currentCompositeKeyHash; closeFinally = kotlin.io's closeFinally; surface/card = material3 Surface/Card (a box and a column); rectangleShape = RectangleShape; l/deleteIcon = icon getters; the remaining fields are the app's ComposableSingletons (button labels, list items, card, details and dialog slots): each wraps the app's body of it (SwitchLambda, ScreenContent, ScreenContentLambda), and the few whose body is not in the tree show the text their call site implies. */
 package unnamed
 
 import java.io.Closeable
@@ -72,7 +72,7 @@ object Icon {
     @JvmStatic
     fun deleteIcon(): VectorIcon = IconResources.named("Filled.Delete")
 
-    /** A ComposableSingletons field: the first commit's body, in the group of the field's key. */
+    /** A ComposableSingletons field: the app's body, in the group of the field's key. */
     private fun body(lambda: Any, key: Int): KeyedBlock = KeyedBlock(lambda, true, key)
 
     /**

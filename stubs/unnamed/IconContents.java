@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableSingletons (outside code): the contents of two floating action buttons: the profile list's add button wraps the first commit's body (ScreenContentLambda 22, the プロファイル追加 icon); the other's body is not identified in the built tree (the button hands its content no RowScope), so it shows the text its call site implies, 戻る. */
+/* Stand-in for Compose's ComposableSingletons (outside code): the contents of two floating action buttons: the profile list's add button wraps the app's body (ScreenContentLambda 22, the プロファイル追加 icon); the other's body is not identified in the built tree (the button hands its content no RowScope), so it shows the text its call site implies, 戻る. */
 package unnamed;
 
 public class IconContents {

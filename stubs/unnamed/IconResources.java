@@ -1,4 +1,4 @@
-/* Stand-in for material icons (outside code): a merged holder of icon getters (Icons.Filled.*) and of the profile card's two icon-button contents (the app's composable singletons, wrapping the first commit's bodies in ScreenContentLambda); every icon getter returns one cached ImageVector carrying its name */
+/* Stand-in for material icons (outside code): a merged holder of icon getters (Icons.Filled.*) and of the profile card's two icon-button contents (the app's composable singletons, wrapping the app's bodies in ScreenContentLambda); every icon getter returns one cached ImageVector carrying its name */
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder (outside code and the app's composable singletons): y4.a is material3's Card with onClick, y4.b Card, y4.q coroutines' launch, y4.m currentCompositeKeyHash, y4.h Kotlin's closeFinally, F1 RectangleShape, and the other fields the app's composable singletons (a field's label and suffix, dialog titles, card contents): each wraps the first commit's body (ScreenContentLambda), and those whose body is not in the built tree show the text their call site implies. */
+/* Stand-in for a merged holder (outside code and the app's composable singletons): y4.a is material3's Card with onClick, y4.b Card, y4.q coroutines' launch, y4.m currentCompositeKeyHash, y4.h Kotlin's closeFinally, F1 RectangleShape, and the other fields the app's composable singletons (a field's label and suffix, dialog titles, card contents): each wraps the app's body (ScreenContentLambda), and those whose body is not in the built tree show the text their call site implies. */
 package unnamed;
 
 import java.io.Closeable;

@@ -30,12 +30,12 @@ final class EditorLambdas {
         };
     }
 
-    /** A content lambda of the first commit, in a group of its own key. */
+    /** A content lambda, in a group of its own key. */
     static KeyedBlock content(Object lambda, int key) {
         return new KeyedBlock(lambda, true, key);
     }
 
-    /** A filled button with a first-commit label content. */
+    /** A filled button with a label content. */
     static void button(Composer composer, Function0<?> onClick, boolean enabled, Object label, int key) {
         zq.l(onClick, null, enabled, null, null, null, null, content(label, key), composer, 0, 0);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.tortevik.data.LocationRuleWithProfile;
 
 /**
- * Body of a location-rule card (showLocationRuleCard's content): the first commit's
+ * Body of a location-rule card (showLocationRuleCard's content):
  * LocationRuleContent mode 1, with the switch, テスト入場, テスト退場, 編集 and 削除 in its order.
  */
 public class LocationRuleCardContent implements CollectorLambda, ThreeArgFunction {

@@ -4,8 +4,8 @@ import com.tortevik.data.LocationCategory;
 import com.tortevik.data.LocationRuleEntity;
 
 /**
- * The location rule editor's list content (the name AppConstants.LocationRuleContent builds): the
- * first commit's NearbyRulesContent adds the form's items.
+ * The location rule editor's list content (the name AppConstants.LocationRuleContent builds):
+ * NearbyRulesContent adds the form's items.
  */
 public final class LocationRuleFormContent implements SingleArgFunction {
     public final NearbyRulesContent content;

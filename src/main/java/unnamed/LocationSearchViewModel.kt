@@ -396,7 +396,6 @@ class LocationSearchViewModel(
         }
     }
 
-    // issue 11 screen
     /** 自動補正を使う (the settings screen's switch). */
     fun setNearbyStayCorrection(enabled: Boolean) {
         viewModelScope.launch {
@@ -410,7 +409,6 @@ class LocationSearchViewModel(
         viewModelScope.launch(block = BackupTask(this, uri, export))
     }
 
-    // issue 7 screen
     /** The request that the privacy explanation holds back until 理解して進む (null while it is not shown). */
     @JvmField val privacyExplanationRequest = MutableStateFlow<(() -> Any?)?>(null)
 
@@ -436,7 +434,6 @@ class LocationSearchViewModel(
         privacyExplanationRequest.value = null
     }
 
-    // issue 9 screen
     /** The location screens' status line (the snackbar's message). */
     @JvmField val statusMessage: MutableStateFlow<String?> = messageState
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Body of a permission card (ProfileEditorCard's content) under the name its caller uses: the
- * first commit's StatusCardContent, built from the same arguments in the same order.
+ * Body of a permission card (ProfileEditorCard's content) under the name its caller uses:
+ * StatusCardContent, built from the same arguments in the same order.
  */
 public class ProfileEditorCardContent implements CollectorLambda, ThreeArgFunction {
     public final StatusCardContent content;
