@@ -2,5 +2,5 @@
 package unnamed
 
 open class NodeMutator : PriorityMutex() {
-    fun mutate(priority: MutatorPriority, task: NodeAnimationTask, completion: CoroutineContinuation): Any? = UnitValue.INSTANCE
+    fun mutate(priority: MutatorPriority, task: NodeAnimationTask, completion: CoroutineContinuation): Any? = Unit
 }

@@ -52,6 +52,7 @@
  * flow through showScaffold and BackgroundLocationPermissionAction.
  */
 package unnamed;
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -1932,7 +1933,7 @@ public abstract class AboutSections {
         Object result;
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-            result = u82.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new uj1(th);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.tortevik.data.ApplyEventType;
@@ -35,7 +36,7 @@ public final class ApplyHistoryContent implements hf0 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         int type = this.variant;
-        kotlin.Unit unit = u82.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.second;
         Object main = this.first;
         Object sub = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +40,7 @@ public final class BackgroundLocationPermissionAction implements NoArgFunction {
                 } else {
                     this.permissionLauncher.d0("android.permission.ACCESS_BACKGROUND_LOCATION");
                 }
-                return u82.a;
+                return Unit.INSTANCE;
             default:
                 t11 mutableState2 = this.showDialogState;
                 mutableState2.setValue(Boolean.FALSE);
@@ -51,7 +52,7 @@ public final class BackgroundLocationPermissionAction implements NoArgFunction {
                 } else {
                     this.permissionLauncher.d0("android.permission.ACCESS_BACKGROUND_LOCATION");
                 }
-                return u82.a;
+                return Unit.INSTANCE;
         }
     }
 }

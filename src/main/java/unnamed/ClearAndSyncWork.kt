@@ -27,7 +27,7 @@ class ClearAndSyncWork(
     override fun invoke(scope: Any?, clock: Any?, completion: Any?): Any? {
         val work = ClearAndSyncWork(owner, completion as CoroutineContinuation?)
         work.frameClock = clock as FrameClock?
-        work.invokeSuspend(UnitValue.INSTANCE)
+        work.invokeSuspend(Unit)
         return SuspendMarker.COROUTINE_SUSPENDED
     }
 
@@ -110,15 +110,15 @@ class ClearAndSyncWork(
                                 null
                             }
                         }
-                        toResume?.resumeWith(UnitValue.INSTANCE)
+                        toResume?.resumeWith(Unit)
                         // Any result other than COROUTINE_SUSPENDED counts as Unit.
                         var value = waiter.awaitResult()
                         if (value !== SuspendMarker.COROUTINE_SUSPENDED) {
-                            value = UnitValue.INSTANCE
+                            value = Unit
                         }
                         outcome = value
                     } else {
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     }
                     if (outcome === suspended) {
                         return suspended

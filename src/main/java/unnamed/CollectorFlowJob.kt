@@ -53,14 +53,14 @@ class CollectorFlowJob : SuspendBlock, TwoArgFunction {
         val taskScope = scope as TaskScope?
         val continuation = completion as CoroutineContinuation?
         return when (mode) {
-            0 -> (create(taskScope, continuation) as CollectorFlowJob).invokeSuspend(UnitValue.INSTANCE)
-            1 -> (create(taskScope, continuation) as CollectorFlowJob).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(taskScope, continuation) as CollectorFlowJob).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(taskScope, continuation) as CollectorFlowJob).invokeSuspend(Unit)
+            1 -> (create(taskScope, continuation) as CollectorFlowJob).invokeSuspend(Unit)
+            else -> (create(taskScope, continuation) as CollectorFlowJob).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableRenderer implements hf0 {
     public final t11 enabledState;
     public final t11 volumeState;
@@ -36,6 +38,6 @@ public final class ComposableRenderer implements hf0 {
             composer.S();
         }
 
-        return u82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeEffectLambda implements CollectorLambda {
 
     public final int mode;
@@ -13,7 +15,7 @@ public final class ComposeEffectLambda implements CollectorLambda {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int mode = this.mode;
-        Object unit = u82.a;
+        Object unit = Unit.INSTANCE;
         ActionHolder action = this.action;
         yf0 composer = (yf0) composerArg;
         int flags = (Integer) flagsArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 composes PrimaryScreen, and any other value composes SecondaryScreen. Both are passed
  * flags of 0.
@@ -15,7 +17,7 @@ public final class ContentInvoker implements if0 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unit = u82.a;
+        Object unit = Unit.INSTANCE;
         LocationSearchViewModel viewModel = this.viewModel;
         ka scope = (ka) obj;
         p21 entry = (p21) obj2;

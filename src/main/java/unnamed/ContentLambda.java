@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * kind selects which section is composed. Every case returns u82.a.
+ * kind selects which section is composed. Every case returns Unit.INSTANCE.
  */
 public final class ContentLambda implements gf0 {
     public final int kind;
@@ -18,7 +20,7 @@ public final class ContentLambda implements gf0 {
         if (form != 0) {
             return otherForm(obj, obj2);
         }
-        kotlin.Unit unit = u82.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         LocationSearchViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -131,6 +133,6 @@ public final class ContentLambda implements gf0 {
             // A lazy layout's measure block hands the scope and constraints to the measure policy.
             return ((kotlin.jvm.functions.Function2) second).invoke(obj, obj2);
         }
-        return u82.a;
+        return Unit.INSTANCE;
     }
 }

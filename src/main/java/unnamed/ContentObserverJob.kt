@@ -31,7 +31,7 @@ class ContentObserverJob(
 
     override fun invoke(sink: Any?, completion: Any?): Any? {
         return (create(sink as ValueSink?, completion as CoroutineContinuation?) as ContentObserverJob)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -125,6 +125,6 @@ class ContentObserverJob(
             throw e
         }
         resolver.unregisterContentObserver(observer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

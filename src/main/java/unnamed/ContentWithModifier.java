@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWithModifier implements gf0 {
     public final boolean enabled;
     public final re0 content;
@@ -23,6 +25,6 @@ public final class ContentWithModifier implements gf0 {
         yf0 c = (yf0) composer;
         int flags = dp0.M(1);
         cr0.a(this.enabled, this.content, this.modifier, this.selected, this.state, c, flags);
-        return u82.a;
+        return Unit.INSTANCE;
     }
 }

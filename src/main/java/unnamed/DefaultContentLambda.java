@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 draws content as a full-width primary action. Any other index treats content as a
  * supplier of a DpValue minimum height for measuring one child.
@@ -30,7 +32,7 @@ public final class DefaultContentLambda implements Lambda3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MeasuringScope scope = (MeasuringScope) obj;
                 MeasurableNode measurable = (MeasurableNode) obj2;

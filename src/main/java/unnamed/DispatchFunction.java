@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Matrix;
 import android.view.View;
 
@@ -41,7 +42,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     ProfileEntity exportedEntry = (ProfileEntity) this.second;
                     DbConnection db = (DbConnection) obj;
                     profileInserter.inserter.insert(db, exportedEntry);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ComposeState composeState = (ComposeState) this.first;
                     ComposeState strokeWidthState = (ComposeState) this.second;
@@ -59,7 +60,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     if (Dimension.compare(((Dimension) strokeWidthState.getValue()).value, 0.0f) > 0) {
                         DrawTarget.drawWithStroke(draw, ((PackedColor) composeState.getValue()).packedValue, draw.toPx(((Dimension) strokeWidthState.getValue()).value) - f2, 0L, ZeroStrokeStyle.instance, 108);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     Owner owner = (Owner) this.first;
                     KeyedSet keyedSet = (KeyedSet) this.second;
@@ -68,7 +69,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                         // The set is optional; the owner always receives the value.
                         keyedSet.add(obj);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     VolumeController volumeController = (VolumeController) this.first;
                     Throwable promotedFailure = (Throwable) this.second;
@@ -92,12 +93,12 @@ public final class DispatchFunction implements ActionModeInterceptor {
                         AppLogger appLogger = volumeController.logger;
                         appLogger.log(null, ControllerState.ShutDown);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     StateHolder stateHolder = (StateHolder) this.first;
                     Producer producer = (Producer) this.second;
                     stateHolder.state.setValue(new ResultState(producer, (Producer) obj));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     DragAnimator dragAnimator = (DragAnimator) this.first;
                     DragConfig dragConfig = (DragConfig) this.second;
@@ -108,7 +109,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     // The offset is copied with a different mask for each orientation before
                     // scaling.
                     dragAnimator.animate(Offsets.times(scale, dragConfig.orientation == DragOrientation.Horizontal ? Offsets.copy(offset, 0.0f, 1) : Offsets.copy(offset, 0.0f, 2)), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     return SoundProfileDao_Impl.insertList((SoundProfileDao_Impl) this.first, (List) this.second, (DbConnection) obj);
                 case 7:
@@ -116,7 +117,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     RuleEntity item = (RuleEntity) this.second;
                     DbConnection _connection2 = (DbConnection) obj;
                     ruleInserter.inserter.insert(_connection2, item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     ComposeState composeState2 = (ComposeState) this.first;
                     MutableValue mutableState = (MutableValue) this.second;
@@ -137,7 +138,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                                 | Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L;
                         mutableState.setValue(new PackedSize(j8));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     PainterFactory painterFactory = (PainterFactory) this.first;
                     PainterHolder painterState = (PainterHolder) this.second;
@@ -151,7 +152,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     ScreenIcons screenIcons = (ScreenIcons) this.first;
                     PainterHolder painterState2 = (PainterHolder) this.second;
                     ScreenIconDrawing.drawIcons((DrawTarget) obj, screenIcons, painterState2.create());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     MutableValue profileState = (MutableValue) this.first;
                     FlowProducer flowProducer = (FlowProducer) this.second;
@@ -167,7 +168,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     if (filter != null ? ((Boolean) filter.get()).booleanValue() : true) {
                         handle.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     Range linkRange = (Range) this.first;
                     IntStateHolder mode = ((QuadHolder) this.second).holder;
@@ -198,7 +199,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     Object quadBlock = bounds3 != null ? bounds3.merge(bounds4) : bounds4;
                     ProbeState probeState = new ProbeState();
                     sink.handle = sink.provider.subscribe(new ListBuilderEntry(probeState, linkRange, quadBlock, 10));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     SelectionState selectionState = (SelectionState) this.first;
                     Range targetRange = (Range) this.second;
@@ -251,7 +252,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                         surface.setPath(pathShape);
                         surface.setVisible(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     List list2 = (List) this.first;
                     List list3 = (List) this.second;
@@ -275,7 +276,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                             DirectionalPainter.drawAtOffset(painter2, item2, supplier2 != null ? ((OffsetValue) supplier2.get()).packed : 0L);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     TaskScope taskScope = (TaskScope) this.first;
                     TaskQueue taskQueue = (TaskQueue) this.second;
@@ -325,7 +326,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     } else {
                         TaskLauncher.launch(scope2, null, null, new SuspendAction(supplier3, null, 2), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     Accumulator timeSource = (Accumulator) this.first;
                     ActionModeInterceptor getTimeNanos = (ActionModeInterceptor) this.second;
@@ -335,7 +336,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     float f4 = timeSource.pending;
                     timeSource.pending = 0.0f;
                     getTimeNanos.invoke(Float.valueOf(f4));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     InsetsHolder holder = (InsetsHolder) this.first;
                     View owner4 = (View) this.second;
@@ -363,7 +364,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     ControllerEntity exportedEntry2 = (ControllerEntity) this.second;
                     DbConnection db2 = (DbConnection) obj;
                     pairExporter.buffer.insert(db2, exportedEntry2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     WorkSpecState value3 = (WorkSpecState) this.first;
                     String id = (String) this.second;
@@ -395,13 +396,13 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     } finally {
                         statement2.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     StringSetDispatcher dispatcher = (StringSetDispatcher) this.first;
                     StringPair pair = (StringPair) this.second;
                     DbConnection _connection3 = (DbConnection) obj;
                     dispatcher.queue.insert(_connection3, pair);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, propagates unchanged to the caller.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatCallbackAction implements re0 {
     public final cf0 callback;
     public final float value;
@@ -15,6 +17,6 @@ public final class FloatCallbackAction implements re0 {
     @Override
     public final Object a() {
         this.callback.invoke(Float.valueOf(this.value));
-        return u82.a;
+        return Unit.INSTANCE;
     }
 }

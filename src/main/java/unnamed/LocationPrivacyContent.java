@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -18,7 +19,7 @@ public final class LocationPrivacyContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // This sentinel is what rememberedValue returns when the slot holds nothing yet.
         LazyState lazyState = ComposeSentinels.EMPTY;

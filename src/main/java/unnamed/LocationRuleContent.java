@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.tortevik.data.LocationRuleWithProfile;
 import com.tortevik.data.SoundProfileEntity;
 
@@ -56,7 +57,7 @@ public final class LocationRuleContent implements hf0 {
         // When P returns false, S is called and nothing is emitted for this pass.
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return u82.a;
+            return Unit.INSTANCE;
         } else {
             yh arrangement = di.a;
             az0 baseModifier = az0.a;
@@ -209,7 +210,7 @@ public final class LocationRuleContent implements hf0 {
                     a82.e(onCopy, null, false, null, null, Icon.copyButtonContent, composer, 1572864, 62);
                     // Closes the button row.
                     composer.p(true);
-                    return u82.a;
+                    return Unit.INSTANCE;
                 } default: {
                     // Mode 0 layout: a title column with the toggle beside it, then the ko and lon
                     // fields side by side.
@@ -318,7 +319,7 @@ public final class LocationRuleContent implements hf0 {
                     qq0.b(lonText, (cf0) onLonChange, lonWeight, false, readOnly, null, Icon.longitudeLabel, null, null, false, null, lonKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224680);
                     // Closes the fields row.
                     composer.p(true);
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

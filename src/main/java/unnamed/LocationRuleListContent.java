@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.tortevik.data.SoundProfileEntity;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +38,7 @@ public final class LocationRuleListContent implements ThreeArgFunction {
         ProfileIcons.lazyColumn(Dimens.fillMaxSizeModifier, null, new Insets(16.0F, 16.0F, 16.0F, 16.0F),
                 new SpacedArrangement(12.0F, new AlignmentLambda(2)), null, null, false, null,
                 (ActionModeInterceptor) this::items, (Composer) composer, 24966);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object items(Object p1) {
@@ -47,7 +48,7 @@ public final class LocationRuleListContent implements ThreeArgFunction {
         ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
             Button.render(new SoundProfileListAction(this.viewModel), Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
                     true, null, null, Icon.q, (Composer) composer, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, true, -760710003));
         ComposeBuilder.item(items, new ComposableBlock(new SwitchLambda(23), true, -760710004));
         for (Object item : this.sortedProfiles) {
@@ -60,11 +61,11 @@ public final class LocationRuleListContent implements ThreeArgFunction {
                 AboutSections.ProfileSummary(profile, unregistered, count != null ? ((Number) count).intValue() : 0,
                         new NavigateRoute((LocationRuleCallback) this.screenActions, profile.getId()),
                         new SoundProfileListAction(this.viewModel, profile), (Composer) composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, true, -760710005));
         }
         // Room below the last card for the floating add button.
         ComposeBuilder.item(items, new ComposableBlock(new SwitchLambda(24), true, -760710006));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

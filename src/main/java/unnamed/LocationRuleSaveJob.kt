@@ -80,8 +80,8 @@ class LocationRuleSaveJob : SuspendBlock, TwoArgFunction {
         val taskScope = scope as TaskScope?
         val continuation = completion as CoroutineContinuation?
         return when (mode) {
-            0 -> (create(taskScope, continuation) as LocationRuleSaveJob).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(taskScope, continuation) as LocationRuleSaveJob).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(taskScope, continuation) as LocationRuleSaveJob).invokeSuspend(Unit)
+            else -> (create(taskScope, continuation) as LocationRuleSaveJob).invokeSuspend(Unit)
         }
     }
 
@@ -175,7 +175,7 @@ class LocationRuleSaveJob : SuspendBlock, TwoArgFunction {
                 val message = locationModel.statusMessage
                 message.update(null, "\u5834\u6240\u30eb\u30fc\u30eb\u3092\u4fdd\u5b58\u3057\u307e\u3057\u305f\u3002")
                 (callback as ControllerHost).invoke(id)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -240,7 +240,7 @@ class LocationRuleSaveJob : SuspendBlock, TwoArgFunction {
                 node.isAnimating = false
                 waiters.close(null)
                 node.isPending = false
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

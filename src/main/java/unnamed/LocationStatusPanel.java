@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.location.Location;
 
 import com.tortevik.data.AppliedStateEntity;
@@ -61,7 +62,7 @@ public final class LocationStatusPanel implements hf0 {
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         int switchId = this.switchId;
-        kotlin.Unit unit = u82.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any switchId other than 0 takes the default branch and draws the card contents.
         switch (switchId) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable hint text for a small radius. The variant picks one of two fixed texts.
  */
@@ -16,7 +18,7 @@ public final class MinRadiusHintContent implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Variant 0 takes the first branch; every other value goes to default.
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         float radius = this.radius;
         switch (variant) {

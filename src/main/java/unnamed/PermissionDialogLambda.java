@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -48,7 +49,7 @@ public final class PermissionDialogLambda implements ComposableContent {
                 } else {
                     $composer.S();
                 }
-                return u82.a;
+                return Unit.INSTANCE;
             case 1:
                 BoxScope DialogShell2 = (BoxScope) obj;
                 Composer $composer2 = (Composer) obj2;
@@ -77,7 +78,7 @@ public final class PermissionDialogLambda implements ComposableContent {
                 } else {
                     $composer2.S();
                 }
-                return u82.a;
+                return Unit.INSTANCE;
             default:
                 BoxScope DialogShell3 = (BoxScope) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -102,7 +103,7 @@ public final class PermissionDialogLambda implements ComposableContent {
                 } else {
                     $composer3.S();
                 }
-                return u82.a;
+                return Unit.INSTANCE;
         }
     }
 }

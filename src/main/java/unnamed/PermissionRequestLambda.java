@@ -45,12 +45,12 @@ public final class PermissionRequestLambda implements CollectorLambda {
                 } else {
                     $composer.S();
                 }
-                return u82.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AboutSections.ApacheLicenseCard(this.state, $composer2, SharedUtils.interleaveBits(1));
-                return u82.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 int $changed3 = (Integer) obj2;
@@ -65,12 +65,12 @@ public final class PermissionRequestLambda implements CollectorLambda {
                 } else {
                     $composer3.S();
                 }
-                return u82.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AboutSections.LicenseSection(this.state, $composer4, SharedUtils.interleaveBits(1));
-                return u82.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.location.Location;
 
 import java.io.BufferedReader;
@@ -91,20 +92,20 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
         switch (this.variant) {
             case 0: {
                 PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (vx) completion);
-                kotlin.Unit unit = u82.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((PlaceSearchContinuation) create((dz) scope, (vx) completion)).invokeSuspend(u82.a);
+                return ((PlaceSearchContinuation) create((dz) scope, (vx) completion)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (vx) completion);
-                kotlin.Unit unit = u82.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((PlaceSearchContinuation) create((dz) scope, (vx) completion)).invokeSuspend(u82.a);
+                return ((PlaceSearchContinuation) create((dz) scope, (vx) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -122,7 +123,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
                     loadingState.getClass();
                     loadingState.setValue(bool);
                 }
-                return u82.a;
+                return Unit.INSTANCE;
             case 1:
                 br0.w(result);
                 String query = (String) this.primary;
@@ -228,7 +229,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
                         navigator.b().b(entry);
                     }
                 }
-                return u82.a;
+                return Unit.INSTANCE;
             default:
                 br0.w(result);
                 dz coroutineScope = (dz) this.primary;

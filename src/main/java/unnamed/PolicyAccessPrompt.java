@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two unrelated composable bodies share this class, and kind picks one. The kind-0 constructor
  * stores a re0 and a uw1, and the kind-1 constructor stores a c32 and a w01. The casts in c rely
@@ -63,7 +65,7 @@ public final class PolicyAccessPrompt implements hf0 {
                     composer.S();
                 }
                 // Both the composed path and the skipped path return the same unit value.
-                return u82.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Scrollable modifier whose direction follows the orientation and the layout direction

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Composable lambda bodies; the index passed in picks which body is drawn. */
@@ -79,7 +80,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 AppConstants.LocationRuleContent(viewModel, navController, id, composer, 0);
                 break;
         }
-        return u82.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -100,11 +101,11 @@ public final class ScreenContent implements hf0, QuadFunction {
         // is called and nothing else is drawn.
         if (!$composer.P($changed & 1, ($changed & 17) != 16)) {
             $composer.S();
-            // Every path, including the one that draws nothing, returns u82.a.
-            return u82.a;
+            // Every path, including the one that draws nothing, returns Unit.INSTANCE.
+            return Unit.INSTANCE;
         }
         f42.b("戻る", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-        return u82.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -120,12 +121,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent.getClass();
                 if (!$composer.P($changed & 1, ($changed & 17) != 16)) {
                     $composer.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 nj0.a(dp0.w(), null, null, 0, $composer, 48, 12);
                 ap0.c($composer, lt1.k(az0.a, 6.0f));
                 f42.b("Wi-Fi設定を開いて切り替える", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 1:
                 ir0 Caption = (ir0) obj;
                 yf0 $composer2 = (yf0) obj2;
@@ -133,7 +134,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 Caption.getClass();
                 if (!$composer2.P($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 // This value read through kr.a is passed as the third argument, and the final mask
                 // is 131066 instead of the 131070 used by calls that pass 0 there. Change the two
@@ -141,7 +142,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 long j = ((ir) $composer2.j(kr.a)).s;
                 z42 textStyle = ((i82) $composer2.j(k82.a)).l;
                 f42.b("▶ を押すと、端末の既定の音をその音量で3秒間鳴らします。試聴のあと音量は元に戻ります。", null, j, 0, null, null, 0, 0, 0, false, 0, 0, textStyle, $composer2, 6, 0, 131066);
-                return u82.a;
+                return Unit.INSTANCE;
             case 2:
                 ir0 Caption2 = (ir0) obj;
                 yf0 $composer3 = (yf0) obj2;
@@ -149,10 +150,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 Caption2.getClass();
                 if (!$composer3.P($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.showInfoBanner("メディア音量が0%です。このプロファイルが適用されている間は、音楽・動画・カーナビの音声も鳴りません。音の鳴り方だけを変えたい場合は「メディア音量を固定する」をOFFにしてください。", $composer3, 0);
-                return u82.a;
+                return Unit.INSTANCE;
             case 3:
                 ql1 TextButtonContent2 = (ql1) obj;
                 yf0 $composer4 = (yf0) obj2;
@@ -160,12 +161,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent2.getClass();
                 if (!$composer4.P($changed4 & 1, ($changed4 & 17) != 16)) {
                     $composer4.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 nj0.a(eq0.s(), null, null, 0, $composer4, 48, 12);
                 ap0.c($composer4, lt1.k(az0.a, 6.0f));
                 f42.b("この許可の設定を開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 4:
                 ql1 TextButtonContent3 = (ql1) obj;
                 yf0 $composer5 = (yf0) obj2;
@@ -173,10 +174,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent3.getClass();
                 if (!$composer5.P($changed5 & 1, ($changed5 & 17) != 16)) {
                     $composer5.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 f42.b("戻る", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 5:
                 ql1 TextButtonContent4 = (ql1) obj;
                 yf0 $composer6 = (yf0) obj2;
@@ -184,12 +185,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent4.getClass();
                 if (!$composer6.P($changed6 & 1, ($changed6 & 17) != 16)) {
                     $composer6.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 nj0.a(pp0.v(), null, null, 0, $composer6, 48, 12);
                 ap0.c($composer6, lt1.k(az0.a, 6.0f));
                 f42.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 6:
                 ir0 item2 = (ir0) obj;
                 yf0 $composer7 = (yf0) obj2;
@@ -197,10 +198,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 item2.getClass();
                 if (!$composer7.P($changed7 & 1, ($changed7 & 17) != 16)) {
                     $composer7.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 ap0.c($composer7, lt1.d(az0.a, 64.0f));
-                return u82.a;
+                return Unit.INSTANCE;
             case 7:
                 ql1 TextButtonContent5 = (ql1) obj;
                 yf0 $composer8 = (yf0) obj2;
@@ -208,12 +209,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent5.getClass();
                 if (!$composer8.P($changed8 & 1, ($changed8 & 17) != 16)) {
                     $composer8.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 nj0.a(gn0.y(), null, null, 0, $composer8, 48, 12);
                 ap0.c($composer8, lt1.k(az0.a, 8.0f));
                 f42.b("開始", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 8:
                 ir0 SectionCard = (ir0) obj;
                 yf0 $composer9 = (yf0) obj2;
@@ -221,11 +222,11 @@ public final class ScreenContent implements hf0, QuadFunction {
                 SectionCard.getClass();
                 if (!$composer9.P($changed9 & 1, ($changed9 & 17) != 16)) {
                     $composer9.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 z42 textStyle2 = ((i82) $composer9.j(k82.a)).f;
                 f42.b("設定・アプリ情報", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle2, $composer9, 6, 0, 131070);
-                return u82.a;
+                return Unit.INSTANCE;
             case 9:
                 // SectionCard is declared in case 8. Java switch scoping makes it visible here,
                 // and this case assigns it before use. Removing or renaming the declaration in
@@ -236,10 +237,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 SectionCard.getClass();
                 if (!$composer10.P($changed10 & 1, ($changed10 & 17) != 16)) {
                     $composer10.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.showEmptyState(0, $composer10);
-                return u82.a;
+                return Unit.INSTANCE;
             case 10:
                 tr SettingsAction = (tr) obj;
                 yf0 $composer11 = (yf0) obj2;
@@ -247,7 +248,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 SettingsAction.getClass();
                 if (!$composer11.P($changed11 & 1, ($changed11 & 17) != 16)) {
                     $composer11.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 z42 textStyle3 = ((i82) $composer11.j(k82.a)).l;
                 f42.b("このボタンはAndroidのWi-Fi設定画面を開くだけです。アプリが自動でWi-Fiを切り替えることはできません（Androidの仕様で、アプリからの強制的な接続切替は許可されていません）。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle3, $composer11, 0, 0, 131070);
@@ -255,7 +256,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("ここでWi-Fiを切り替えても、音量の設定は変わりません。音量はあくまで「いまどの登録場所にいるか」で決まります。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle4, $composer11, 0, 0, 131070);
                 z42 textStyle5 = ((i82) $composer11.j(k82.a)).l;
                 f42.b("推奨Wi-Fiとは、この場所に登録したWi-Fiのうち一番上のものです。変えたい場合は、場所の編集画面でそのWi-Fiの「これを使う」を押してください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle5, $composer11, 0, 0, 131070);
-                return u82.a;
+                return Unit.INSTANCE;
             case 11:
                 ir0 content2 = (ir0) obj;
                 yf0 $composer12 = (yf0) obj2;
@@ -263,10 +264,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 content2.getClass();
                 if (!$composer12.P($changed12 & 1, ($changed12 & 17) != 16)) {
                     $composer12.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.previewSection(0, $composer12);
-                return u82.a;
+                return Unit.INSTANCE;
             case 12:
                 ir0 aboutSection = (ir0) obj;
                 yf0 $composer13 = (yf0) obj2;
@@ -274,10 +275,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 aboutSection.getClass();
                 if (!$composer13.P($changed13 & 1, ($changed13 & 17) != 16)) {
                     $composer13.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.showSectionHeader(0, $composer13);
-                return u82.a;
+                return Unit.INSTANCE;
             case 13:
                 ir0 aboutSection2 = (ir0) obj;
                 yf0 $composer14 = (yf0) obj2;
@@ -285,10 +286,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 aboutSection2.getClass();
                 if (!$composer14.P($changed14 & 1, ($changed14 & 17) != 16)) {
                     $composer14.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.ContextBanner(0, $composer14);
-                return u82.a;
+                return Unit.INSTANCE;
             case 14:
                 ir0 aboutSection3 = (ir0) obj;
                 yf0 $composer15 = (yf0) obj2;
@@ -296,10 +297,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 aboutSection3.getClass();
                 if (!$composer15.P($changed15 & 1, ($changed15 & 17) != 16)) {
                     $composer15.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 AboutSections.GuideBannerTop(0, $composer15);
-                return u82.a;
+                return Unit.INSTANCE;
             case 15:
                 String str = "アプリ名";
                 tr SettingsAction2 = (tr) obj;
@@ -319,7 +320,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 } else {
                     $composer16.S();
                 }
-                return u82.a;
+                return Unit.INSTANCE;
 
             case 16:
                 tr changelogSection = (tr) obj;
@@ -328,7 +329,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 changelogSection.getClass();
                 if (!$composer18.P($changed17 & 1, ($changed17 & 17) != 16)) {
                     $composer18.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 // Each entry's e is read as the version string and f as the list of change lines.
                 // For example, e of "1.5.22" gives the heading "v1.5.22".
@@ -359,7 +360,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     composer2.p(false);
                     $composer18 = composer2;
                 }
-                return u82.a;
+                return Unit.INSTANCE;
             case 17:
                 tr SettingsAction3 = (tr) obj;
                 yf0 $composer19 = (yf0) obj2;
@@ -367,7 +368,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 SettingsAction3.getClass();
                 if (!$composer19.P($changed18 & 1, ($changed18 & 17) != 16)) {
                     $composer19.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 f42.b("更新履歴", null, 0, 0, yd0.j, null, 0, 0, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
                 ua1 latest = (ua1) yq.g0(AboutSections.PresetNames);
@@ -378,7 +379,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 // 131066.
                 f42.b(str3, null, ((ir) $composer19.j(kr.a)).s, 0, null, null, 0, 0, 0, false, 0, 0, textStyle7, $composer19, 0, 0, 131066);
                 AboutSections.DetailsSection(null, ComposableLambdas.changelogDetailsContent, $composer19, 48);
-                return u82.a;
+                return Unit.INSTANCE;
             case 18:
                 ql1 TextButtonContent6 = (ql1) obj;
                 yf0 $composer20 = (yf0) obj2;
@@ -386,12 +387,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent6.getClass();
                 if (!$composer20.P($changed19 & 1, ($changed19 & 17) != 16)) {
                     $composer20.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 nj0.a(gn0.z(), null, null, 0, $composer20, 48, 12);
                 ap0.c($composer20, lt1.k(az0.a, 6.0f));
                 f42.b("アンケートに回答する", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 19:
                 ql1 TextButtonContent7 = (ql1) obj;
                 yf0 $composer21 = (yf0) obj2;
@@ -399,10 +400,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent7.getClass();
                 if (!$composer21.P($changed20 & 1, ($changed20 & 17) != 16)) {
                     $composer21.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 f42.b("許可せずに進む（アプリを閉じている間は切り替わりません）", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 20:
                 ql1 TextButtonContent8 = (ql1) obj;
                 yf0 $composer22 = (yf0) obj2;
@@ -410,10 +411,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent8.getClass();
                 if (!$composer22.P($changed21 & 1, ($changed21 & 17) != 16)) {
                     $composer22.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 f42.b("閉じる", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 21:
                 tr SettingsAction4 = (tr) obj;
                 yf0 $composer23 = (yf0) obj2;
@@ -421,7 +422,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 SettingsAction4.getClass();
                 if (!$composer23.P($changed22 & 1, ($changed22 & 17) != 16)) {
                     $composer23.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 z42 textStyle8 = ((i82) $composer23.j(k82.a)).l;
                 f42.b("表の値は、音量プロファイルに保存されている設定値です。端末が実際に出す音量は、これと数%ずれることがあります。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle8, $composer23, 0, 0, 131070);
@@ -433,7 +434,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("「バイブ」の列は、着信音を0%にしたときに振動で知らせるかどうかです。着信音が鳴る設定の行では、振動するかどうかは端末側の「着信時のバイブ」設定に従うため、この列は使われません（アプリからは変更できない項目です）。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle10, $composer23, 0, 0, 131070);
                 z42 textStyle11 = ((i82) $composer23.j(k82.a)).l;
                 f42.b("メディア（動画や音楽）の音量は、既定では変更しません。再生中に音量が勝手に変わると困るためです。どのプロファイルでも設定していない場合は、メディアの列そのものを表示しません。変更したい場合は、プロファイル編集の「メディア音量を固定する」をONにしてください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle11, $composer23, 0, 0, 131070);
-                return u82.a;
+                return Unit.INSTANCE;
             case 22:
                 ql1 SaveFolderAction = (ql1) obj;
                 yf0 $composer24 = (yf0) obj2;
@@ -441,12 +442,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                 SaveFolderAction.getClass();
                 if (!$composer24.P($changed23 & 1, ($changed23 & 17) != 16)) {
                     $composer24.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 nj0.a(pp0.v(), null, null, 0, $composer24, 48, 12);
                 ap0.c($composer24, lt1.k(az0.a, 6.0f));
                 f42.b("保存する", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer24, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 23:
                 ql1 TextButtonContent9 = (ql1) obj;
                 yf0 $composer25 = (yf0) obj2;
@@ -454,12 +455,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent9.getClass();
                 if (!$composer25.P($changed24 & 1, ($changed24 & 17) != 16)) {
                     $composer25.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 nj0.a(eq0.v(), null, null, 0, $composer25, 48, 12);
                 ap0.c($composer25, lt1.k(az0.a, 6.0f));
                 f42.b("元に戻す", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 24:
                 tr SettingsAction5 = (tr) obj;
                 yf0 $composer26 = (yf0) obj2;
@@ -467,7 +468,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 SettingsAction5.getClass();
                 if (!$composer26.P($changed25 & 1, ($changed25 & 17) != 16)) {
                     $composer26.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 z42 textStyle12 = ((i82) $composer26.j(k82.a)).l;
                 f42.b("「保存する」を押すと保存先を選ぶ画面が出ます。端末の中でも、クラウド（Googleドライブなど）でも構いません。そのファイルを新しい端末へ移して「元に戻す」で読み込みます。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle12, $composer26, 0, 0, 131070);
@@ -479,7 +480,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("保存されないもの：履歴タブの記録。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle15, $composer26, 6, 0, 131070);
                 z42 textStyle16 = ((i82) $composer26.j(k82.a)).l;
                 f42.b("場所とプロファイルの対応づけは、内部の番号ではなくプロファイル名で保存しています。そのため別の端末で読み込んでも正しく結び直されます。読み込み先に同じ名前のプロファイルが無い場合は、いずれかのプロファイルに仮で割り当てられるので、あとから場所の編集画面で選び直してください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle16, $composer26, 0, 0, 131070);
-                return u82.a;
+                return Unit.INSTANCE;
             case 25:
                 ql1 TextButtonContent10 = (ql1) obj;
                 yf0 $composer27 = (yf0) obj2;
@@ -487,12 +488,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent10.getClass();
                 if (!$composer27.P($changed26 & 1, ($changed26 & 17) != 16)) {
                     $composer27.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 nj0.a(eq0.s(), null, null, 0, $composer27, 48, 12);
                 ap0.c($composer27, lt1.k(az0.a, 6.0f));
                 f42.b("プライバシーポリシーを開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 26:
                 ql1 TextButtonContent11 = (ql1) obj;
                 yf0 $composer28 = (yf0) obj2;
@@ -500,10 +501,10 @@ public final class ScreenContent implements hf0, QuadFunction {
                 TextButtonContent11.getClass();
                 if (!$composer28.P($changed27 & 1, ($changed27 & 17) != 16)) {
                     $composer28.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 f42.b("ライセンスを表示", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer28, 6, 0, 262142);
-                return u82.a;
+                return Unit.INSTANCE;
             case 27:
                 ir0 Caption3 = (ir0) obj;
                 yf0 $composer29 = (yf0) obj2;
@@ -511,11 +512,11 @@ public final class ScreenContent implements hf0, QuadFunction {
                 Caption3.getClass();
                 if (!$composer29.P($changed28 & 1, ($changed28 & 17) != 16)) {
                     $composer29.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 z42 textStyle17 = ((i82) $composer29.j(k82.a)).f;
                 f42.b("オープンソースライセンス", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle17, $composer29, 6, 0, 131070);
-                return u82.a;
+                return Unit.INSTANCE;
             case 28:
                 // Index 28 delegates to backButton rather than an inline body. Its output matches
                 // case 4.
@@ -528,7 +529,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 SettingsAction6.getClass();
                 if (!$composer30.P($changed30 & 1, ($changed30 & 17) != 16)) {
                     $composer30.S();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 f42.b("利用しているライブラリ", null, 0, 0, yd0.j, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572870, 0, 262078);
                 // Each entry supplies the name in e, the author in f and the license in g, all
@@ -547,7 +548,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     f42.b(meta, null, j3, 0, null, null, 0, 0, 0, false, 0, 0, textStyle18, composer4, 0, 0, 131066);
                     $composer30 = composer4;
                 }
-                return u82.a;
+                return Unit.INSTANCE;
         }
     }
 }

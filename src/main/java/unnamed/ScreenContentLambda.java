@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.masatools.volumeac.R;
 
 /**
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements CollectorLambda {
         // the default body.
         int i = this.index;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        kotlin.Unit unit = u82.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             // In cases 0 to 5 the getClass call makes a null argument throw NullPointerException
             // and a non-Integer one throw ClassCastException. The value itself is not used: each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many content lambdas, and the id picks which body c() runs. Every case casts p0
  * to its receiver scope, p1 to the composer and p2 to the int flags.
@@ -28,8 +30,8 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer0.S();
         }
-        // Every branch returns the same u82.a, whatever was emitted.
-        return u82.a;
+        // Every branch returns the same Unit.INSTANCE, whatever was emitted.
+        return Unit.INSTANCE;
       case 1:
         TextScope this_TextButton = (TextScope) p0;
         yf0 composer = (yf0) p1;
@@ -39,7 +41,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 2:
         SettingsScope Section = (SettingsScope) p0;
         yf0 composer2 = (yf0) p1;
@@ -55,7 +57,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer2.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 3:
         TextScope this_TextButton2 = (TextScope) p0;
         yf0 composer3 = (yf0) p1;
@@ -65,7 +67,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer3.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 4:
         ActionScope TextButton = (ActionScope) p0;
         yf0 composer4 = (yf0) p1;
@@ -75,7 +77,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer4.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 5:
         ActionScope actionScope5 = (ActionScope) p0;
         yf0 composer5 = (yf0) p1;
@@ -120,7 +122,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer5.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 6:
         TextScope textScope = (TextScope) p0;
         yf0 composer6 = (yf0) p1;
@@ -130,7 +132,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer6.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 7:
         TextScope this_TextButton3 = (TextScope) p0;
         yf0 composer7 = (yf0) p1;
@@ -140,7 +142,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer7.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 8:
         TextScope this_TextButton4 = (TextScope) p0;
         yf0 composer8 = (yf0) p1;
@@ -150,7 +152,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer8.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 9:
         TextScope this_TextButton5 = (TextScope) p0;
         yf0 composer9 = (yf0) p1;
@@ -162,7 +164,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer9.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 10:
         ActionScope TextButton2 = (ActionScope) p0;
         yf0 composer10 = (yf0) p1;
@@ -172,7 +174,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer10.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 11:
         TextScope this_TextButton6 = (TextScope) p0;
         yf0 composer11 = (yf0) p1;
@@ -182,7 +184,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer11.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 12:
         ActionScope ActionChip = (ActionScope) p0;
         yf0 composer12 = (yf0) p1;
@@ -196,7 +198,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer12.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 13:
         ActionScope TextButton3 = (ActionScope) p0;
         yf0 composer13 = (yf0) p1;
@@ -206,7 +208,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer13.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 14:
         ActionScope Button = (ActionScope) p0;
         yf0 composer14 = (yf0) p1;
@@ -216,7 +218,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer14.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 15:
         ActionScope TextButton4 = (ActionScope) p0;
         yf0 composer15 = (yf0) p1;
@@ -226,7 +228,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer15.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 16:
         ActionScope TextButton5 = (ActionScope) p0;
         yf0 composer16 = (yf0) p1;
@@ -236,7 +238,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer16.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 17:
         ActionScope TextButton6 = (ActionScope) p0;
         yf0 composer17 = (yf0) p1;
@@ -246,7 +248,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer17.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 18:
         TextScope this_TextButton7 = (TextScope) p0;
         yf0 composer18 = (yf0) p1;
@@ -290,7 +292,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer18.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 19:
         TextScope textScope3 = (TextScope) p0;
         yf0 composer19 = (yf0) p1;
@@ -301,7 +303,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer19.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       case 20:
         SettingsScope Section2 = (SettingsScope) p0;
         yf0 composer20 = (yf0) p1;
@@ -312,7 +314,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer20.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
       default:
         PxType px = (PxType) p0;
         yf0 composer21 = (yf0) p1;
@@ -333,7 +335,7 @@ public final class SettingsContentLambda implements hf0 {
         } else {
           composer21.S();
         }
-        return u82.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.tortevik.data.AppliedStateEntity;
@@ -116,6 +117,6 @@ public final class SoundProfileEditor implements ActionModeInterceptor {
         if ((zoneId != null ? zoneId.intValue() : 0) == 0) {
             ComposeBuilder.item(items, new ComposableBlock(new DefaultRuleLambda(this.scope, this.appliedState, this.ringerState, 0), true, 1660632781));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import com.tortevik.data.SoundProfileEntity;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +63,7 @@ public final class SoundProfileEditorItems implements ActionModeInterceptor {
             slider("着信", this.ringState, AreaSelection.RING, (Composer) composer);
             slider("通知", this.notificationState, AreaSelection.NOTIFICATION, (Composer) composer);
             slider("アラーム", this.alarmState, AreaSelection.ALARM, (Composer) composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, true, -1146210004));
         // Some devices tie the notification volume to the ring volume.
         if (!this.viewModel.getCanControlSeparateVolumeStreams()) {
@@ -74,7 +75,7 @@ public final class SoundProfileEditorItems implements ActionModeInterceptor {
             ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
                 AboutSections.showProgressItem("メディア", this.mediaState.value(),
                         (ActionModeInterceptor) value -> update(this.mediaState, value), null, (Composer) composer, 6, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, true, -1146210007));
             if (this.mediaState.value() == 0) {
                 ComposeBuilder.item(items, new ComposableBlock(new ScreenContent(2), true, -1146210008));
@@ -88,7 +89,7 @@ public final class SoundProfileEditorItems implements ActionModeInterceptor {
         if (status != null) {
             ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
                 AboutSections.InfoText(status, (yf0) composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, true, -1146210013));
         }
         // 保存 stores the fields as one profile: a new one while the selected id is 0, else that
@@ -102,9 +103,9 @@ public final class SoundProfileEditorItems implements ActionModeInterceptor {
             Button.render(save, null, true, null, null, new ComposableBlock(new ScreenContent(5), true, -1146210015), c, 0, 0);
             Button.render(new SoundProfileListAction(this.screenActions), null, true, null, null,
                     new ComposableBlock(new ScreenContent(4), true, -1146210016), c, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, true, -1146210014));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A sound's slider; its ▶ plays that sound at the slider's level for a few seconds. */
@@ -115,6 +116,6 @@ public final class SoundProfileEditorItems implements ActionModeInterceptor {
 
     private static Object update(IntStateHolder state, Object value) {
         state.setIntValue(((Number) value).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.tortevik.data.AppliedStateEntity;
 import com.tortevik.data.SoundProfileEntity;
 
@@ -24,7 +25,7 @@ public final class SoundProfileLambda implements TriFunction {
         int i = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         LazyState lazyState = ComposerSentinels.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ObservableState state = this.state;
         switch (i) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.tortevik.data.SoundProfileEntity;
 
 public final class SoundProfileSaveAction implements re0 {
@@ -72,6 +73,6 @@ public final class SoundProfileSaveAction implements re0 {
         viewModel.getClass();
         y4.q(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelLaunchBlock(entity, viewModel, callback, null, 5), 3);
 
-        return u82.a;
+        return Unit.INSTANCE;
     }
 }

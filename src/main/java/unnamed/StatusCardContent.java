@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -317,7 +318,7 @@ public final class StatusCardContent implements TriFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Updater.set under the code's other name (NodeUpdater.set). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hosts the bodies of 29 separate layout and composable lambdas behind one three-argument entry
  * point. caseIndex picks the body, and the argument types differ from case to case.
@@ -26,7 +28,7 @@ public final class SwitchLambda implements hf0 {
         az0 modifier = az0.a;
         // Every case returns this same unit object, so the result tells the caller nothing about
         // which body ran.
-        kotlin.Unit unit = u82.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every case ends in a return, so no case falls through into the next.
         switch (this.caseIndex) {
             case 0: {

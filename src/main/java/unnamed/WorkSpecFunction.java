@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.Data;
@@ -56,7 +57,7 @@ public final class WorkSpecFunction implements cf0 {
                     cf0 observer = snapshot != null ? snapshot.e() : null;
                     rp0.B(snapshot, rp0.y(snapshot), observer);
                     scope.getClass();
-                    return u82.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     hm1 connection = (hm1) obj;

@@ -18,7 +18,7 @@ import unnamed.SqlStatement;
 import unnamed.StatementLambda;
 import unnamed.SuspendState;
 import unnamed.TypeRef;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * DAO for the active_areas table; every statement is closed in a finally block.
@@ -70,11 +70,11 @@ public final class ActiveAreaDao_Impl implements ActiveAreaDao {
         return getActiveIds$lambda$0("SELECT locationRuleId FROM active_areas", sqlStatement);
     }
 
-    public static UnitResult runUpsert(ActiveAreaDao_Impl activeAreaDao_Impl, ActiveAreaEntity activeAreaEntity, SqlStatement sqlStatement) {
+    public static Unit runUpsert(ActiveAreaDao_Impl activeAreaDao_Impl, ActiveAreaEntity activeAreaEntity, SqlStatement sqlStatement) {
         return upsertEntity(activeAreaDao_Impl, activeAreaEntity, sqlStatement);
     }
 
-    public static UnitResult runDelete(long j, SqlStatement sqlStatement) throws Exception {
+    public static Unit runDelete(long j, SqlStatement sqlStatement) throws Exception {
         return delete$lambda$0("DELETE FROM active_areas WHERE locationRuleId = ?", j, sqlStatement);
     }
 
@@ -82,7 +82,7 @@ public final class ActiveAreaDao_Impl implements ActiveAreaDao {
         return observeActiveIds$lambda$0("SELECT locationRuleId FROM active_areas", sqlStatement);
     }
 
-    public static UnitResult runDeleteAll(SqlStatement sqlStatement) {
+    public static Unit runDeleteAll(SqlStatement sqlStatement) {
         return deleteAll$lambda$0("DELETE FROM active_areas", sqlStatement);
     }
 
@@ -158,17 +158,17 @@ public final class ActiveAreaDao_Impl implements ActiveAreaDao {
         }
     }
 
-    public static final UnitResult upsertEntity(ActiveAreaDao_Impl activeAreaDao_Impl, ActiveAreaEntity activeAreaEntity, SqlStatement sqlStatement) {
+    public static final Unit upsertEntity(ActiveAreaDao_Impl activeAreaDao_Impl, ActiveAreaEntity activeAreaEntity, SqlStatement sqlStatement) {
         sqlStatement.getClass();
         activeAreaDao_Impl.__insertAdapterOfActiveAreaEntity.insert(sqlStatement, activeAreaEntity);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike the other bodies, this one has no catch and declares throws Exception. An id with no
      * row deletes nothing and raises no error.
      */
-    private static final UnitResult delete$lambda$0(String sql, long j, SqlStatement sqlStatement) throws Exception {
+    private static final Unit delete$lambda$0(String sql, long j, SqlStatement sqlStatement) throws Exception {
         sqlStatement.getClass();
         CompiledStatement preparedStatementPrepare = sqlStatement.prepare(sql);
         try {
@@ -177,10 +177,10 @@ public final class ActiveAreaDao_Impl implements ActiveAreaDao {
         } finally {
             preparedStatementPrepare.close();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult deleteAll$lambda$0(String sql, SqlStatement sqlStatement) {
+    private static final Unit deleteAll$lambda$0(String sql, SqlStatement sqlStatement) {
         try {
             sqlStatement.getClass();
             CompiledStatement preparedStatementPrepare = sqlStatement.prepare(sql);
@@ -189,7 +189,7 @@ public final class ActiveAreaDao_Impl implements ActiveAreaDao {
             } finally {
                 preparedStatementPrepare.close();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

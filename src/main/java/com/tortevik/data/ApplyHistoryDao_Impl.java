@@ -16,7 +16,7 @@ import unnamed.ProfileIcons;
 import unnamed.SqlStatement;
 import unnamed.SuspensionMarker;
 import unnamed.TypeConverter;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * DAO for the apply_history table; every statement is closed in a finally block.
@@ -88,7 +88,7 @@ public final class ApplyHistoryDao_Impl implements ApplyHistoryDao {
          } finally {
             _stmt.close();
          }
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       });
       return result == SuspensionMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
@@ -142,13 +142,13 @@ public final class ApplyHistoryDao_Impl implements ApplyHistoryDao {
       });
    }
 
-   public static UnitResult insertHistory(ApplyHistoryDao_Impl impl, ApplyHistoryEntity entity, SqlStatement _connection) {
+   public static Unit insertHistory(ApplyHistoryDao_Impl impl, ApplyHistoryEntity entity, SqlStatement _connection) {
       impl.__insertAdapterOfApplyHistoryEntity.insert(_connection, entity);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /** Deletes the rows whose id is at least limit below the newest id. */
-   public static UnitResult runQuery(int limit, SqlStatement _connection) {
+   public static Unit runQuery(int limit, SqlStatement _connection) {
       SqlStatement _stmt = _connection.prepare("DELETE FROM apply_history WHERE id <= (SELECT MAX(id) FROM apply_history) - ?");
       try {
          _stmt.bindLong(limit, 1);
@@ -156,7 +156,7 @@ public final class ApplyHistoryDao_Impl implements ApplyHistoryDao {
       } finally {
          _stmt.close();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final class Companion {

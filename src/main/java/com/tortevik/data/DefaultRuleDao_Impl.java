@@ -13,7 +13,7 @@ import unnamed.InsertAdapter;
 import unnamed.ProfileIcons;
 import unnamed.SqlStatement;
 import unnamed.SuspensionMarker;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DefaultRuleDao_Impl implements DefaultRuleDao {
@@ -68,7 +68,7 @@ public final class DefaultRuleDao_Impl implements DefaultRuleDao {
     // always kotlin.Unit.INSTANCE.
     final Object _outcome = DbTransactions.performSuspending($completion, __db, false, true, (_connection) -> {
       __insertAdapterOfDefaultRuleEntity.insert(_connection, rule);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     });
     if (_outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
       return _outcome;
@@ -77,9 +77,9 @@ public final class DefaultRuleDao_Impl implements DefaultRuleDao {
   }
 
   /** The upsert body under the name the lambda classes call. */
-  public static UnitResult upsertWith(DefaultRuleDao_Impl impl, DefaultRuleEntity rule, SqlStatement _connection) {
+  public static Unit upsertWith(DefaultRuleDao_Impl impl, DefaultRuleEntity rule, SqlStatement _connection) {
     impl.__insertAdapterOfDefaultRuleEntity.insert(_connection, rule);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

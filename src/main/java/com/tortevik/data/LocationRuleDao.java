@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import unnamed.FlowSource;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Each Object-returning method follows the coroutine convention of the shown DAOs: the value

@@ -25,7 +25,7 @@ import unnamed.RowInsertAdapter;
 import unnamed.SqlStatement;
 import unnamed.StatementUtils;
 import unnamed.SuspendState;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Implements LocationRuleDao against the location_rules table. Every read looks columns up by
@@ -230,10 +230,10 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     /**
      * Static bridge used for each chunk; its Unit result is ignored.
      */
-    private static final UnitValue fetchSoundProfilesRecursive(LocationRuleDao_Impl impl, DbConnection connection,
+    private static final Unit fetchSoundProfilesRecursive(LocationRuleDao_Impl impl, DbConnection connection,
             LongMap map) throws Exception {
         impl.fetchSoundProfiles(connection, map);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static List runObserveAllWithProfiles(LocationRuleDao_Impl impl, DbConnection connection) {
@@ -284,13 +284,13 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         return getEnabledByIds$lambda$0(sql, ids, impl, connection);
     }
 
-    private static final UnitValue delete$lambda$0(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
+    private static final Unit delete$lambda$0(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
         // The delete adapter matches on id alone, so only the entity's id affects which row goes.
         impl.__deleteAdapterOfLocationRuleEntity.handle(connection, entity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue deleteById$lambda$0(String sql, long id, DbConnection connection) throws Exception {
+    private static final Unit deleteById$lambda$0(String sql, long id, DbConnection connection) throws Exception {
         SqlStatement statement = connection.prepare(sql);
         try {
             statement.bindLong(id, 1);
@@ -299,7 +299,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         } finally {
             statement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static List runGetAllRules(LocationRuleDao_Impl impl, DbConnection connection) {
@@ -571,7 +571,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         }
     }
 
-    public static UnitValue runDeleteById(long id, DbConnection connection) throws Exception {
+    public static Unit runDeleteById(long id, DbConnection connection) throws Exception {
         return deleteById$lambda$0("DELETE FROM location_rules WHERE id = ?", id, connection);
     }
 
@@ -583,7 +583,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         return impl.__insertAdapterOfLocationRuleEntity.insertAndReturnId(connection, entity);
     }
 
-    public static UnitValue updateRule(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
+    public static Unit updateRule(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
         return update$lambda$0(impl, entity, connection);
     }
 
@@ -596,7 +596,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         return countByProfile$lambda$0("SELECT COUNT(*) FROM location_rules WHERE soundProfileId = ?", profileId, connection);
     }
 
-    public static UnitValue deleteRule(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
+    public static Unit deleteRule(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
         return delete$lambda$0(impl, entity, connection);
     }
 
@@ -706,9 +706,9 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         }
     }
 
-    private static final UnitValue update$lambda$0(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
+    private static final Unit update$lambda$0(LocationRuleDao_Impl impl, LocationRuleEntity entity, DbConnection connection) {
         impl.__updateAdapterOfLocationRuleEntity.handle(connection, entity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -787,7 +787,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     /**
@@ -802,7 +802,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     /**
@@ -816,7 +816,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     /**

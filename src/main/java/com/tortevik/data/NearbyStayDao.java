@@ -2,7 +2,7 @@ package com.tortevik.data;
 
 import kotlin.coroutines.Continuation;
 import unnamed.FlowSource;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Backs a single stay row with id 1. clear removes every row in nearby_stays.

@@ -13,7 +13,7 @@ import unnamed.InsertAdapter;
 import unnamed.ProfileIcons;
 import unnamed.SqlStatement;
 import unnamed.SuspensionMarker;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NearbyStayDao_Impl implements NearbyStayDao {
@@ -113,9 +113,9 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
   }
 
   /** The upsert body under the name the lambda classes call. */
-  public static UnitResult upsertWith(NearbyStayDao_Impl impl, NearbyStayEntity stay, SqlStatement _connection) {
+  public static Unit upsertWith(NearbyStayDao_Impl impl, NearbyStayEntity stay, SqlStatement _connection) {
     impl.__insertAdapterOfNearbyStayEntity.insert(_connection, stay);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
     // kotlin.Unit.INSTANCE.
     final Object _outcome = DbTransactions.performSuspending($completion, __db, false, true, (_connection) -> {
       __insertAdapterOfNearbyStayEntity.insert(_connection, stay);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     });
     if (_outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
       return _outcome;
@@ -145,7 +145,7 @@ public final class NearbyStayDao_Impl implements NearbyStayDao {
       } finally {
         _stmt.close();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     });
     if (_outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
       return _outcome;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import unnamed.FlowSource;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Results are delivered through the continuation. insert yields a Long, insertAll yields only
