@@ -1,6 +1,8 @@
 /* Stand-in for an animateTo LaunchedEffect suspend body (outside code): (CoroutineScope, Continuation); the animation is shown at its end state. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class AnimateTargetEffect implements CollectorLambda {
     public final Object target;
     public final boolean enabled;

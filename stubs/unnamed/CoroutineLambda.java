@@ -1,6 +1,8 @@
 /* Stand-in for an animation LaunchedEffect's suspend body (outside code): (CoroutineScope, Continuation); the animation is shown at its end state, so it does nothing. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class CoroutineLambda implements CollectorLambda {
     public final Object state;
     public final Object animatable;

@@ -1,6 +1,8 @@
 /* Stand-in for a text field's LaunchedEffect suspend body (outside code): (CoroutineScope, Continuation); no cursor blinking here, so it does nothing. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class EffectBlock implements CollectorLambda {
     public final Object holder;
     public final Object continuation;

@@ -1,6 +1,8 @@
 /* Stand-in for SnackbarHost's LaunchedEffect suspend body (outside code): (CoroutineScope, Continuation); no snackbar times out here, so it does nothing. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class LaunchedValue implements CollectorLambda {
     public final Object current;
     public final Object accessibility;

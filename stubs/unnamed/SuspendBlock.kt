@@ -1,6 +1,7 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (outside code) as the code's own Kotlin lambdas extend it: create builds a fresh instance, invokeSuspend runs a step, and resumeWith runs the next step and hands the outcome to the completion. */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 

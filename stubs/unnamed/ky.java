@@ -1,6 +1,8 @@
 /* Stand-in for a suspend lambda of the place-search content (outside code): (CoroutineScope, Continuation); plain. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ky implements CollectorLambda {
     public final Object contentSlot;
     public final Object scopeState;

@@ -1,6 +1,7 @@
 /* Stand-in for a merged library holder (outside code): zq.l is material3's Button, zq.n TextButton, zq.i LaunchedEffect, zq.u Modifier.background, zq.N/zq.M Kotlin's listOf, zq.x collectionSizeOrDefault and zq.G the elapsed-time text; each hands on to Widgets, ViewNodes or Kotlin. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.List;
 

@@ -34,14 +34,14 @@ public final class CurrentLocationEffect extends gz1 implements CollectorLambda 
     }
 
     @Override
-    public final vx create(Object value, vx completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CurrentLocationEffect(this.rule, this.locationState, this.pointSet, this.point, this.latitudeText,
                 this.longitudeText, this.pointLabel, completion);
     }
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((CurrentLocationEffect) create(scope, (vx) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentLocationEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.location.Location;
 
@@ -33,7 +34,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
     public Object primary;
     public final Object secondary;
 
-    public PlaceSearchContinuation(t11 mutableState, p30 navigator, uv1 excludeList, vx continuation) {
+    public PlaceSearchContinuation(t11 mutableState, p30 navigator, uv1 excludeList, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.tertiary = mutableState;
@@ -41,7 +42,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
         this.secondary = excludeList;
     }
 
-    public PlaceSearchContinuation(LocationSearchViewModel locationSearchViewModel, String str, LocationSample locationSample, vx continuation) {
+    public PlaceSearchContinuation(LocationSearchViewModel locationSearchViewModel, String str, LocationSample locationSample, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.secondary = locationSearchViewModel;
@@ -49,7 +50,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
         this.tertiary = locationSample;
     }
 
-    public PlaceSearchContinuation(k31 navController, LocationSearchViewModel locationSearchViewModel, t11 mutableState, vx continuation) {
+    public PlaceSearchContinuation(k31 navController, LocationSearchViewModel locationSearchViewModel, t11 mutableState, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.primary = navController;
@@ -61,7 +62,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
      * Leaves primary unset; create() fills it before the default branch of invokeSuspend casts it
      * to dz.
      */
-    public PlaceSearchContinuation(ve1 contentSlot, h22 scopeState, vx continuation) {
+    public PlaceSearchContinuation(ve1 contentSlot, h22 scopeState, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.secondary = contentSlot;
@@ -69,7 +70,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
     }
 
     @Override
-    public final vx create(Object obj, vx continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new PlaceSearchContinuation((k31) this.primary, (LocationSearchViewModel) this.secondary, (t11) this.tertiary, continuation);
@@ -91,21 +92,21 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
         // produces: the result list, or the value of the second y4.q call.
         switch (this.variant) {
             case 0: {
-                PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (vx) completion);
+                PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (Continuation) completion);
                 kotlin.Unit unit = Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((PlaceSearchContinuation) create((dz) scope, (vx) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((PlaceSearchContinuation) create((dz) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2: {
-                PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (vx) completion);
+                PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (Continuation) completion);
                 kotlin.Unit unit = Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((PlaceSearchContinuation) create((dz) scope, (vx) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((PlaceSearchContinuation) create((dz) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

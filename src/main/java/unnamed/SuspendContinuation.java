@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends wx {
     public Object result;
     public int label;
     public final mh outer;
 
-    public SuspendContinuation(mh outer, vx continuation) {
+    public SuspendContinuation(mh outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of one suspended call to owner.runStep. Label, result and the saved fields are
  * read back when it re-enters.
@@ -11,7 +13,7 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
     public Object savedState;
     public ObserverScope savedCallback;
 
-    public SuspendContinuation2(SuspendOwner owner, ContinuationHandle continuation) {
+    public SuspendContinuation2(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

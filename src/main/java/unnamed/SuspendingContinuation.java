@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
         return ez.COROUTINE_SUSPENDED;
     }
 
-    public SuspendingContinuation(vx completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -22,13 +22,13 @@ public final class tg extends gz1 implements CollectorLambda {
     }
 
     @Override
-    public final vx create(Object value, vx completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new tg(this.navController, this.viewModel, this.navigationState, completion);
     }
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((tg) create(scope, (vx) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((tg) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
