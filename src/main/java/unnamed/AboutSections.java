@@ -149,9 +149,9 @@ public abstract class AboutSections {
         // The changelog: the version that the version rows name, its change lines not in the tree.
         PresetNames = java.util.Collections.singletonList(new ua1("1.5.22", java.util.Collections.emptyList()));
         // The libraries that the licence screen lists: name, author, licence.
-        entries = java.util.Arrays.asList(new x72("Kotlin / kotlinx.coroutines", "JetBrains", "Apache License 2.0"),
-                new x72("AndroidX (Jetpack)", "The Android Open Source Project", "Apache License 2.0"),
-                new x72("osmdroid", "osmdroid contributors", "Apache License 2.0"));
+        entries = java.util.Arrays.asList(new LibraryEntry("Kotlin / kotlinx.coroutines", "JetBrains", "Apache License 2.0"),
+                new LibraryEntry("AndroidX (Jetpack)", "The Android Open Source Project", "Apache License 2.0"),
+                new LibraryEntry("osmdroid", "osmdroid contributors", "Apache License 2.0"));
         headerItems = java.util.Collections.emptyList();
         arrivalTimeWidth = 96.0f;
         departureTimeWidth = 96.0f;
@@ -1474,7 +1474,7 @@ public abstract class AboutSections {
         }
         // The stored me holds the original arguments and $changed, not $dirty; nothing is stored
         // when composer.s() returns null.
-        scope.d = new me(title, checked, onCheckedChange, subtitle, $changed);
+        scope.d = new SwitchItemRestart(title, checked, onCheckedChange, subtitle, $changed);
     }
 
     /**
@@ -1511,7 +1511,7 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        scope.d = new af(text, width, color, fontWeight, $changed);
+        scope.d = new StyledTextRestart(text, width, color, fontWeight, $changed);
     }
 
     /**
@@ -1524,7 +1524,7 @@ public abstract class AboutSections {
             // onClick's slot moves down by 9 into 2/4 and modifier's by 3 into 16/32, then both
             // are joined with the constant 0x30c00000.
             zq.l(onClick, modifier, false, null, null, null, new oa1(6.0f, 8.0f, 6.0f, 8.0f),
-                    of2.N(1840062788, new ve(3, icon, label), composer), composer, ($dirty >> 9 & 0xe) | 0x30c00000 | ($dirty >> 3 & 0x70), 380);
+                    of2.N(1840062788, new MainContentLambdas(3, icon, label), composer), composer, ($dirty >> 9 & 0xe) | 0x30c00000 | ($dirty >> 3 & 0x70), 380);
         } else {
             composer.S();
         }
@@ -1532,7 +1532,7 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        scope.d = new de(label, icon, modifier, onClick, $changed, 0);
+        scope.d = new ActionButtonRestart(label, icon, modifier, onClick, $changed, 0);
     }
 
     /**
@@ -1550,7 +1550,7 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        scope.d = new wc($changed, 3);
+        scope.d = new EmptyStateRestart($changed, 3);
     }
 
     /**
@@ -1572,12 +1572,12 @@ public abstract class AboutSections {
             }
             tu1 snackbarHostState = (tu1) rememberedValue;
             String message = (String) messageState.getValue();
-            // The f effect is rebuilt when messageState or viewModel reports a change, and zq.i
+            // The SnackbarMessageEffect is rebuilt when messageState or viewModel reports a change, and zq.i
             // receives the current message string alongside it.
             boolean messageInvalid = composer.f(messageState) | composer.h(viewModel);
             Object messageEffect = composer.M();
             if (messageInvalid || messageEffect == empty) {
-                messageEffect = new f(snackbarHostState, viewModel, messageState, null, 2);
+                messageEffect = new SnackbarMessageEffect(snackbarHostState, viewModel, messageState, null, 2);
                 composer.h0(messageEffect);
             }
             zq.i((gf0) messageEffect, composer, message);
@@ -1613,31 +1613,31 @@ public abstract class AboutSections {
                 }
                 t11 navigationState = yd2.n(viewModel.pendingNavigation, composer);
                 Boolean navigationValue = (Boolean) navigationState.getValue();
-                // The tg effect depends on three inputs, the pendingNavigation state,
+                // The HomeNavigationEffect depends on three inputs, the pendingNavigation state,
                 // navController and viewModel, and a change in any of them rebuilds it.
                 boolean navigationInvalid = composer.f(navigationState) | composer.h(navController) | composer.h(viewModel);
                 Object navigationEffect = composer.M();
                 if (navigationInvalid || navigationEffect == empty) {
-                    navigationEffect = new tg(navController, viewModel, navigationState, null);
+                    navigationEffect = new HomeNavigationEffect(navController, viewModel, navigationState, null);
                     composer.h0(navigationEffect);
                 }
                 zq.i((gf0) navigationEffect, composer, navigationValue);
-                // All slots share the one navController: it goes into pc with currentTab and into
-                // ve with viewModel, while snackbarHostState goes into ff with tag 1.
-                eq0.b(null, of2.N(1100786965, new ue(viewModel, 3), composer), of2.N(-1213018252, new pc(4, currentTab, navController), composer),
+                // All slots share the one navController: it goes into MainScreenLambdas with currentTab and into
+                // MainContentLambdas with viewModel, while snackbarHostState goes into ff with tag 1.
+                eq0.b(null, of2.N(1100786965, new ViewModelScreenLambdas(viewModel, 3), composer), of2.N(-1213018252, new MainScreenLambdas(4, currentTab, navController), composer),
                         of2.N(768143827, new ff(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
-                        of2.N(-1448351126, new ve(7, navController, viewModel), composer), composer, 805309872, 497);
+                        of2.N(-1448351126, new MainContentLambdas(7, navController, viewModel), composer), composer, 805309872, 497);
             } else {
                 // This branch passes snackbarHostState through ff with tag 0 and viewModel through
-                // kd, stores ue with tag 2 and returns before the shared tail, which stores ue
+                // OnboardingScreenBody, stores ViewModelScreenLambdas with tag 2 and returns before the shared tail, which stores ViewModelScreenLambdas
                 // with tag 4.
                 composer.X(-232744717);
                 eq0.b(null, null, null, of2.N(854487960, new ff(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
-                        of2.N(476109679, new kd(viewModel, 3), composer), composer, 805309440, 503);
+                        of2.N(476109679, new OnboardingScreenBody(viewModel, 3), composer), composer, 805309440, 503);
                 composer.p(false);
                 ai1 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ue(viewModel, $changed, 2);
+                    scope.d = new ViewModelScreenLambdas(viewModel, $changed, 2);
                 }
                 return;
             }
@@ -1648,7 +1648,7 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        scope.d = new ue(viewModel, $changed, 4);
+        scope.d = new ViewModelScreenLambdas(viewModel, $changed, 4);
     }
 
     /**
@@ -1748,7 +1748,7 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        scope.d = new u8(icon, label, percent, $changed, 1);
+        scope.d = new ProgressCardRestart(icon, label, percent, $changed, 1);
     }
 
     /**
@@ -1765,7 +1765,7 @@ public abstract class AboutSections {
         }
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
             y4.b(lt1.c(az0.a, 1.0f), ((qs1) composer.j(rs1.a)).b, of2.p(fr.b(0.08f, ((ir) composer.j(kr.a)).w), composer), null, null,
-                    of2.N(-1633477271, new gd(title, 3), composer), composer, 196614, 24);
+                    of2.N(-1633477271, new InfoBannerTitle(title, 3), composer), composer, 196614, 24);
         } else {
             composer.S();
         }
@@ -1773,7 +1773,7 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        scope.d = new i5($changed, 1, title);
+        scope.d = new InfoBannerRestart($changed, 1, title);
     }
 
     /**
@@ -1802,7 +1802,7 @@ public abstract class AboutSections {
             // receives isScanning.
             boolean enabled = !(Boolean) isScanning.getValue();
             dz0 fillMaxWidth = lt1.c(az0.a, 1.0f);
-            zq.l((re0) scanAction, fillMaxWidth, enabled, null, null, null, null, of2.N(940881464, new ad(isScanning, 14), composer), composer, 805306416, 504);
+            zq.l((re0) scanAction, fillMaxWidth, enabled, null, null, null, null, of2.N(940881464, new WifiScanButtonLabel(isScanning, 14), composer), composer, 805306416, 504);
             // The hint text and the list appear only for a non-empty candidate list.
             if (!((List) candidates.getValue()).isEmpty()) {
                 composer.X(-183786967);
@@ -1811,11 +1811,11 @@ public abstract class AboutSections {
                         null, ((ir) composer.j(kr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 bi itemSpacing = new bi(8.0f, new se(2));
                 // The onCandidateSelected slot equals 32 when composer.h reported it changed, so
-                // either a new callback or a candidates change rebuilds jf.
+                // either a new callback or a candidates change rebuilds WifiCandidateList.
                 boolean itemsInvalid = composer.f(candidates) | ($dirty & 0x70) == 32;
                 Object itemContent = composer.M();
                 if (itemsInvalid || itemContent == empty) {
-                    itemContent = new jf(candidates, onCandidateSelected, 1);
+                    itemContent = new WifiCandidateList(candidates, onCandidateSelected, 1);
                     composer.h0(itemContent);
                 }
                 zo0.b(null, null, null, itemSpacing, null, null, false, null, (cf0) itemContent, composer, 24576);
@@ -1831,18 +1831,18 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        scope.d = new pc(viewModel, onCandidateSelected, $changed, 6);
+        scope.d = new MainScreenLambdas(viewModel, onCandidateSelected, $changed, 6);
     }
 
     /**
      * Only onConfirm is tested, in the 32/16 slot. onDismiss goes both to qf2.a's first argument
-     * and into rf with tag 1, and onConfirm into rf with tag 0.
+     * and into ConfirmDialogButton with tag 1, and onConfirm into ConfirmDialogButton with tag 0.
      */
     public static final void showScaffold(re0 onDismiss, re0 onConfirm, yf0 composer, int $changed) {
         composer.Y(-1768652574);
         int $dirty = $changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
-            qf2.a(onDismiss, of2.N(-714814678, new rf(0, onConfirm), composer), null, of2.N(-351348180, new rf(1, onDismiss), composer), y4.V0, y4.W0,
+            qf2.a(onDismiss, of2.N(-714814678, new ConfirmDialogButton(0, onConfirm), composer), null, of2.N(-351348180, new ConfirmDialogButton(1, onDismiss), composer), y4.V0, y4.W0,
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.S();
@@ -1851,7 +1851,7 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        scope.d = new pc($changed, 5, onDismiss, onConfirm);
+        scope.d = new MainScreenLambdas($changed, 5, onDismiss, onConfirm);
     }
 
     /**
@@ -1870,7 +1870,7 @@ public abstract class AboutSections {
 
     /**
      * yd2.y builds two launchers from b2(0) and b2(1), each with a te callback on viewModel (tags
-     * 0 and 1) that is rebuilt when viewModel changes; both launchers go to the ve content lambda
+     * 0 and 1) that is rebuilt when viewModel changes; both launchers go to the MainContentLambdas content lambda
      * below.
      */
     public static final void showMainContent(LocationSearchViewModel viewModel, yf0 composer, int $changed) {
@@ -1882,7 +1882,7 @@ public abstract class AboutSections {
             Object firstCallback = composer.M();
             eh0 empty = ru.a;
             if (viewModelChanged || firstCallback == empty) {
-                firstCallback = new te(viewModel, 0);
+                firstCallback = new BackupFileCallback(viewModel, 0);
                 composer.h0(firstCallback);
             }
             gx0 firstLauncher = yd2.y(firstContract, (cf0) firstCallback, composer);
@@ -1890,31 +1890,31 @@ public abstract class AboutSections {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object secondCallback = composer.M();
             if (viewModelChanged2 || secondCallback == empty) {
-                secondCallback = new te(viewModel, 1);
+                secondCallback = new BackupFileCallback(viewModel, 1);
                 composer.h0(secondCallback);
             }
             gx0 secondLauncher = yd2.y(secondContract, (cf0) secondCallback, composer);
             t11 dialogState = yd2.n(viewModel.dialogMessage, composer);
             // The dialog is emitted only while dialogMessage holds a non-null string, and
-            // dialogState itself goes to the r6 lambda.
+            // dialogState itself goes to the MessageDialogText lambda.
             if ((String) dialogState.getValue() != null) {
                 composer.X(1487163246);
-                // Unlike the callbacks above, q2 is not tied to viewModel: it is created only when
+                // Unlike the callbacks above, MainScreenActions is not tied to viewModel: it is created only when
                 // composer.M() returns ru.a.
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
-                    dismissAction = new q2(3);
+                    dismissAction = new MainScreenActions(3);
                     composer.h0(dismissAction);
                 }
-                qf2.a((re0) dismissAction, of2.N(876745662, new ue(viewModel, 0), composer), null, null, y4.z0,
-                        of2.N(2055136537, new r6(dialogState, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                qf2.a((re0) dismissAction, of2.N(876745662, new ViewModelScreenLambdas(viewModel, 0), composer), null, null, y4.z0,
+                        of2.N(2055136537, new MessageDialogText(dialogState, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
                 composer.X(1487448663);
                 composer.p(false);
             }
             // DetailsSectionIcon is emitted whether or not the dialog is shown.
-            DetailsSectionIcon(null, null, of2.N(156142568, new ve(6, firstLauncher, secondLauncher), composer), composer, 384, 3);
+            DetailsSectionIcon(null, null, of2.N(156142568, new MainContentLambdas(6, firstLauncher, secondLauncher), composer), composer, 384, 3);
         } else {
             composer.S();
         }
@@ -1922,7 +1922,7 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        scope.d = new ue(viewModel, $changed, 1);
+        scope.d = new ViewModelScreenLambdas(viewModel, $changed, 1);
     }
 
     /**
@@ -1991,8 +1991,8 @@ public abstract class AboutSections {
         if (scope == null) {
             return;
         }
-        // Stores zc with tag 1, holding $changed and text.
-        scope.d = new zc($changed, 1, text);
+        // Stores BulletItemRestart with tag 1, holding $changed and text.
+        scope.d = new BulletItemRestart($changed, 1, text);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ListTopBar implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a82.e(new q2(1, this.navController, "location/new"), null, true, null, null, EditorLambdas.content(new ScreenContentLambda(28), 0x49490028), (Composer) composer, 0, 0);
+        a82.e(new MainScreenActions(1, this.navController, "location/new"), null, true, null, null, EditorLambdas.content(new ScreenContentLambda(28), 0x49490028), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -303,7 +303,7 @@ public final class LocationRuleContent implements hf0 {
                     if (koKeysChanged || onKoChange == empty) {
                         // Both fields use find with the first two states swapped. The last
                         // argument is 1 here and 2 for the lon field.
-                        onKoChange = new find(koState, lonState, storeState, radiusState, labelState, 1);
+                        onKoChange = new CoordinateTextHandler(koState, lonState, storeState, radiusState, labelState, 1);
                         composer.h0(onKoChange);
                     }
                     qq0.b(koText, (cf0) onKoChange, koWeight, false, readOnly, null, Icon.latitudeLabel, null, null, false, null, koKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224680);
@@ -313,7 +313,7 @@ public final class LocationRuleContent implements hf0 {
                     boolean lonKeysChanged = composer.f(lonState) | composer.f(koState) | composer.f(radiusState) | composer.f(labelState);
                     Object onLonChange = composer.M();
                     if (lonKeysChanged || onLonChange == empty) {
-                        onLonChange = new find(lonState, koState, storeState, radiusState, labelState, 2);
+                        onLonChange = new CoordinateTextHandler(lonState, koState, storeState, radiusState, labelState, 2);
                         composer.h0(onLonChange);
                     }
                     qq0.b(lonText, (cf0) onLonChange, lonWeight, false, readOnly, null, Icon.longitudeLabel, null, null, false, null, lonKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224680);

@@ -532,12 +532,12 @@ public final class ScreenContent implements hf0, QuadFunction {
                     return Unit.INSTANCE;
                 }
                 f42.b("利用しているライブラリ", null, 0, 0, yd0.j, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572870, 0, 262078);
-                // Each entry supplies the name in e, the author in f and the license in g, all
+                // Each entry supplies the name, the author and the license, all
                 // cast to String. An empty list draws only the heading.
-                for (x72 libraryEntry2 : (List<x72>) AboutSections.entries) {
-                    String name = (String) libraryEntry2.e;
-                    String author2 = (String) libraryEntry2.f;
-                    String license = (String) libraryEntry2.g;
+                for (LibraryEntry libraryEntry2 : (List<LibraryEntry>) AboutSections.entries) {
+                    String name = (String) libraryEntry2.name;
+                    String author2 = (String) libraryEntry2.author;
+                    String license = (String) libraryEntry2.license;
                     f42.b(name, of2.J(az0.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0, 0, yd0.i, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572912, 0, 262076);
                     // Joined with a full-width slash between spaces. For example, author "A" and
                     // license "MIT" give "A ／ MIT".

@@ -129,7 +129,7 @@ object SettingsBackup {
     }
 }
 
-/** The backup launchers' results (te tag 0 export, tag 1 import): the chosen file, or null when cancelled. */
+/** The backup launchers' results (BackupFileCallback tag 0 export, tag 1 import): the chosen file, or null when cancelled. */
 class BackupTask(private val owner: LocationSearchViewModel, private val uri: android.net.Uri, private val export: Boolean) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of showEmptyState: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class wc implements CollectorLambda {
+public final class EmptyStateRestart implements CollectorLambda {
     public final int changed;
     public final int tag;
 
-    public wc(int changed, int tag) {
+    public EmptyStateRestart(int changed, int tag) {
         this.changed = changed;
         this.tag = tag;
     }

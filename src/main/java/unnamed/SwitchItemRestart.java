@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of showSwitchItem: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class me implements CollectorLambda {
+public final class SwitchItemRestart implements CollectorLambda {
     public final String title;
     public final boolean checked;
     public final cf0 onCheckedChange;
     public final String subtitle;
     public final int changed;
 
-    public me(String title, boolean checked, cf0 onCheckedChange, String subtitle, int changed) {
+    public SwitchItemRestart(String title, boolean checked, cf0 onCheckedChange, String subtitle, int changed) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

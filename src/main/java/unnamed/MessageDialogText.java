@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The message dialog's text: the message the state holds now. */
-public final class r6 implements CollectorLambda {
+public final class MessageDialogText implements CollectorLambda {
     public final ComposeState dialogState;
     public final int tag;
 
-    public r6(ComposeState dialogState, int tag) {
+    public MessageDialogText(ComposeState dialogState, int tag) {
         this.dialogState = dialogState;
         this.tag = tag;
     }

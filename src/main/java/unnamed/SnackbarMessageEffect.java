@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * snackbar host state and clears it from the view model, so it is shown once.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f implements CollectorLambda {
+public final class SnackbarMessageEffect implements CollectorLambda {
     public final Object snackbarHostState;
     public final Object viewModel;
     public final Object messageState;
     public final Object continuation;
     public final int variant;
 
-    public f(Object snackbarHostState, Object viewModel, Object messageState, Object continuation, int variant) {
+    public SnackbarMessageEffect(Object snackbarHostState, Object viewModel, Object messageState, Object continuation, int variant) {
         this.snackbarHostState = snackbarHostState;
         this.viewModel = viewModel;
         this.messageState = messageState;

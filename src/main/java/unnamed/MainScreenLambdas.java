@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function3;
  * changed) runs showWifiCandidates again, tag 5 (changed, onDismiss, onConfirm) showScaffold. Tag 4
  * (currentTab, navController) is the bottom navigation bar.
  */
-public final class pc implements CollectorLambda, ThreeArgFunction {
+public final class MainScreenLambdas implements CollectorLambda, ThreeArgFunction {
 
     public final int tag;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public pc(LocationSearchViewModel viewModel, cf0 onCandidateSelected, int changed, int tag) {
+    public MainScreenLambdas(LocationSearchViewModel viewModel, cf0 onCandidateSelected, int changed, int tag) {
         this.tag = tag;
         this.changed = changed;
         this.first = viewModel;
         this.second = onCandidateSelected;
     }
 
-    public pc(int changed, int tag, re0 onDismiss, re0 onConfirm) {
+    public MainScreenLambdas(int changed, int tag, re0 onDismiss, re0 onConfirm) {
         this.tag = tag;
         this.changed = changed;
         this.first = onDismiss;
         this.second = onConfirm;
     }
 
-    public pc(int tag, String currentTab, k31 navController) {
+    public MainScreenLambdas(int tag, String currentTab, k31 navController) {
         this.tag = tag;
         this.changed = 0;
         this.first = currentTab;

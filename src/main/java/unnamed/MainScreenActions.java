@@ -9,16 +9,16 @@ import kotlin.Unit;
  * nothing (the dialog closes through its OK button). Tag 0 (viewModel) is that OK button: it
  * clears the dialog message. Tag 1 (navController, route) opens a bottom-bar tab.
  */
-public final class q2 implements NoArgFunction {
+public final class MainScreenActions implements NoArgFunction {
     public final int tag;
     public final Object first;
     public final Object second;
 
-    public q2(int tag) {
+    public MainScreenActions(int tag) {
         this(tag, null, null);
     }
 
-    public q2(int tag, Object first, Object second) {
+    public MainScreenActions(int tag, Object first, Object second) {
         this.tag = tag;
         this.first = first;
         this.second = second;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of drawStyledText: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class af implements CollectorLambda {
+public final class StyledTextRestart implements CollectorLambda {
     public final String text;
     public final float width;
     public final long color;
     public final yd0 fontWeight;
     public final int changed;
 
-    public af(String text, float width, long color, yd0 fontWeight, int changed) {
+    public StyledTextRestart(String text, float width, long color, yd0 fontWeight, int changed) {
         this.text = text;
         this.width = width;
         this.color = color;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Restart block of showInfoBanner (merged lambda class, variant 1): runs it again with the stored
  * title and the stored change flags with bit 0 set.
  */
-public final class i5 implements CollectorLambda {
+public final class InfoBannerRestart implements CollectorLambda {
     public final int changed;
     public final int variant;
     public final Object title;
 
-    public i5(int changed, int variant, Object title) {
+    public InfoBannerRestart(int changed, int variant, Object title) {
         this.changed = changed;
         this.variant = variant;
         this.title = title;

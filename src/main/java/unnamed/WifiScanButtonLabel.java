@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The Wi-Fi scan button's label: it says a scan is running while isScanning holds true. */
-public final class ad implements ThreeArgFunction {
+public final class WifiScanButtonLabel implements ThreeArgFunction {
     public final ComposeState isScanning;
     public final int tag;
 
-    public ad(ComposeState isScanning, int tag) {
+    public WifiScanButtonLabel(ComposeState isScanning, int tag) {
         this.isScanning = isScanning;
         this.tag = tag;
     }

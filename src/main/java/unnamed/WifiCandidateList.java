@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  * content: one item per candidate SSID. Tag 2 (ssid, onCandidateSelected) is one item: a button
  * that hands the SSID to the callback.
  */
-public final class jf implements cf0, CollectorLambda, ThreeArgFunction {
+public final class WifiCandidateList implements cf0, CollectorLambda, ThreeArgFunction {
     public final Object first;
     public final Function1 onCandidateSelected;
     public final int tag;
 
-    public jf(Object first, Function1 onCandidateSelected, int tag) {
+    public WifiCandidateList(Object first, Function1 onCandidateSelected, int tag) {
         this.first = first;
         this.onCandidateSelected = onCandidateSelected;
         this.tag = tag;
@@ -26,7 +26,7 @@ public final class jf implements cf0, CollectorLambda, ThreeArgFunction {
     @Override
     public final Object invoke(Object items) {
         for (Object ssid : (List) ((ComposeState) this.first).getValue()) {
-            ((LazyItems) items).item(ssid, new jf(ssid, this.onCandidateSelected, 2));
+            ((LazyItems) items).item(ssid, new WifiCandidateList(ssid, this.onCandidateSelected, 2));
         }
         return Unit.INSTANCE;
     }

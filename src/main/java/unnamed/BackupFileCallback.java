@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Result callbacks of the backup card's two document launchers: tag 0 the file created for 保存する
  * (export), tag 1 the file opened for 元に戻す (import). A cancelled pick gives null and does nothing.
  */
-public final class te implements cf0 {
+public final class BackupFileCallback implements cf0 {
     public final LocationSearchViewModel viewModel;
     public final int tag;
 
-    public te(LocationSearchViewModel viewModel, int tag) {
+    public BackupFileCallback(LocationSearchViewModel viewModel, int tag) {
         this.viewModel = viewModel;
         this.tag = tag;
     }

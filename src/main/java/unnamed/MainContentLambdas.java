@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * content. Tag 6 (firstLauncher, secondLauncher) is the main content's card: the backup card's
  * body (💾 設定の保存と復元) with its export and import launchers.
  */
-public final class ve implements CollectorLambda, ThreeArgFunction {
+public final class MainContentLambdas implements CollectorLambda, ThreeArgFunction {
     public final int tag;
     public final Object first;
     public final Object second;
 
-    public ve(int tag, Object first, Object second) {
+    public MainContentLambdas(int tag, Object first, Object second) {
         this.tag = tag;
         this.first = first;
         this.second = second;

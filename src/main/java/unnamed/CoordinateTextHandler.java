@@ -8,7 +8,7 @@ import kotlin.Unit;
  * (latitude, longitude, error, point, point-set flag). Tag 1 is the latitude field, tag 2 the
  * longitude field, whose states come in swapped.
  */
-public final class find implements cf0 {
+public final class CoordinateTextHandler implements cf0 {
     public final t11 first;
     public final t11 second;
     public final t11 error;
@@ -16,7 +16,7 @@ public final class find implements cf0 {
     public final t11 pointSet;
     public final int tag;
 
-    public find(t11 first, t11 second, t11 error, t11 point, t11 pointSet, int tag) {
+    public CoordinateTextHandler(t11 first, t11 second, t11 error, t11 point, t11 pointSet, int tag) {
         this.first = first;
         this.second = second;
         this.error = error;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * onboarding inside the scaffold's padding. Choosing 開始 stores the chosen default rule and
  * completes onboarding through the view model.
  */
-public final class kd implements Function3 {
+public final class OnboardingScreenBody implements Function3 {
     public final LocationSearchViewModel viewModel;
     public final int tag;
 
-    public kd(LocationSearchViewModel viewModel, int tag) {
+    public OnboardingScreenBody(LocationSearchViewModel viewModel, int tag) {
         this.viewModel = viewModel;
         this.tag = tag;
     }

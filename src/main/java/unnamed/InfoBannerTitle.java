@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The info banner's body: its title text. */
-public final class gd implements CollectorLambda {
+public final class InfoBannerTitle implements CollectorLambda {
     public final String title;
     public final int tag;
 
-    public gd(String title, int tag) {
+    public InfoBannerTitle(String title, int tag) {
         this.title = title;
         this.tag = tag;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of showBulletItem: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class zc implements CollectorLambda {
+public final class BulletItemRestart implements CollectorLambda {
     public final int changed;
     public final int tag;
     public final String text;
 
-    public zc(int changed, int tag, String text) {
+    public BulletItemRestart(int changed, int tag, String text) {
         this.changed = changed;
         this.tag = tag;
         this.text = text;

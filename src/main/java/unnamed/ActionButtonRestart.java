@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of showActionButton: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class de implements CollectorLambda {
+public final class ActionButtonRestart implements CollectorLambda {
     public final String label;
     public final uj0 icon;
     public final dz0 modifier;
@@ -12,7 +12,7 @@ public final class de implements CollectorLambda {
     public final int changed;
     public final int tag;
 
-    public de(String label, uj0 icon, dz0 modifier, re0 onClick, int changed, int tag) {
+    public ActionButtonRestart(String label, uj0 icon, dz0 modifier, re0 onClick, int changed, int tag) {
         this.label = label;
         this.icon = icon;
         this.modifier = modifier;

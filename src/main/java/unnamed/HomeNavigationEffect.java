@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
  * The main screen's navigation effect: while pendingNavigation holds true it opens the home tab and
  * clears the flag.
  */
-public final class tg extends gz1 implements CollectorLambda {
+public final class HomeNavigationEffect extends gz1 implements CollectorLambda {
     public final k31 navController;
     public final LocationSearchViewModel viewModel;
     public final ComposeState navigationState;
 
-    public tg(k31 navController, LocationSearchViewModel viewModel, ComposeState navigationState, Continuation completion) {
+    public HomeNavigationEffect(k31 navController, LocationSearchViewModel viewModel, ComposeState navigationState, Continuation completion) {
         super(2, completion);
         this.navController = navController;
         this.viewModel = viewModel;
@@ -23,12 +23,12 @@ public final class tg extends gz1 implements CollectorLambda {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new tg(this.navController, this.viewModel, this.navigationState, completion);
+        return new HomeNavigationEffect(this.navController, this.viewModel, this.navigationState, completion);
     }
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((tg) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeNavigationEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The confirm dialog's buttons: tag 0 the OK button (onConfirm), tag 1 the cancel button (onDismiss). */
-public final class rf implements CollectorLambda {
+public final class ConfirmDialogButton implements CollectorLambda {
     public final int tag;
     public final Object action;
 
-    public rf(int tag, Object action) {
+    public ConfirmDialogButton(int tag, Object action) {
         this.tag = tag;
         this.action = action;
     }

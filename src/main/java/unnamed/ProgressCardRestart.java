@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of showProgressCard: runs it again with the stored arguments and the stored change flags with bit 0 set. */
-public final class u8 implements CollectorLambda {
+public final class ProgressCardRestart implements CollectorLambda {
     public final uj0 icon;
     public final String label;
     public final Integer percent;
     public final int changed;
     public final int tag;
 
-    public u8(uj0 icon, String label, Integer percent, int changed, int tag) {
+    public ProgressCardRestart(uj0 icon, String label, Integer percent, int changed, int tag) {
         this.icon = icon;
         this.label = label;
         this.percent = percent;

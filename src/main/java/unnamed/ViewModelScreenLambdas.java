@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function3;
  * and 4 run showMainScreen again, tag 1 showMainContent. Content (viewModel, tag): tag 3 the top
  * bar's title, tag 0 the message dialog's OK button, which clears the message.
  */
-public final class ue implements CollectorLambda, ThreeArgFunction {
+public final class ViewModelScreenLambdas implements CollectorLambda, ThreeArgFunction {
     public final LocationSearchViewModel viewModel;
     public final int changed;
     public final int tag;
 
-    public ue(LocationSearchViewModel viewModel, int changed, int tag) {
+    public ViewModelScreenLambdas(LocationSearchViewModel viewModel, int changed, int tag) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.tag = tag;
     }
 
-    public ue(LocationSearchViewModel viewModel, int tag) {
+    public ViewModelScreenLambdas(LocationSearchViewModel viewModel, int tag) {
         this(viewModel, 0, tag);
     }
 
@@ -33,7 +33,7 @@ public final class ue implements CollectorLambda, ThreeArgFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.tag) {
             case 0:
-                ViewNodes.button((Composer) composer, new q2(0, this.viewModel, null), null, true, null, new RuleLambda(1, "OK"));
+                ViewNodes.button((Composer) composer, new MainScreenActions(0, this.viewModel, null), null, true, null, new RuleLambda(1, "OK"));
                 break;
             case 1:
                 AboutSections.showMainContent(this.viewModel, (yf0) composer, this.changed | 1);
