@@ -1,4 +1,4 @@
-/* Stand-in for a material3 layout composable (outside code) whose restart lambda is ContentLambda3; no screen shows it, so it draws nothing. */
+/* Stand-in for a material3 layout composable (outside code) whose restart lambda is ContentLayoutRestart; no screen shows it, so it draws nothing. */
 package unnamed;
 
 public final class ContentLayout {

@@ -17,6 +17,6 @@ public class ResultHelper extends NodeUpdater {
     /** NavHost(navController, modifier, …, builder): the route graph belongs to the navigation stand-ins, so this adds the host's container node only. */
     public static void ruleItem(Object navController, Object modifier, Object startDestination, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object route, Object builder, Composer composer, int changed) {
-        LocationRuleCallback.host(navController, startDestination == null ? "home" : (String) startDestination, modifier, builder, composer);
+        NavHostController.host(navController, startDestination == null ? "home" : (String) startDestination, modifier, builder, composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for navigation-compose's NavHostController (outside code): the code's top name for it (the app's screens take it as their "screen actions"); the back stack and navigation live in k31, the one object is a LocationRuleCallback. */
+/* Stand-in for navigation-compose's NavHostController (outside code): the code's top name for it (the app's screens take it as their "screen actions"); the back stack and navigation live in k31, the one object is a NavHostController. */
 package unnamed;
 
 public abstract class ScreenActions {

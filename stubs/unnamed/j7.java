@@ -18,6 +18,6 @@ public final class j7 implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return new LocationRuleCallback((android.content.Context) context);
+        return new NavHostController((android.content.Context) context);
     }
 }

@@ -752,7 +752,7 @@ public abstract class AboutSections {
             // lambda. The content gets the sorted list, resolved profile and counts, plus the raw
             // default-rule and profile states so it can read later values.
             PermissionIcons.scaffold(null, null, null, null,
-                    ComposeLambdaFactory.rememberLambda(983000082, new PermissionRequestLambda((LocationRuleCallback) screenActions, 0), composer),
+                    ComposeLambdaFactory.rememberLambda(983000082, new PermissionRequestLambda((NavHostController) screenActions, 0), composer),
                     0, 0L, 0L, null,
                     ComposeLambdaFactory.rememberLambda(1159618122, new LocationRuleListContent(sortedProfiles, entity,
                             ruleCounts, screenActions, viewModel, defaultRuleState, profilesState), composer),
@@ -1209,7 +1209,7 @@ public abstract class AboutSections {
      * handed to an ActionContent that zo0.a receives, along with a contentPadding of 16 on every
      * side and an itemSpacing of 12.
      */
-    public static final void IconButton(LocationSearchViewModel viewModel, LocationRuleCallback onSearchRequest,
+    public static final void IconButton(LocationSearchViewModel viewModel, NavHostController onSearchRequest,
             yf0 $composer, int $changed) {
         $composer.Y(-134558367);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(onSearchRequest) ? 32 : 16);
@@ -2728,7 +2728,7 @@ public abstract class AboutSections {
     }
 
     /**
-     * Shows the app settings entity inside a ContentCard whose content lambda (ContentLambda2 with
+     * Shows the app settings entity inside a ContentCard whose content lambda (ComposableBodies with
      * selector 5) also captures the view model.
      */
     public static final void showAppSettingsRow(final LocationSearchViewModel locationSearchViewModel, final AppSettingsEntity appSettingsEntity, Composer composer, final int changed) {
@@ -2737,7 +2737,7 @@ public abstract class AboutSections {
         // 19 below covers bit 0 plus both slots, and 18 (2+16) means both are unchanged.
         int dirty = (composer.changedInstance(locationSearchViewModel) ? 4 : 2) | changed | (composer.changed(appSettingsEntity) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ContentCard(null, null, ComposeLambdaFactory.composableLambda(1741354127, new ContentLambda2(5, appSettingsEntity, locationSearchViewModel), composer), composer, 384, 3);
+            ContentCard(null, null, ComposeLambdaFactory.composableLambda(1741354127, new ComposableBodies(5, appSettingsEntity, locationSearchViewModel), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
  * Home list item shown while permissions are missing: a note and a button to the permissions screen.
  */
 public final class ActivationLambda implements ThreeArgFunction {
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
     public final SettingsState permissionFlow;
     public final int tag;
 
-    public ActivationLambda(LocationRuleCallback navController, SettingsState permissionFlow, int tag) {
+    public ActivationLambda(NavHostController navController, SettingsState permissionFlow, int tag) {
         this.navController = navController;
         this.permissionFlow = permissionFlow;
         this.tag = tag;

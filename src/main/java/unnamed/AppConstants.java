@@ -59,7 +59,7 @@ public abstract class AppConstants {
      * The parameter i carries the caller's change flags for the three arguments, three bits per
      * argument, with the lowest bit reserved; ruleId 0 means no existing rule is being edited.
      */
-    public static final void LocationRuleContent(LocationSearchViewModel locationSearchViewModel, LocationRuleCallback locationRuleCallback, long ruleId, Composer composer, int i) {
+    public static final void LocationRuleContent(LocationSearchViewModel locationSearchViewModel, NavHostController locationRuleCallback, long ruleId, Composer composer, int i) {
         BoxAlignment boxAlignment = ComposeDefaults.boxAlignment;
         composer.startRestartGroup(2062871043);
         // Each argument's slot is marked changed (4, 32) or unchanged (2, 16) and merged with the
@@ -644,7 +644,7 @@ public abstract class AppConstants {
      * RuleListContent builds the body from the rule list state, the rules-message state, the
      * callback and the view model.
      */
-    public static final void LocationRuleList2(final LocationSearchViewModel locationSearchViewModel, final LocationRuleCallback locationRuleCallback, Composer composer, int i) {
+    public static final void LocationRuleList2(final LocationSearchViewModel locationSearchViewModel, final NavHostController locationRuleCallback, Composer composer, int i) {
         composer.startRestartGroup(-1030588271);
         int i2 = (composer.changedInstance(locationSearchViewModel) ? 4 : 2) | i | (composer.changedInstance(locationRuleCallback) ? 32 : 16);
         // This skips only when both slots read unchanged (2 + 16 = 18 under the mask 19);

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * apply history.
  */
 public final class CallbackAction implements NoArgFunction {
-    public final LocationRuleCallback state;
+    public final NavHostController state;
     public final int tag;
 
-    public CallbackAction(LocationRuleCallback state, int tag) {
+    public CallbackAction(NavHostController state, int tag) {
         this.state = state;
         this.tag = tag;
     }
@@ -40,7 +40,7 @@ public final class CallbackAction implements NoArgFunction {
                 route = "history";
                 break;
         }
-        LocationRuleCallback.navigate$default(this.state, route, null, 6);
+        NavHostController.navigate$default(this.state, route, null, 6);
         return Unit.INSTANCE;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * app uses (ScreenContent's 利用しているライブラリ), tag 1 the 戻る button, which goes back.
  */
 public final class CallbackContent implements ThreeArgFunction {
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
     public final int tag;
 
-    public CallbackContent(LocationRuleCallback navController, int tag) {
+    public CallbackContent(NavHostController navController, int tag) {
         this.navController = navController;
         this.tag = tag;
     }
@@ -22,7 +22,7 @@ public final class CallbackContent implements ThreeArgFunction {
         if (this.tag == 0) {
             AboutSections.ContentCard(null, null, new KeyedBlock(Icon.columnContent(new ScreenContent(29)), true, 0x4c430000), c, 384, 3);
         } else {
-            LocationRuleCallback navController = this.navController;
+            NavHostController navController = this.navController;
             Widgets.textButton((kotlin.jvm.functions.Function0<Unit>) () -> {
                 navController.popBackStack();
                 return Unit.INSTANCE;

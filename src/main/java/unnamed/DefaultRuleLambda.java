@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
  * Home list item for the default rule (used outside every place): a note and a button to its editor.
  */
 public final class DefaultRuleLambda implements ThreeArgFunction {
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
     public final MutableSettingsState appliedState;
     public final SettingsState ringerState;
     public final int tag;
 
-    public DefaultRuleLambda(LocationRuleCallback navController, MutableSettingsState appliedState, SettingsState ringerState, int tag) {
+    public DefaultRuleLambda(NavHostController navController, MutableSettingsState appliedState, SettingsState ringerState, int tag) {
         this.navController = navController;
         this.appliedState = appliedState;
         this.ringerState = ringerState;

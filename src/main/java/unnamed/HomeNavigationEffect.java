@@ -34,7 +34,7 @@ public final class HomeNavigationEffect extends gz1 implements CollectorLambda {
     @Override
     public final Object invokeSuspend(Object result) {
         if (Boolean.TRUE.equals(this.navigationState.getValue())) {
-            LocationRuleCallback.navigate$default((LocationRuleCallback) this.navController, "home", null, 6);
+            NavHostController.navigate$default((NavHostController) this.navController, "home", null, 6);
             Object pending = this.viewModel.pendingNavigation;
             if (pending instanceof MutableStateFlow) {
                 ((MutableStateFlow) pending).setValue(Boolean.FALSE);

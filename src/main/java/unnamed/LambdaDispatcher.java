@@ -77,7 +77,7 @@ public final class LambdaDispatcher implements ActionModeInterceptor {
                 // against the statement passed in.
                 return ActiveAreaDao_Impl.upsertEntity((ActiveAreaDao_Impl) this.modifierFactory, (ActiveAreaEntity) this.SubclassOptInRequired, (SqlStatement) obj);
             case 2:
-                LocationRuleCallback locationRuleCallback = (LocationRuleCallback) this.modifierFactory;
+                NavHostController locationRuleCallback = (NavHostController) this.modifierFactory;
                 String str = (String) this.SubclassOptInRequired;
                 ItemListScope listScope = (ItemListScope) obj;
                 // getClass() here is only a null check: a null argument throws before any item is
@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements ActionModeInterceptor {
                 return mapView;
             case 5:
                 LocationSearchViewModel viewModel = (LocationSearchViewModel) this.modifierFactory;
-                LocationRuleCallback locationRuleCallback2 = (LocationRuleCallback) this.SubclassOptInRequired;
+                NavHostController locationRuleCallback2 = (NavHostController) this.SubclassOptInRequired;
                 RouteBuilder routeBuilder = (RouteBuilder) obj;
                 routeBuilder.getClass();
                 ScreenContent homeContent = new ScreenContent(viewModel, locationRuleCallback2, 0);

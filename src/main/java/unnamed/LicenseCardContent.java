@@ -17,7 +17,7 @@ public final class LicenseCardContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         new KeyedBlock(new ScreenContent(27), true, 0x4c43001b).invoke(scope, c, 0);
-        LocationRuleCallback navController = (LocationRuleCallback) this.actions;
+        NavHostController navController = (NavHostController) this.actions;
         Widgets.textButton(new CallbackAction(navController, 5), null, true, null, null, null,
                 new KeyedBlock(new ScreenContent(26), true, 0x4c43001a), c, 0, 0);
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The location rule list's floating button: 場所追加 opens the editor for a new place. */
 public final class ListTopBar implements CollectorLambda {
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
     public final int tag;
 
-    public ListTopBar(LocationRuleCallback navController, int tag) {
+    public ListTopBar(NavHostController navController, int tag) {
         this.navController = navController;
         this.tag = tag;
     }

@@ -60,7 +60,7 @@ public final class LocationRuleList implements ActionModeInterceptor {
         });
         ComposeBuilder.item(items, new ComposableBlock(new SettingsContentLambda(9), true, 1706));
         card(items, 1707, new PermissionDialogLambda((MessageDispatcher) thirdLauncher, (Supplier) openSettings2, status, 1));
-        card(items, 1708, new ContentLambda2(2, openSettings3, status));
+        card(items, 1708, new ComposableBodies(2, openSettings3, status));
         card(items, 1709, new PolicyAccessPrompt(hasModifiedProfile, (re0) openSettings4, (uw1) status));
         ComposeBuilder.item(items, new ComposableBlock(new ComposableContent() {
             @Override

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of LocationRuleContent: runs it again with the stored arguments and the stored change flags with bit 0 set. */
 public final class LocationRuleRestart implements CollectorLambda {
     public final LocationSearchViewModel viewModel;
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
     public final long ruleId;
     public final int changed;
     public final int tag;
 
-    public LocationRuleRestart(LocationSearchViewModel viewModel, LocationRuleCallback navController, long ruleId, int changed, int tag) {
+    public LocationRuleRestart(LocationSearchViewModel viewModel, NavHostController navController, long ruleId, int changed, int tag) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.ruleId = ruleId;

@@ -190,7 +190,7 @@ public final class LocationStatusPanel implements hf0 {
                                     composer, 6);
                             uw1 rules = this.rulesState;
                             y4.b(null, ((qs1) composer.j(rs1.a)).b, null, null, null,
-                                    of2.N(-1736518881, new ContentLambda2(0, location, rules), composer), composer,
+                                    of2.N(-1736518881, new ComposableBodies(0, location, rules), composer), composer,
                                     196608, 29);
                             z42 mapNoteStyle = cr0.z(composer).l;
                             f42.b("中心の円＝いまの測位精度、まわりの円＝登録した場所。© OpenStreetMap contributors", null,

@@ -25,8 +25,8 @@ public final class MainContentLambdas implements CollectorLambda, ThreeArgFuncti
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.tag == 7 || this.tag == 6) {
             // 7: the scaffold's content, the NavHost of the app's routes inside the padding; 6: the
-            // backup card's body with its two launchers (ContentLambda2 cases 7 and 6).
-            return new ContentLambda2(this.tag, this.first, this.second).invoke(scope, composer, changed);
+            // backup card's body with its two launchers (ComposableBodies cases 7 and 6).
+            return new ComposableBodies(this.tag, this.first, this.second).invoke(scope, composer, changed);
         }
         return invoke(composer, changed);
     }

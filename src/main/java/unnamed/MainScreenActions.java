@@ -34,7 +34,7 @@ public final class MainScreenActions implements NoArgFunction {
                 }
                 break;
             case 1:
-                LocationRuleCallback.navigate$default((LocationRuleCallback) this.first, (String) this.second, null, 6);
+                NavHostController.navigate$default((NavHostController) this.first, (String) this.second, null, 6);
                 break;
             default:
                 break;

@@ -46,8 +46,8 @@ public final class MainScreenLambdas implements CollectorLambda, ThreeArgFunctio
     public final Object invoke(Object composer, Object changed) {
         switch (this.tag) {
             case 4:
-                // The navigation bar: a row with one item per AppConstants.NAV_ITEMS entry (ContentLambda2 case 8).
-                ViewNodes.layout((Composer) composer, LayoutNode.ROW, lt1.c, ql1.a, new ContentLambda2(8, this.first, this.second));
+                // The navigation bar: a row with one item per AppConstants.NAV_ITEMS entry (ComposableBodies case 8).
+                ViewNodes.layout((Composer) composer, LayoutNode.ROW, lt1.c, ql1.a, new ComposableBodies(8, this.first, this.second));
                 break;
             case 5:
                 AboutSections.showScaffold((re0) this.first, (re0) this.second, (yf0) composer, this.changed | 1);

@@ -10,15 +10,15 @@ import kotlin.Unit;
 public final class NavigateRoute implements NoArgFunction {
     public final int kind;
     public final Long id;
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
 
-    public NavigateRoute(Long id, LocationRuleCallback navController) {
+    public NavigateRoute(Long id, NavHostController navController) {
         this.kind = 1;
         this.id = id;
         this.navController = navController;
     }
 
-    public NavigateRoute(LocationRuleCallback navController, Long id) {
+    public NavigateRoute(NavHostController navController, Long id) {
         this.kind = 0;
         this.navController = navController;
         this.id = id;
@@ -29,15 +29,15 @@ public final class NavigateRoute implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 // The id is appended to "profile/" as it stands.
-                LocationRuleCallback.navigate$default(this.navController, "profile/" + this.id, null, 6);
+                NavHostController.navigate$default(this.navController, "profile/" + this.id, null, 6);
                 break;
             default:
-                LocationRuleCallback locationRuleCallback = this.navController;
+                NavHostController locationRuleCallback = this.navController;
                 Long routeId = this.id;
                 // With no id, the profiles list opens with launchSingleTop set, so a repeated tap
                 // does not stack a second copy.
                 if (routeId != null) {
-                    LocationRuleCallback.navigate$default(locationRuleCallback, "location/" + routeId, null, 6);
+                    NavHostController.navigate$default(locationRuleCallback, "location/" + routeId, null, 6);
                 } else {
                     locationRuleCallback.getClass();
                     NavigationOptionsBuilder navOptionsBuilder = new NavigationOptionsBuilder();
@@ -46,7 +46,7 @@ public final class NavigateRoute implements NoArgFunction {
                     int popUpToId = navOptionsBuilder.popUpToId;
                     boolean restoreState = navOptionsBuilder.restoreState;
                     NavigationAnimations animations = navOptionsBuilder.animations;
-                    LocationRuleCallback.navigate$default(locationRuleCallback, "profiles", new NavigationOptions(singleTop, false, popUpToId, false, restoreState, animations.enterAnim, animations.exitAnim), 4);
+                    NavHostController.navigate$default(locationRuleCallback, "profiles", new NavigationOptions(singleTop, false, popUpToId, false, restoreState, animations.enterAnim, animations.exitAnim), 4);
                 }
                 break;
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * editing the stored rule and shows the saved dialog.
  */
 public final class NearbyContentRenderer extends EditorItem {
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
     public final MutableState coordinateMode;
     public final MutableState latitudeText;
     public final MutableState longitudeText;
@@ -37,7 +37,7 @@ public final class NearbyContentRenderer extends EditorItem {
     public final MutableState messageState;
     public final MutableState dialogState;
 
-    public NearbyContentRenderer(LocationRuleCallback navController, MutableState coordinateMode, MutableState latitudeText, MutableState longitudeText, MutableState pointState, LocationRuleEntity rule, MutableState locationState, MutableState pointSetState, LocationSearchViewModel viewModel, MutableState nameState, FloatState radius, MutableState priorityState, MutableState enabledState, MutableState profileState, LocationCategory category, MutableState ssidsState, MutableState selectedIdState, MutableState messageState, MutableState dialogState) {
+    public NearbyContentRenderer(NavHostController navController, MutableState coordinateMode, MutableState latitudeText, MutableState longitudeText, MutableState pointState, LocationRuleEntity rule, MutableState locationState, MutableState pointSetState, LocationSearchViewModel viewModel, MutableState nameState, FloatState radius, MutableState priorityState, MutableState enabledState, MutableState profileState, LocationCategory category, MutableState ssidsState, MutableState selectedIdState, MutableState messageState, MutableState dialogState) {
         this.navController = navController;
         this.coordinateMode = coordinateMode;
         this.latitudeText = latitudeText;

@@ -44,11 +44,11 @@ public final class NearbyRulesContent implements ActionModeInterceptor {
     public final MutableState nearestRuleBuilder;
     public final MutableState refreshCounter;
     public final MutableState pendingDeletion;
-    public final LocationRuleCallback layoutCallbacks;
+    public final NavHostController layoutCallbacks;
     public final LocationCategory category;
     public final MutableState actionsCallback;
 
-    public NearbyRulesContent(LocationSearchViewModel profileChecker, MutableState selectedRuleId, MutableState permissionState, MessageDispatcher permissionRequester, MutableState statusMessage, MutableState mapTapPoint, MutableState searchPoint, MutableState userPoint, MutableState radiusFilter, MutableState ruleFilter, MutableState zoomLevel, MutableState cameraPosition, MutableState sortOrder, MutableState searchText, MutableState mapStyle, MutableState rulesState, MutableState sheetState, FloatState volumeController, MutableState rulesWithProfiles, LocationRuleEntity editingRule, MutableState tipState, MutableState soundProfileState, MutableState selectedProfile, MutableState nearestRuleBuilder, MutableState refreshCounter, MutableState pendingDeletion, LocationRuleCallback layoutCallbacks, LocationCategory category, MutableState actionsCallback) {
+    public NearbyRulesContent(LocationSearchViewModel profileChecker, MutableState selectedRuleId, MutableState permissionState, MessageDispatcher permissionRequester, MutableState statusMessage, MutableState mapTapPoint, MutableState searchPoint, MutableState userPoint, MutableState radiusFilter, MutableState ruleFilter, MutableState zoomLevel, MutableState cameraPosition, MutableState sortOrder, MutableState searchText, MutableState mapStyle, MutableState rulesState, MutableState sheetState, FloatState volumeController, MutableState rulesWithProfiles, LocationRuleEntity editingRule, MutableState tipState, MutableState soundProfileState, MutableState selectedProfile, MutableState nearestRuleBuilder, MutableState refreshCounter, MutableState pendingDeletion, NavHostController layoutCallbacks, LocationCategory category, MutableState actionsCallback) {
         this.profileChecker = profileChecker;
         this.selectedRuleId = selectedRuleId;
         this.permissionState = permissionState;

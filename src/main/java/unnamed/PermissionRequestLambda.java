@@ -8,17 +8,17 @@ import kotlin.Unit;
  */
 public final class PermissionRequestLambda implements CollectorLambda {
     public final int kind;
-    public final LocationRuleCallback state;
+    public final NavHostController state;
 
     /**
      * The i argument is ignored; only kind selects the branch.
      */
-    public PermissionRequestLambda(LocationRuleCallback callback, int i, int kind) {
+    public PermissionRequestLambda(NavHostController callback, int i, int kind) {
         this.kind = kind;
         this.state = callback;
     }
 
-    public PermissionRequestLambda(LocationRuleCallback callback, int i) {
+    public PermissionRequestLambda(NavHostController callback, int i) {
         this.kind = i;
         this.state = callback;
     }

@@ -27,11 +27,11 @@ public final class RingerStatusContent implements Function3 {
     public final Context context;
     public final MutableState appliedState;
     public final ComposeState locationRules;
-    public final LocationRuleCallback onLocationRuleChange;
+    public final NavHostController onLocationRuleChange;
     public final MutableState currentRingerMode;
     public final ComposeState permissionState;
 
-    public RingerStatusContent(boolean enabled, String label, Integer ringVolume, Integer notificationVolume, Integer alarmVolume, Integer mediaVolume, SoundProfileEntity profile, LocationSearchViewModel viewModel, Context context, MutableState appliedState, ComposeState locationRules, LocationRuleCallback onLocationRuleChange, MutableState currentRingerMode, ComposeState permissionState, int variant) {
+    public RingerStatusContent(boolean enabled, String label, Integer ringVolume, Integer notificationVolume, Integer alarmVolume, Integer mediaVolume, SoundProfileEntity profile, LocationSearchViewModel viewModel, Context context, MutableState appliedState, ComposeState locationRules, NavHostController onLocationRuleChange, MutableState currentRingerMode, ComposeState permissionState, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.label = label;

@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class RuleCardAction implements Supplier, re0, ActionModeInterceptor {
     public final int kind;
     public final LocationSearchViewModel viewModel;
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
     public final LocationRuleEntity rule;
 
-    public RuleCardAction(int kind, LocationSearchViewModel viewModel, LocationRuleCallback navController, LocationRuleEntity rule) {
+    public RuleCardAction(int kind, LocationSearchViewModel viewModel, NavHostController navController, LocationRuleEntity rule) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
 public final class RuleListContent implements ThreeArgFunction {
     public final ComposeState rulesState;
     public final ComposeState rulesMessageState;
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
     public final LocationSearchViewModel viewModel;
     public final int tag;
 
-    public RuleListContent(ComposeState rulesState, ComposeState rulesMessageState, LocationRuleCallback navController,
+    public RuleListContent(ComposeState rulesState, ComposeState rulesMessageState, NavHostController navController,
             LocationSearchViewModel viewModel, int tag) {
         this.rulesState = rulesState;
         this.rulesMessageState = rulesMessageState;

@@ -21,7 +21,7 @@ public final class RuleStatusContent implements ListContent {
             ComposeState longClickHintShownState, ComposeState settingsState, ComposeState previewState,
             ComposeState nearbyStayResultState, ComposeState defaultRuleStateState, ComposeState nearbyEnvironmentState,
             String activeWifiSsid, ComposeState profilesState, ComposeState defaultRuleState) {
-        this.content = new SoundProfileEditor(alarmVolume, (MutableSettingsState) permissionState, (LocationRuleCallback) actions,
+        this.content = new SoundProfileEditor(alarmVolume, (MutableSettingsState) permissionState, (NavHostController) actions,
                 (MutableSettingsState) appliedState, viewModel, willRing, soundLabel, ringVolume, notificationVolume, mediaVolume,
                 displayProfile, context, (MutableSettingsState) zonesState, (MutableSettingsState) ringerModeState, formatter,
                 stayCorrectionEnabled, (MutableSettingsState) longClickHintShownState, (MutableSettingsState) settingsState,

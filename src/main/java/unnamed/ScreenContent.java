@@ -24,9 +24,9 @@ public final class ScreenContent implements hf0, QuadFunction {
      * 5 default rule, 6 new location, 7 location by id, 8 settings.
      */
     public final LocationSearchViewModel viewModel;
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
 
-    public ScreenContent(LocationSearchViewModel viewModel, LocationRuleCallback navController, int i) {
+    public ScreenContent(LocationSearchViewModel viewModel, NavHostController navController, int i) {
         this.screenIndex = i;
         this.viewModel = viewModel;
         this.navController = navController;

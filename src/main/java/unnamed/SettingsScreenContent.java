@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsScreenContent implements UnaryFunction, ThreeArgFunction {
     public final LocationSearchViewModel viewModel;
-    public final LocationRuleCallback navController;
+    public final NavHostController navController;
     public final int tag;
 
-    public SettingsScreenContent(LocationSearchViewModel viewModel, LocationRuleCallback navController, int tag) {
+    public SettingsScreenContent(LocationSearchViewModel viewModel, NavHostController navController, int tag) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.tag = tag;
     }
 
     /** The screen: a full-size lazy column like the other list screens. */
-    public static void show(LocationSearchViewModel viewModel, LocationRuleCallback navController, Composer composer) {
+    public static void show(LocationSearchViewModel viewModel, NavHostController navController, Composer composer) {
         LazyLists.lazyColumn(SizeModifiers.fillMaxSize, null, new Padding(16.0f, 16.0f, 16.0f, 16.0f),
                 new SpacedArrangement(12.0f, new SpacingAlignment(2)), null, null, false, null,
                 new SettingsScreenContent(viewModel, navController, 0), composer, 24966);

@@ -33,7 +33,7 @@ public final class SoundProfileEditor implements ActionModeInterceptor {
     public final SettingsState modeState;
     public final SettingsState timeState;
     public final SettingsState nameState;
-    public final LocationRuleCallback scope;
+    public final NavHostController scope;
     public final MutableSettingsState settingsState;
     public final MutableSettingsState appliedState;
     public final MutableSettingsState enabledState;
@@ -42,7 +42,7 @@ public final class SoundProfileEditor implements ActionModeInterceptor {
     public SoundProfileEditor(
         Integer zoneId,
         MutableSettingsState profileFlow,
-        LocationRuleCallback scope,
+        NavHostController scope,
         MutableSettingsState appliedState,
         LocationSearchViewModel callbacks,
         boolean isPaused,

@@ -11,7 +11,7 @@ import unnamed.CountLambda;
 import unnamed.DaoLambda;
 import unnamed.DbConnection;
 import unnamed.EmptyLists;
-import unnamed.LocationRuleCallback2;
+import unnamed.LocationRuleWriteAction;
 import unnamed.EntityWriteAdapter;
 import unnamed.FlowQueries;
 import unnamed.FlowSource;
@@ -770,7 +770,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     public java.lang.Object insert(@org.jetbrains.annotations.NotNull()
     LocationRuleEntity rule, @org.jetbrains.annotations.NotNull()
     Continuation continuation) {
-        return RoomQueries.performSuspending(continuation, __db, false, true, new LocationRuleCallback2(this, rule, 1));
+        return RoomQueries.performSuspending(continuation, __db, false, true, new LocationRuleWriteAction(this, rule, 1));
     }
     
     /**
@@ -781,7 +781,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     public java.lang.Object update(@org.jetbrains.annotations.NotNull()
     LocationRuleEntity rule, @org.jetbrains.annotations.NotNull()
     Continuation continuation) {
-        Object result = RoomQueries.performSuspending(continuation, __db, false, true, new LocationRuleCallback2(this, rule, 0));
+        Object result = RoomQueries.performSuspending(continuation, __db, false, true, new LocationRuleWriteAction(this, rule, 0));
         // Only the suspension marker passes through, and a completed update always yields Unit
         // whatever the write returned. delete and deleteById behave the same way.
         if (result == SuspendState.COROUTINE_SUSPENDED) {
@@ -798,7 +798,7 @@ public final class LocationRuleDao_Impl implements LocationRuleDao {
     public java.lang.Object delete(@org.jetbrains.annotations.NotNull()
     LocationRuleEntity rule, @org.jetbrains.annotations.NotNull()
     Continuation continuation) {
-        Object result = RoomQueries.performSuspending(continuation, __db, false, true, new LocationRuleCallback2(this, rule, 2));
+        Object result = RoomQueries.performSuspending(continuation, __db, false, true, new LocationRuleWriteAction(this, rule, 2));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }

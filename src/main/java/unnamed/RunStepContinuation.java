@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
  * Holds the state of one suspended call to owner.runStep. Label, result and the saved fields are
  * read back when it re-enters.
  */
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+public final class RunStepContinuation extends ContinuationImpl2 {
     public final SuspendOwner owner;
     public Object result;
     public int label;
     public Object savedState;
     public ObserverScope savedCallback;
 
-    public SuspendContinuation2(SuspendOwner owner, Continuation continuation) {
+    public RunStepContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

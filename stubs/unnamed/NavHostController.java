@@ -1,17 +1,17 @@
-/* Stand-in for navigation-compose's NavHostController and NavHost (outside code): the code's (misleading) name for the controller, the one object that all its names stand for. navigate$default is navigate with optional options; host is the NavHost composable: it builds the graph, then shows the current destination's content inside a Box. */
+/* Stand-in for navigation-compose's NavHostController and NavHost (outside code): the code's name for the controller, the one object that all its names stand for. navigate$default is navigate with optional options; host is the NavHost composable: it builds the graph, then shows the current destination's content inside a Box. */
 package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class LocationRuleCallback extends k31 {
-    public LocationRuleCallback(Context context) {
+public class NavHostController extends k31 {
+    public NavHostController(Context context) {
         super(context);
     }
 
     /** navigate(route, navOptions, navigatorExtras) with the $default mask: bit 2 leaves options unset. */
-    public static void navigate$default(LocationRuleCallback controller, String route, Object options, int mask) {
+    public static void navigate$default(NavHostController controller, String route, Object options, int mask) {
         k31.j(controller, route, options, mask);
     }
 

@@ -6,12 +6,12 @@ import com.tortevik.data.LocationRuleEntity;
 /**
  * Applies one write of the captured entity to the statement passed to invoke.
  */
-public final class LocationRuleCallback2 implements ActionModeInterceptor {
+public final class LocationRuleWriteAction implements ActionModeInterceptor {
     public final int mode;
     public final LocationRuleDao_Impl dao;
     public final LocationRuleEntity entity;
 
-    public LocationRuleCallback2(LocationRuleDao_Impl locationRuleDao_Impl, LocationRuleEntity locationRuleEntity, int i) {
+    public LocationRuleWriteAction(LocationRuleDao_Impl locationRuleDao_Impl, LocationRuleEntity locationRuleEntity, int i) {
         this.mode = i;
         this.dao = locationRuleDao_Impl;
         this.entity = locationRuleEntity;

@@ -21,12 +21,12 @@ import kotlin.Unit;
  * the default body. captured, captured2 and the three invoke arguments are cast to that body's
  * types, so pairing a selector with the wrong types throws ClassCastException.
  */
-public final class ContentLambda2 implements ComposableContent {
+public final class ComposableBodies implements ComposableContent {
     public final int selector;
     public final Object captured;
     public final Object captured2;
 
-    public ContentLambda2(int selector, Object captured, Object captured2) {
+    public ComposableBodies(int selector, Object captured, Object captured2) {
         this.selector = selector;
         this.captured = captured;
         this.captured2 = captured2;
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 7:
                 {
-                    LocationRuleCallback k = (LocationRuleCallback) captured;
+                    NavHostController k = (NavHostController) captured;
                     LocationSearchViewModel qh13 = (LocationSearchViewModel) captured2;
                     ContentPadding padding = (ContentPadding) first;
                     Composer composer = (Composer) second;
@@ -317,7 +317,7 @@ public final class ContentLambda2 implements ComposableContent {
             case 8:
                 {
                     String str2 = (String) captured;
-                    LocationRuleCallback cf3 = (LocationRuleCallback) captured2;
+                    NavHostController cf3 = (NavHostController) captured2;
                     ActionScope ql2 = (ActionScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;

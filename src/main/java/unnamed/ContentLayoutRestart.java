@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument so ContentLayout.render can run again with the same inputs on
  * recomposition.
  */
-public final class ContentLambda3 implements CollectorLambda {
+public final class ContentLayoutRestart implements CollectorLambda {
     public final float elevation;
     public final ActionModeInterceptor interceptor;
     public final Modifier modifier;
@@ -18,7 +18,7 @@ public final class ContentLambda3 implements CollectorLambda {
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLambda3(float f, ActionModeInterceptor actionModeInterceptor, Modifier modifier, boolean z, Placement placement, int i, Style style, FlowProducer flowProducer, int i2, int i3) {
+    public ContentLayoutRestart(float f, ActionModeInterceptor actionModeInterceptor, Modifier modifier, boolean z, Placement placement, int i, Style style, FlowProducer flowProducer, int i2, int i3) {
         this.elevation = f;
         this.interceptor = actionModeInterceptor;
         this.modifier = modifier;
