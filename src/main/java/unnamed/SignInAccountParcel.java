@@ -6,14 +6,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class tg2 extends m0 {
-    public static final Parcelable.Creator<tg2> CREATOR = new z1(15);
+public final class SignInAccountParcel extends m0 {
+    public static final Parcelable.Creator<SignInAccountParcel> CREATOR = new z1(15);
     public final Account f;
     public final GoogleSignInAccount h;
     public final int g;
     public final int e;
 
-    public tg2(int version, Account account, int statusCode, GoogleSignInAccount signInAccount) {
+    public SignInAccountParcel(int version, Account account, int statusCode, GoogleSignInAccount signInAccount) {
         this.e = version;
         this.f = account;
         this.g = statusCode;

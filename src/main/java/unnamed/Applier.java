@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface th {
+public interface Applier {
     Object i();
 
     void d(Object node);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class tg0 extends s11 {
+public final class GlobalSnapshot extends s11 {
     @Override
     public void m() {
         kv1.a();
@@ -36,7 +36,7 @@ public final class tg0 extends s11 {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public tg0(long id, iv1 idSet, cf0 readObserver, cf0 writeObserver) {
+    public GlobalSnapshot(long id, iv1 idSet, cf0 readObserver, cf0 writeObserver) {
         super(id, idSet, readObserver, writeObserver);
     }
 
