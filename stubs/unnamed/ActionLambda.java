@@ -1,7 +1,9 @@
 /* Stand-in for a DisposableEffect body of the lazy-list prefetcher (outside code); its effect here is plain. */
 package unnamed;
 
-public class ActionLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public class ActionLambda implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,10 +1,11 @@
 /* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (outside code): the code's name for a bound method reference, kept as a plain lambda (the real class's raw Function type clashes with the code's Function0 names) (arity, receiver, owner, name, signature, flags, ?, kind); invoking it calls the named method on the receiver. The owner classes are the app's view models, which the stand-ins do not name, so the method is found by its name and arity. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class ActionReference extends BaseFunction implements NoArgFunction, UnaryFunction {
+public class ActionReference extends BaseFunction implements NoArgFunction, Function1<Object, Object> {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

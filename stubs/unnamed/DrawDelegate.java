@@ -1,7 +1,9 @@
 /* Stand-in for a draw-with-cache callback (outside code): (drawScope) -> Unit; plain. */
 package unnamed;
 
-public class DrawDelegate implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public class DrawDelegate implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,8 @@
 /* Stand-in for the base of a Compose snapshot-flow subscription manager (outside code): its kind, its lock and the four steps a manager answers. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class FlowManagerBase {
     public final int kind;
     public final Object lock = new Object();
@@ -15,5 +17,5 @@ public abstract class FlowManagerBase {
 
     public abstract void dispose();
 
-    public abstract ActionModeInterceptor subscribe(SubscriptionKey key);
+    public abstract Function1 subscribe(SubscriptionKey key);
 }

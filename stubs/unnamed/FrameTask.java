@@ -1,12 +1,13 @@
 /* Stand-in for the Compose Recomposer's frame block (outside code): it keeps the recomposer's work lists for one frame; the renderer recomposes from its root, so the frame has nothing of its own to do. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
 
-public final class FrameTask implements cf0 {
+public final class FrameTask implements Function1<Object, Object> {
     public final VolumeController owner;
     public final KeyedSet setC;
     public final KeyedSet setD;

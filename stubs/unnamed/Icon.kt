@@ -12,9 +12,10 @@ object Icon {
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
 
-    /** withContext for a block that takes only its continuation (Room's transaction block). */
+    /** withContext for a block that takes only its continuation (Room's transaction block); Java calls it withContext. */
     @JvmStatic
-    suspend fun withContext(context: CoroutineContext, block: ActionModeInterceptor): Any? =
+    @JvmName("withContext")
+    suspend fun withTransactionBlock(context: CoroutineContext, block: Function1<Any?, Any?>): Any? =
         kotlinx.coroutines.withContext(context) {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
         }

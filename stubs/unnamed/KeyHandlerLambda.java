@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class KeyHandlerLambda implements UnaryFunction {
+public class KeyHandlerLambda implements Function1<Object, Object> {
     public final Object holder;
     public final Object editHandler;
     public final Object fieldValue;

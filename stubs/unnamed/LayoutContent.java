@@ -1,7 +1,9 @@
 /* Stand-in for the placement block of an oriented measure policy (outside code): places the placeable at the origin. */
 package unnamed;
 
-public final class LayoutContent implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutContent implements Function1<Object, Object> {
     public final OrientedMeasurePolicy policy;
     public final int width;
     public final md1 placeable;

@@ -1,7 +1,9 @@
 /* Stand-in for a map view's update callback (outside code): (value) -> Unit, plain. */
 package unnamed;
 
-public class MapUpdateLambda implements ActionModeInterceptor {
+import kotlin.jvm.functions.Function1;
+
+public class MapUpdateLambda implements Function1<Object, Object> {
     public final int kind;
 
     public MapUpdateLambda(int kind) {

@@ -1,7 +1,9 @@
 /* Stand-in for the map's update callback that places the rule markers (outside code): on each pass it puts the pin (an icon) with its circle and the rules' circles (Polygons; rules, or the home panel's centre and radius pairs) on the MapView, keeping the tap overlay. */
 package unnamed;
 
-public class MarkerLambda implements ActionModeInterceptor {
+import kotlin.jvm.functions.Function1;
+
+public class MarkerLambda implements Function1<Object, Object> {
     public final Object items;
     public final Object geoPoint;
     public final float radius;

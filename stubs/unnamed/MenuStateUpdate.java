@@ -1,7 +1,9 @@
 /* Stand-in for material3's dropdown-menu graphics-layer block (library lambda the decompiler left out): it would set the layer's scale, alpha and transform origin; the plain views do not animate, so it only keeps the values. */
 package unnamed;
 
-public class MenuStateUpdate implements ActionModeInterceptor {
+import kotlin.jvm.functions.Function1;
+
+public class MenuStateUpdate implements Function1<Object, Object> {
     public final boolean clip;
     public final Object expanded;
     public final Object transformOrigin;

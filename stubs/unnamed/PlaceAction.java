@@ -1,9 +1,10 @@
 /* Stand-in for a Compose UI placement lambda (outside code): places its child at the origin of the layout. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PlaceAction implements cf0 {
+public final class PlaceAction implements Function1<Object, Object> {
     public final md1 child;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PlaceBlock implements UnaryFunction {
+public final class PlaceBlock implements Function1<Object, Object> {
     public final md1 placeable;
     public final int kind;
 

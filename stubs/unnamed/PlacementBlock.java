@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements UnaryFunction {
+public final class PlacementBlock implements Function1<Object, Object> {
     public final int border;
     public final int horizontal;
     public final md1 placeable;

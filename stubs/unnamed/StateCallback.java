@@ -1,7 +1,9 @@
 /* Stand-in for merged callbacks (outside code): kinds 1 to 3 are the success, failure and cancel of a text-field search state (no work here); kind 0 is the radius field's onValueChange: it keeps the typed text and hands a radius between 5 and 5000 m to onChange. */
 package unnamed;
 
-public class StateCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public class StateCallback implements Function1<Object, Object> {
     public final Object owner;
     public final int kind;
 

@@ -1,5 +1,7 @@
 /* Stand-in for the onTouchEvent lambda of Compose UI's pointerInteropFilter (outside code): a Function1 from MotionEvent to Boolean. */
 package unnamed;
 
-public interface TouchCallback extends UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface TouchCallback extends Function1<Object, Object> {
 }

@@ -1,10 +1,12 @@
 /* Stand-in for Compose UI's vector node base (VNode, outside code): draws itself and tells its invalidate listener when it changes. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class VectorNode {
     public abstract void draw(RenderScope drawScope);
 
-    public ActionModeInterceptor getInvalidator() {
+    public Function1 getInvalidator() {
         return null;
     }
 
@@ -12,7 +14,7 @@ public abstract class VectorNode {
     }
 
     public final void invalidate() {
-        ActionModeInterceptor invalidator = getInvalidator();
+        Function1 invalidator = getInvalidator();
         if (invalidator != null) {
             invalidator.invoke(this);
         }

@@ -1,9 +1,10 @@
 /* Stand-in for a merged lambda class of WorkManager's WorkSpecDao_Impl (outside code, R8-merged; kind picks the body): kind 1 updates a stored work spec. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class WorkSpecDaoBlock implements cf0 {
+public final class WorkSpecDaoBlock implements Function1<Object, Object> {
     public final WorkSpecDao dao;
     public final WorkSpec spec;
     public final int kind;

@@ -1,9 +1,10 @@
 /* Stand-in for a merged lambda class of WorkManager's DAO implementations (outside code, R8-merged; kind picks the body), run on a WorkDatabase for one work spec id: kind 22 deletes its tags, kind 10 its progress, kind 21 lists its spec. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public class WorkSpecIdBlock implements cf0 {
+public class WorkSpecIdBlock implements Function1<Object, Object> {
     public final String workSpecId;
     public final int kind;
 

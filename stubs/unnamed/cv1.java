@@ -1,6 +1,8 @@
 /* Stand-in for the Compose runtime's Snapshot (outside code): its id, its invalid set and read observer; no screen takes snapshots (the stand-in states write straight through). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class cv1 {
     public final long id;
     public final iv1 invalid;
@@ -12,7 +14,7 @@ public abstract class cv1 {
     }
 
     /** The read observer, or null. */
-    public abstract cf0 e();
+    public abstract Function1 e();
 
     /** Disposes the snapshot. */
     public void c() {
@@ -29,5 +31,5 @@ public abstract class cv1 {
     public abstract void m();
 
     /** A nested read-only snapshot. */
-    public abstract cv1 u(cf0 readObserver);
+    public abstract cv1 u(Function1 readObserver);
 }

@@ -1,12 +1,14 @@
 /* Stand-in for a merged Compose runtime Function1 class (outside code, R8-merged; kind picks the body): kind 5 builds a mutable snapshot with the two observers from the invalid set. */
 package unnamed;
 
-public final class gg implements cf0 {
-    public final int kind;
-    public final cf0 readObserver;
-    public final cf0 writeObserver;
+import kotlin.jvm.functions.Function1;
 
-    public gg(int kind, cf0 readObserver, cf0 writeObserver) {
+public final class gg implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
+
+    public gg(int kind, Function1 readObserver, Function1 writeObserver) {
         this.kind = kind;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;

@@ -1,6 +1,8 @@
 /* Stand-in for the Compose runtime's snapshot helpers (outside code, a merged static holder): q = the current snapshot of this thread (null when none), y = makeCurrentNonObservable, B = restoreNonObservable. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class rp0 {
     public static final ThreadLocal<cv1> CURRENT = new ThreadLocal<>();
 
@@ -18,7 +20,7 @@ public final class rp0 {
     }
 
     /** Makes previous current again, with its read observer, after a non-observed block. */
-    public static void B(cv1 previous, cv1 nonObservable, cf0 observer) {
+    public static void B(cv1 previous, cv1 nonObservable, Function1 observer) {
         CURRENT.set(previous);
     }
 }

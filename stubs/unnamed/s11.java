@@ -1,18 +1,20 @@
 /* Stand-in for the Compose runtime's MutableSnapshot (outside code): its read and write observers; nothing is recorded, so applying has nothing to do. */
 package unnamed;
 
-public class s11 extends cv1 {
-    public final cf0 readObserver;
-    public final cf0 writeObserver;
+import kotlin.jvm.functions.Function1;
 
-    public s11(long id, iv1 invalid, cf0 readObserver, cf0 writeObserver) {
+public class s11 extends cv1 {
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
+
+    public s11(long id, iv1 invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
 
     @Override
-    public cf0 e() {
+    public Function1 e() {
         return readObserver;
     }
 
@@ -29,12 +31,12 @@ public class s11 extends cv1 {
     }
 
     /** A nested mutable snapshot. */
-    public s11 C(cf0 readObserver, cf0 writeObserver) {
+    public s11 C(Function1 readObserver, Function1 writeObserver) {
         return new s11(kv1.nextId(), invalid, readObserver, writeObserver);
     }
 
     @Override
-    public cv1 u(cf0 readObserver) {
+    public cv1 u(Function1 readObserver) {
         return new wh1(kv1.nextId(), invalid, readObserver);
     }
 

@@ -1,11 +1,13 @@
 /* Stand-in for a merged Compose runtime Function1 class (outside code, R8-merged; kind picks the body): kind 0 builds a read-only snapshot with the read observer from the invalid set. */
 package unnamed;
 
-public final class sg0 implements cf0 {
-    public final cf0 readObserver;
+import kotlin.jvm.functions.Function1;
+
+public final class sg0 implements Function1<Object, Object> {
+    public final Function1 readObserver;
     public final int kind;
 
-    public sg0(cf0 readObserver, int kind) {
+    public sg0(Function1 readObserver, int kind) {
         this.readObserver = readObserver;
         this.kind = kind;
     }

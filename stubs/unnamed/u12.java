@@ -1,7 +1,9 @@
 /* Stand-in for a scroll-delta lambda of Compose foundation (outside code): the code's short name; it hands a delta on to the position and gives back what was consumed (the plain views scroll by themselves, so nothing). */
 package unnamed;
 
-public class u12 implements cf0 {
+import kotlin.jvm.functions.Function1;
+
+public class u12 implements Function1<Object, Object> {
     public final int kind;
     public final Object position;
 

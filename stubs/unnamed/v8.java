@@ -1,7 +1,9 @@
 /* Stand-in for a scroll-delta consumer of Compose foundation (outside code): the code's short name; it calls the latest delta lambda of its state. */
 package unnamed;
 
-public class v8 implements cf0 {
+import kotlin.jvm.functions.Function1;
+
+public class v8 implements Function1<Object, Object> {
     public final t11 state;
     public final int kind;
 
@@ -12,6 +14,6 @@ public class v8 implements cf0 {
 
     @Override
     public Object invoke(Object delta) {
-        return ((cf0) state.getValue()).invoke(delta);
+        return ((Function1) state.getValue()).invoke(delta);
     }
 }

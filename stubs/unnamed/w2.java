@@ -1,7 +1,9 @@
 /* Stand-in for the placement block of a horizontally scrolled text field (outside code): the code's short name; the plain views scroll by themselves, so it places the placeable at the origin. */
 package unnamed;
 
-public final class w2 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class w2 implements Function1<Object, Object> {
     public final HorizontalScrollLayoutModifier modifier;
     public final ey0 scope;
     public final md1 placeable;

@@ -1,16 +1,18 @@
 /* Stand-in for the Compose runtime's ReadonlySnapshot (outside code): a snapshot with only a read observer. */
 package unnamed;
 
-public class wh1 extends cv1 {
-    public final cf0 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public wh1(long id, iv1 invalid, cf0 readObserver) {
+public class wh1 extends cv1 {
+    public final Function1 readObserver;
+
+    public wh1(long id, iv1 invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }
 
     @Override
-    public cf0 e() {
+    public Function1 e() {
         return readObserver;
     }
 
@@ -27,7 +29,7 @@ public class wh1 extends cv1 {
     }
 
     @Override
-    public cv1 u(cf0 readObserver) {
+    public cv1 u(Function1 readObserver) {
         return new wh1(kv1.nextId(), invalid, readObserver);
     }
 }

@@ -52,6 +52,7 @@
  * flow through showScaffold and BackgroundLocationPermissionAction.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -581,7 +582,7 @@ public abstract class AboutSections {
             // A full-size lazy column with 16 padding on every side and 12 spacing between items,
             // filled by the remembered item builder.
             ProfileIcons.lazyColumn(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
-                    (ActionModeInterceptor) itemsRemembered, composer, 24966);
+                    (Function1) itemsRemembered, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -796,7 +797,7 @@ public abstract class AboutSections {
      * Three inputs report through the same onChange: a preset list, an eu1.a control and a qq0.b
      * text input; value stays owned by the caller, and only the typed text is held here.
      */
-    public static final void DetectionRadiusSlider(float value, cf0 onChange, yf0 $composer, int $changed) {
+    public static final void DetectionRadiusSlider(float value, Function1 onChange, yf0 $composer, int $changed) {
         $composer.Y(549533295);
         // value fills the first slot with 4 or 2 and onChange the second with 32 or 16, on top of
         // $changed; mask 0x13 against 18 is false only when both slots carry their lower flag and
@@ -875,7 +876,7 @@ public abstract class AboutSections {
                 presetCallback = new SliderCallback(presetRadii, value, onChange, 1);
                 $composer.h0(presetCallback);
             }
-            zo0.b(null, null, null, presetSpacing, null, null, false, null, (cf0) presetCallback, $composer, 24576);
+            zo0.b(null, null, null, presetSpacing, null, null, false, null, (Function1) presetCallback, $composer, 24576);
             // eu1.a gets the bounds 5 and 1000, both through zo0.l and through uq, while typed
             // input is accepted up to 5000; a typed 3000 is therefore valid text yet lies outside
             // this range.
@@ -888,7 +889,7 @@ public abstract class AboutSections {
                 sliderCallback = new ValueCallback(onChange, 0);
                 $composer.h0(sliderCallback);
             }
-            eu1.a(constrainedRadius, (cf0) sliderCallback, null, false, new uq(5.0F, 1000.0F), 0, null, null,
+            eu1.a(constrainedRadius, (Function1) sliderCallback, null, false, new uq(5.0F, 1000.0F), 0, null, null,
                     $composer, 0, 492);
             String text = (String) inputText.getValue();
             ep0 keyboardOptions = new ep0(3, 123);
@@ -903,7 +904,7 @@ public abstract class AboutSections {
             }
             // isError reaches qq0.b twice, inside SectionContent and as a direct argument, so both
             // come from the same parse.
-            qq0.b(text, (cf0) textCallback, fillModifier, false, false, null, y4.c1, y4.d1,
+            qq0.b(text, (Function1) textCallback, fillModifier, false, false, null, y4.c1, y4.d1,
                     of2.N(-803128142, new SectionContent(value, isError), $composer), isError, null, keyboardOptions,
                     null, true, 0, 0, null, null, $composer, 1573248, 12779952, 8210360);
             $composer.p(true);
@@ -957,7 +958,7 @@ public abstract class AboutSections {
      * Lists results under a fixed header; each item carries a ResultItemCallback built from
      * onClick and that result, and a ResultItemContent for the result.
      */
-    public static final void SearchResults(List results, cf0 onClick, yf0 $composer, int $changed) {
+    public static final void SearchResults(List results, Function1 onClick, yf0 $composer, int $changed) {
         $composer.Y(1501624930);
         int $dirty = $changed | ($composer.h(results) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1226,7 +1227,7 @@ public abstract class AboutSections {
                 content = new ActionContent(viewModel, settingsState, onSearchRequest, 0);
                 $composer.h0(content);
             }
-            zo0.a(fillWidth, null, contentPadding, itemSpacing, null, null, false, null, (cf0) content, $composer,
+            zo0.a(fillWidth, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, $composer,
                     24966);
         } else {
             $composer.S();
@@ -1242,7 +1243,7 @@ public abstract class AboutSections {
      * built from subContent, both callbacks and the same holder.
      */
     public static final void TitledToggleSection(String title, Object checked, List subContent,
-            cf0 onCheckedChange, cf0 onSubToggle, yf0 $composer, int $changed) {
+            Function1 onCheckedChange, Function1 onSubToggle, yf0 $composer, int $changed) {
         $composer.Y(1062341972);
         // title and onCheckedChange are never checked, so their slots (4/2 and 2048/1024) come
         // only from $changed; mask 0x2493 against 9362 still reads all five slots.
@@ -1402,7 +1403,7 @@ public abstract class AboutSections {
      * subtitle only when the caller left the 0xc00 slot empty; title adds nothing beyond what
      * $changed already carries.
      */
-    public static final void showSwitchItem(String title, boolean checked, cf0 onCheckedChange, String subtitle, yf0 composer, int $changed) {
+    public static final void showSwitchItem(String title, boolean checked, Function1 onCheckedChange, String subtitle, yf0 composer, int $changed) {
         composer.Y(-168827757);
         int $dirty = (composer.g(checked) ? 32 : 16) | $changed | (composer.h(onCheckedChange) ? 256 : 128);
         if (($changed & 0xc00) == 0) {
@@ -1780,7 +1781,7 @@ public abstract class AboutSections {
      * viewModel adds 4 or 2 and onCandidateSelected 32 or 16; mask 0x13 gives false only at 18 =
      * 2+16.
      */
-    public static final void showWifiCandidates(LocationSearchViewModel viewModel, cf0 onCandidateSelected, yf0 composer, int $changed) {
+    public static final void showWifiCandidates(LocationSearchViewModel viewModel, Function1 onCandidateSelected, yf0 composer, int $changed) {
         composer.Y(2007704682);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onCandidateSelected) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1818,7 +1819,7 @@ public abstract class AboutSections {
                     itemContent = new WifiCandidateList(candidates, onCandidateSelected, 1);
                     composer.h0(itemContent);
                 }
-                zo0.b(null, null, null, itemSpacing, null, null, false, null, (cf0) itemContent, composer, 24576);
+                zo0.b(null, null, null, itemSpacing, null, null, false, null, (Function1) itemContent, composer, 24576);
                 composer.p(false);
             } else {
                 composer.X(-183403528);
@@ -1885,7 +1886,7 @@ public abstract class AboutSections {
                 firstCallback = new BackupFileCallback(viewModel, 0);
                 composer.h0(firstCallback);
             }
-            gx0 firstLauncher = yd2.y(firstContract, (cf0) firstCallback, composer);
+            gx0 firstLauncher = yd2.y(firstContract, (Function1) firstCallback, composer);
             b2 secondContract = new b2(1);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object secondCallback = composer.M();
@@ -1893,7 +1894,7 @@ public abstract class AboutSections {
                 secondCallback = new BackupFileCallback(viewModel, 1);
                 composer.h0(secondCallback);
             }
-            gx0 secondLauncher = yd2.y(secondContract, (cf0) secondCallback, composer);
+            gx0 secondLauncher = yd2.y(secondContract, (Function1) secondCallback, composer);
             t11 dialogState = yd2.n(viewModel.dialogMessage, composer);
             // The dialog is emitted only while dialogMessage holds a non-null string, and
             // dialogState itself goes to the MessageDialogText lambda.
@@ -2669,7 +2670,7 @@ public abstract class AboutSections {
      * only while the card is selected. The edit, delete, toggle and move callbacks are passed
      * untouched into LocationRuleCardContent, which lays out the card body.
      */
-    public static final void showLocationRuleCard(final LocationRuleWithProfile locationRuleWithProfile, final boolean selected, final Supplier onEdit, final Supplier onDelete, final ActionModeInterceptor onEnabledChange, final Supplier onMoveUp, final Supplier onMoveDown, Composer composer, final int changed) {
+    public static final void showLocationRuleCard(final LocationRuleWithProfile locationRuleWithProfile, final boolean selected, final Supplier onEdit, final Supplier onDelete, final Function1 onEnabledChange, final Supplier onMoveUp, final Supplier onMoveDown, Composer composer, final int changed) {
         composer.startRestartGroup(-1474462530);
         int dirty;
         // Each parameter has a three-bit slot in changed. 2 in a slot means unchanged, and 4 means
@@ -2771,7 +2772,7 @@ public abstract class AboutSections {
                 onResult = new ViewModelAction(locationSearchViewModel, 3);
                 composer.updateRememberedValue(onResult);
             }
-            MessageDispatcher launcher = HistoryIcons.rememberLauncher(resultHandler, (ActionModeInterceptor) onResult, composer);
+            MessageDispatcher launcher = HistoryIcons.rememberLauncher(resultHandler, (Function1) onResult, composer);
             MessageHandler permissionHandler = new MessageHandler(3);
             boolean viewModelChanged2 = composer.changedInstance(locationSearchViewModel);
             Object onPermissionResult = composer.rememberedValue();
@@ -2779,7 +2780,7 @@ public abstract class AboutSections {
                 onPermissionResult = new ViewModelAction(locationSearchViewModel, 4);
                 composer.updateRememberedValue(onPermissionResult);
             }
-            MessageDispatcher permissionLauncher = HistoryIcons.rememberLauncher(permissionHandler, (ActionModeInterceptor) onPermissionResult, composer);
+            MessageDispatcher permissionLauncher = HistoryIcons.rememberLauncher(permissionHandler, (Function1) onPermissionResult, composer);
             // The dialog flag is remembered with no key, so it stays open or closed across
             // recompositions and across view-model changes. It starts at false.
             Object dialogValue = composer.rememberedValue();
@@ -2821,7 +2822,7 @@ public abstract class AboutSections {
             }
             // The column fills the given modifier with 20 padding on every side. The remembered
             // lambda supplies the items.
-            ProfileIcons.lazyColumn(listModifier, null, padding, cardBorder, null, null, false, null, (ActionModeInterceptor) content, composer, 24960);
+            ProfileIcons.lazyColumn(listModifier, null, padding, cardBorder, null, null, false, null, (Function1) content, composer, 24960);
             // The dismiss action is built once, since it only clears showDialog. The confirm
             // action is rebuilt whenever the context, the permission launcher or the view model
             // instance changes.
@@ -2862,7 +2863,7 @@ public abstract class AboutSections {
      * geoPoint and reports location changes. The update lambda redraws the items and the radius
      * circle on each change.
      */
-    public static final void showLocationMarker(final GeoPoint geoPoint, final float radius, final ArrayList items, final ActionModeInterceptor onLocationChange, final Modifier modifier, Composer composer, final int changed) {
+    public static final void showLocationMarker(final GeoPoint geoPoint, final float radius, final ArrayList items, final Function1 onLocationChange, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-163129036);
         int dirty = (composer.changedInstance(geoPoint) ? 4 : 2) | changed | (composer.changedFloat(radius) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128);
         if ((changed & 3072) == 0) {
@@ -2897,7 +2898,7 @@ public abstract class AboutSections {
                 factoryValue = new LambdaDispatcher(4, geoPoint, latestCallback);
                 composer.updateRememberedValue(factoryValue);
             }
-            ActionModeInterceptor factory = (ActionModeInterceptor) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
                 // The reset lambda captures nothing and is remembered with no key, so one instance
@@ -2905,7 +2906,7 @@ public abstract class AboutSections {
                 resetValue = new MapUpdateLambda(14);
                 composer.updateRememberedValue(resetValue);
             }
-            ActionModeInterceptor onReset = (ActionModeInterceptor) resetValue;
+            Function1 onReset = (Function1) resetValue;
             // (dirty & 112) == 32 is true when the radius slot reports "changed". So a new radius,
             // a new items list or a new point produces a fresh MarkerLambda.
             boolean updateChanged = composer.changedInstance(items) | composer.changedInstance(geoPoint) | ((dirty & 112) == 32);
@@ -2915,7 +2916,7 @@ public abstract class AboutSections {
                 composer.updateRememberedValue(markerLambda);
                 updateValue = markerLambda;
             }
-            MapCircles.androidView(factory, modifier, onReset, (ActionModeInterceptor) updateValue, composer, 3120);
+            MapCircles.androidView(factory, modifier, onReset, (Function1) updateValue, composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2930,7 +2931,7 @@ public abstract class AboutSections {
      * slider below them, all inside a column. Bit 8 of defaults means the caller omitted
      * onIconClick, so it counts as null.
      */
-    public static final void showProgressItem(final String label, final int percent, final ActionModeInterceptor onValueChange, Supplier onIconClick, Composer composer, final int changed, final int defaults) {
+    public static final void showProgressItem(final String label, final int percent, final Function1 onValueChange, Supplier onIconClick, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(2095933597);
         int dirty = changed | (composer.changedInt(percent) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
         // When onIconClick is defaulted, its slot is set to 3072 (the static code 3 in that slot),
@@ -3024,7 +3025,7 @@ public abstract class AboutSections {
                 onChange = new ProgressLambda(onValueChange, 1);
                 composer.updateRememberedValue(onChange);
             }
-            ProgressBar.slider(value, (ActionModeInterceptor) onChange, null, false, new ProgressRange(0.0f, 100.0f), 19, null, null, composer, 196608, 460);
+            ProgressBar.slider(value, (Function1) onChange, null, false, new ProgressRange(0.0f, 100.0f), 19, null, null, composer, 196608, 460);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3093,7 +3094,7 @@ public abstract class AboutSections {
                 firstResult = new ViewModelAction(locationSearchViewModel, 5);
                 composer.updateRememberedValue(firstResult);
             }
-            MessageDispatcher firstLauncher = HistoryIcons.rememberLauncher(firstHandler, (ActionModeInterceptor) firstResult, composer);
+            MessageDispatcher firstLauncher = HistoryIcons.rememberLauncher(firstHandler, (Function1) firstResult, composer);
             MessageHandler permissionHandler = new MessageHandler(3);
             boolean viewModelChanged2 = composer.changedInstance(locationSearchViewModel);
             Object permissionResult = composer.rememberedValue();
@@ -3101,7 +3102,7 @@ public abstract class AboutSections {
                 permissionResult = new ViewModelAction(locationSearchViewModel, 6);
                 composer.updateRememberedValue(permissionResult);
             }
-            MessageDispatcher permissionLauncher = HistoryIcons.rememberLauncher(permissionHandler, (ActionModeInterceptor) permissionResult, composer);
+            MessageDispatcher permissionLauncher = HistoryIcons.rememberLauncher(permissionHandler, (Function1) permissionResult, composer);
             MessageHandler thirdHandler = new MessageHandler(3);
             boolean viewModelChanged3 = composer.changedInstance(locationSearchViewModel);
             Object thirdResult = composer.rememberedValue();
@@ -3109,7 +3110,7 @@ public abstract class AboutSections {
                 thirdResult = new ViewModelAction(locationSearchViewModel, 7);
                 composer.updateRememberedValue(thirdResult);
             }
-            MessageDispatcher thirdLauncher = HistoryIcons.rememberLauncher(thirdHandler, (ActionModeInterceptor) thirdResult, composer);
+            MessageDispatcher thirdLauncher = HistoryIcons.rememberLauncher(thirdHandler, (Function1) thirdResult, composer);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -3184,7 +3185,7 @@ public abstract class AboutSections {
             }
             // Compared with the selector's 24960, the extra 6 marks the first argument as static,
             // because fillMaxSize is a shared constant rather than a caller's modifier.
-            ProfileIcons.lazyColumn(fillModifier, null, padding, cardBorder, null, null, false, null, (ActionModeInterceptor) content, composer, 24966);
+            ProfileIcons.lazyColumn(fillModifier, null, padding, cardBorder, null, null, false, null, (Function1) content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * while the settings are not read yet.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ActionContent implements ActionModeInterceptor {
+public final class ActionContent implements Function1<Object, Object> {
     public final Object viewModel;
     public final Object settingsState;
     public final Object onSearchRequest;

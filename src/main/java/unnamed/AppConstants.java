@@ -9,6 +9,7 @@
  * arguments so that the composer can call it again when its inputs change.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationCategory;
 import com.tortevik.data.LocationRuleEntity;
 import com.tortevik.data.LocationRuleWithProfile;
@@ -97,7 +98,7 @@ public abstract class AppConstants {
                 launcherCallback = new ViewModelAction(locationSearchViewModel, 8);
                 composer.updateRememberedValue(launcherCallback);
             }
-            ResultLauncher launcher = SoundProfileHelpers.rememberLauncher(contract, (SingleArgFunction) launcherCallback, composer);
+            ResultLauncher launcher = SoundProfileHelpers.rememberLauncher(contract, (Function1) launcherCallback, composer);
             // The slot bits 7 to 9 equal 256 only when ruleId was flagged as changed, and this
             // resets the selected id to the new argument.
             boolean ruleIdChanged = (i2 & 896) == 256;
@@ -453,7 +454,7 @@ public abstract class AppConstants {
                 composer.updateRememberedValue(formContent);
                 M20 = formContent;
             }
-            ProfileIcons.lazyColumn(listModifier, null, paddingValuesA, itemSpacing, null, null, false, null, (SingleArgFunction) M20, composer, 24966);
+            ProfileIcons.lazyColumn(listModifier, null, paddingValuesA, itemSpacing, null, null, false, null, (Function1) M20, composer, 24966);
         } else {
             // When nothing changed, the previous output for this group is kept as is.
             composer.skipToGroupEnd();
@@ -669,12 +670,12 @@ public abstract class AppConstants {
     public static final void LabelledText(String label, String value, Composer $composer, int $changed) { AboutSections.LabelledText(label, value, $composer, $changed); }
     public static final void ProfileEditorCard(int i, String string, DialogType dialogType, boolean expanded, String str, String str2, String str3, List list, Supplier supplier, Supplier supplier2, String str4, String str5, Composer composer, int i2, int i3) { AboutSections.ProfileEditorCard(i, string, dialogType, expanded, str, str2, str3, list, supplier, supplier2, str4, str5, composer, i2, i3); }
     public static final void SwitchSection(PermissionStatus status, Composer composer, int i) { AboutSections.SwitchSection(status, composer, i); }
-    public static final void TitledToggleSection(String title, Object checked, List subContent, cf0 onCheckedChange, cf0 onSubToggle, yf0 $composer, int $changed) { AboutSections.TitledToggleSection(title, checked, subContent, onCheckedChange, onSubToggle, $composer, $changed); }
+    public static final void TitledToggleSection(String title, Object checked, List subContent, Function1 onCheckedChange, Function1 onSubToggle, yf0 $composer, int $changed) { AboutSections.TitledToggleSection(title, checked, subContent, onCheckedChange, onSubToggle, $composer, $changed); }
     public static final String formatDistance(float distanceMeters) { return AboutSections.formatDistance(distanceMeters); }
     public static final String formatPercent(Integer number) { return AboutSections.formatPercent(number); }
     public static final void showAppSettingsRow(LocationSearchViewModel locationSearchViewModel, com.tortevik.data.AppSettingsEntity appSettingsEntity, Composer composer, int changed) { AboutSections.showAppSettingsRow(locationSearchViewModel, appSettingsEntity, composer, changed); }
-    public static final void showLocationMarker(GeoPoint geoPoint, float radius, java.util.ArrayList items, ActionModeInterceptor onLocationChange, Modifier modifier, Composer composer, int changed) { AboutSections.showLocationMarker(geoPoint, radius, items, onLocationChange, modifier, composer, changed); }
-    public static final void showSwitchItem(String title, boolean checked, cf0 onCheckedChange, String subtitle, yf0 composer, int $changed) { AboutSections.showSwitchItem(title, checked, onCheckedChange, subtitle, composer, $changed); }
+    public static final void showLocationMarker(GeoPoint geoPoint, float radius, java.util.ArrayList items, Function1 onLocationChange, Modifier modifier, Composer composer, int changed) { AboutSections.showLocationMarker(geoPoint, radius, items, onLocationChange, modifier, composer, changed); }
+    public static final void showSwitchItem(String title, boolean checked, Function1 onCheckedChange, String subtitle, yf0 composer, int $changed) { AboutSections.showSwitchItem(title, checked, onCheckedChange, subtitle, composer, $changed); }
     public static final String soundModeName(int ringerMode) { return AboutSections.soundModeName(ringerMode); }
     public static final float totalSpacing(boolean hasIcon) { return AboutSections.totalSpacing(hasIcon); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -302,7 +303,7 @@ public final class ApplyHistoryContent implements hf0 {
                         innerComposer.h0(interactionsRemembered);
                     }
 
-                    dz0 graphicsModifier = ClickableUtils.clickable(graphicsBlock, false, (cf0) interactionsRemembered);
+                    dz0 graphicsModifier = ClickableUtils.clickable(graphicsBlock, false, (Function1) interactionsRemembered);
 
                     cy0 boxMeasurePolicy = BoxLayouts.boxPolicy(LazyState.TOP_START, false);
                     int boxHashCode = y4.m(innerComposer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Result callbacks of the backup card's two document launchers: tag 0 the file created for 保存する
  * (export), tag 1 the file opened for 元に戻す (import). A cancelled pick gives null and does nothing.
  */
-public final class BackupFileCallback implements cf0 {
+public final class BackupFileCallback implements Function1<Object, Object> {
     public final LocationSearchViewModel viewModel;
     public final int tag;
 

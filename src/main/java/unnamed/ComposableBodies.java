@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -101,7 +102,7 @@ public final class ComposableBodies implements ComposableContent {
                             ruleFactory = new RuleFactory(15);
                             composer.updateRememberedValue(ruleFactory);
                         }
-                        AppConstants.showLocationMarker(geoPoint, floatValue, arrayList, (ActionModeInterceptor) ruleFactory, Dimens.FULL_SIZE, composer, 27648);
+                        AppConstants.showLocationMarker(geoPoint, floatValue, arrayList, (Function1) ruleFactory, Dimens.FULL_SIZE, composer, 27648);
                         // Closes the box node opened by startReusableNode. The marker above is its
                         // only child.
                         composer.endGroup(true);
@@ -128,7 +129,7 @@ public final class ComposableBodies implements ComposableContent {
                             ruleFactory = new RuleFactory(11);
                             composer.updateRememberedValue(ruleFactory);
                         }
-                        ActionModeInterceptor cf = (ActionModeInterceptor) ruleFactory;
+                        Function1 cf = (Function1) ruleFactory;
                         boolean changed = composer.changed(mutableState);
                         Object profileCallback = composer.rememberedValue();
                         // The callback is rebuilt when mutableState changes, so it never writes
@@ -137,7 +138,7 @@ public final class ComposableBodies implements ComposableContent {
                             profileCallback = new ProfileCallback(mutableState, 14);
                             composer.updateRememberedValue(profileCallback);
                         }
-                        AppConstants.TitledToggleSection("音量プロファイル", soundProfileEntity, list, cf, (ActionModeInterceptor) profileCallback, (yf0) composer, 3078);
+                        AppConstants.TitledToggleSection("音量プロファイル", soundProfileEntity, list, cf, (Function1) profileCallback, (yf0) composer, 3078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -220,7 +221,7 @@ public final class ComposableBodies implements ComposableContent {
                             entryAction = new EntryAction(qh12, 2);
                             composer.updateRememberedValue(entryAction);
                         }
-                        AppConstants.showSwitchItem("自動補正を使う", nearbyStayCorrectionEnabled, (ActionModeInterceptor) entryAction,
+                        AppConstants.showSwitchItem("自動補正を使う", nearbyStayCorrectionEnabled, (Function1) entryAction,
                                 "ON（おすすめ）：GPSが少しずれても、正しい場所として扱います。",
                                 (yf0) composer, 3078);
                         AppConstants.DetailsSection(null, Icon.NEARBY_DETAILS, composer, 48);
@@ -308,7 +309,7 @@ public final class ComposableBodies implements ComposableContent {
                             lambdaDispatcher = new LambdaDispatcher(5, qh13, k);
                             composer.updateRememberedValue(lambdaDispatcher);
                         }
-                        ResultHelper.ruleItem(k, modifier, null, null, null, null, null, (ActionModeInterceptor) lambdaDispatcher, composer, 48);
+                        ResultHelper.ruleItem(k, modifier, null, null, null, null, null, (Function1) lambdaDispatcher, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -357,7 +358,7 @@ public final class ComposableBodies implements ComposableContent {
                 }
             case 9:
                 {
-                    ActionModeInterceptor cf4 = (ActionModeInterceptor) captured;
+                    Function1 cf4 = (Function1) captured;
                     ContentStyle style = (ContentStyle) captured2;
                     SettingsScope settingsScope = (SettingsScope) first;
                     Composer composer = (Composer) second;
@@ -382,7 +383,7 @@ public final class ComposableBodies implements ComposableContent {
             case 10:
                 {
                     Supplier supplier = (Supplier) captured;
-                    ActionModeInterceptor cf5 = (ActionModeInterceptor) captured2;
+                    Function1 cf5 = (Function1) captured2;
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
@@ -501,7 +502,7 @@ public final class ComposableBodies implements ComposableContent {
                         composer.updateRememberedValue(dispatchFunction);
                     }
                     // The effect is disposed and restarted whenever w1 changes.
-                    SuspendIntrinsics.disposableEffect(w1, (ActionModeInterceptor) dispatchFunction, composer);
+                    SuspendIntrinsics.disposableEffect(w1, (Function1) dispatchFunction, composer);
                     // The handler is rebuilt when the scope, w1 or the updated-state holder
                     // changes.
                     boolean z2 = composer.changedInstance(scope) | composer.changed(w1) | composer.changed(mutableState4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -114,7 +115,7 @@ public final class ComposeContentLambda implements ComposableContent {
                             composer.updateRememberedValue(content);
                             remembered = content;
                         }
-                        LazyLists.column(modifier, null, listPadding, arrangement, null, null, false, null, (UnaryFunction) remembered, composer, 24960);
+                        LazyLists.column(modifier, null, listPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24960);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -192,7 +193,7 @@ public final class ComposeContentLambda implements ComposableContent {
                             composer.updateRememberedValue(effect);
                             rememberedEffect = effect;
                         }
-                        Widgets.disposableEffect(keys, (UnaryFunction) rememberedEffect, composer);
+                        Widgets.disposableEffect(keys, (Function1) rememberedEffect, composer);
                         composer.endGroup(false);
                     } else {
                         // This empty group keeps the group count the same as in the prefetch
@@ -241,8 +242,8 @@ public final class ComposeContentLambda implements ComposableContent {
             case 3:
                 {
                     Iterable list = (List) this.first;
-                    UnaryFunction onSelect = (UnaryFunction) this.second;
-                    UnaryFunction itemLabel = (UnaryFunction) this.third;
+                    Function1 onSelect = (Function1) this.second;
+                    Function1 itemLabel = (Function1) this.third;
                     MutableState expandedState = (MutableState) this.fourth;
                     MenuScope menuScope = (MenuScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -405,7 +406,7 @@ public final class ComposeContentLambda implements ComposableContent {
                             composer.updateRememberedValue(handler);
                             rememberedHandler = handler;
                         }
-                        modifierResult = ComposeExtras.onKeyEvent(modifier, (UnaryFunction) rememberedHandler);
+                        modifierResult = ComposeExtras.onKeyEvent(modifier, (Function1) rememberedHandler);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-705473241);

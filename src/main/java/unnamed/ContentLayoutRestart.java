@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ContentLayoutRestart implements CollectorLambda {
     public final float elevation;
-    public final ActionModeInterceptor interceptor;
+    public final Function1 interceptor;
     public final Modifier modifier;
     public final boolean enabled;
     public final Placement placement;
@@ -18,7 +19,7 @@ public final class ContentLayoutRestart implements CollectorLambda {
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLayoutRestart(float f, ActionModeInterceptor actionModeInterceptor, Modifier modifier, boolean z, Placement placement, int i, Style style, FlowProducer flowProducer, int i2, int i3) {
+    public ContentLayoutRestart(float f, Function1 actionModeInterceptor, Modifier modifier, boolean z, Placement placement, int i, Style style, FlowProducer flowProducer, int i2, int i3) {
         this.elevation = f;
         this.interceptor = actionModeInterceptor;
         this.modifier = modifier;

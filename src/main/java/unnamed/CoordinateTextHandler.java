@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * (latitude, longitude, error, point, point-set flag). Tag 1 is the latitude field, tag 2 the
  * longitude field, whose states come in swapped.
  */
-public final class CoordinateTextHandler implements cf0 {
+public final class CoordinateTextHandler implements Function1<Object, Object> {
     public final t11 first;
     public final t11 second;
     public final t11 error;

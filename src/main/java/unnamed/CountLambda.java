@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleDao_Impl;
 
 /**
  * Counts the location rules.
  */
-public final class CountLambda implements ActionModeInterceptor {
+public final class CountLambda implements Function1<Object, Object> {
     public final int kind;
 
     public CountLambda(int kind) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleDao_Impl;
 
 /**
  * The location_rules reads that capture only the DAO: 0 enabled, 1 all, 2 all with profiles,
  * 3 the observed list.
  */
-public final class DaoLambda implements ActionModeInterceptor {
+public final class DaoLambda implements Function1<Object, Object> {
     public final LocationRuleDao_Impl dao;
     public final int kind;
 

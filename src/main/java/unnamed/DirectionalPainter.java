@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DirectionalPainter implements r20 {
     public boolean reverse;
 
@@ -72,7 +74,7 @@ public abstract class DirectionalPainter implements r20 {
         }
     }
 
-    public static void drawWithBrush(DirectionalPainter directionalPainter, md1 placeable, ActionModeInterceptor actionModeInterceptor) {
+    public static void drawWithBrush(DirectionalPainter directionalPainter, md1 placeable, Function1 actionModeInterceptor) {
         directionalPainter.getClass();
         applyReverse(directionalPainter, placeable);
         // Places at offset 0 with the given interceptor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Matrix;
 import android.view.View;
@@ -13,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Shared callback body; {@code caseId} selects which block {@link #invoke} runs
  * with the two captured values.
  */
-public final class DispatchFunction implements ActionModeInterceptor {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -33,7 +34,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
         this.second = obj2;
     }
 
-    @Override // unnamed.ActionModeInterceptor
+    @Override
     public final Object invoke(Object obj) {
         try {
             switch (this.caseId) {
@@ -329,7 +330,7 @@ public final class DispatchFunction implements ActionModeInterceptor {
                     return Unit.INSTANCE;
                 case 22:
                     Accumulator timeSource = (Accumulator) this.first;
-                    ActionModeInterceptor getTimeNanos = (ActionModeInterceptor) this.second;
+                    Function1 getTimeNanos = (Function1) this.second;
                     ((Long) obj).longValue();
                     // The pending amount is drained and reset before the callback, so anything
                     // added during the callback goes into the next call.

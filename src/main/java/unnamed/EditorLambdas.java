@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,8 +10,8 @@ final class EditorLambdas {
     }
 
     /** onValueChange that stores the new value in the state. */
-    static cf0 setter(final MutableState state) {
-        return new cf0() {
+    static Function1 setter(final MutableState state) {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final Repository repository;
 
     public FlowState state;
@@ -9,7 +11,7 @@ public final class FlowCollectContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(Repository repository, ContinuationImpl2 continuation) {
+    public FlowCollectContinuation(Repository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GlobalSnapshot extends s11 {
     @Override
     public void m() {
@@ -7,12 +9,12 @@ public final class GlobalSnapshot extends s11 {
     }
 
     @Override
-    public s11 C(cf0 readObserver, cf0 writeObserver) {
+    public s11 C(Function1 readObserver, Function1 writeObserver) {
         return (s11) (cv1) kv1.e(new hf(new gg(5, readObserver, writeObserver), 3));
     }
 
     @Override
-    public cv1 u(cf0 readObserver) {
+    public cv1 u(Function1 readObserver) {
         return (wh1) (cv1) kv1.e(new hf(new sg0(readObserver, 0), 3));
     }
 
@@ -36,7 +38,7 @@ public final class GlobalSnapshot extends s11 {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshot(long id, iv1 idSet, cf0 readObserver, cf0 writeObserver) {
+    public GlobalSnapshot(long id, iv1 idSet, Function1 readObserver, Function1 writeObserver) {
         super(id, idSet, readObserver, writeObserver);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.SoundProfileDao_Impl;
 
 /**
  * Reads the sound profile with the captured id.
  */
-public final class IdBlock implements ActionModeInterceptor {
+public final class IdBlock implements Function1<Object, Object> {
     public final long id;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleDao_Impl;
 
 /**
  * Reads the location rule with the captured id.
  */
-public final class IdDaoLambda implements ActionModeInterceptor {
+public final class IdDaoLambda implements Function1<Object, Object> {
     public final long id;
     public final LocationRuleDao_Impl dao;
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleDao_Impl;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Reads the enabled location rules among the captured ids, with the SQL built for them.
  */
-public final class IdsLambda implements ActionModeInterceptor {
+public final class IdsLambda implements Function1<Object, Object> {
     public final String sql;
     public final List ids;
     public final LocationRuleDao_Impl dao;

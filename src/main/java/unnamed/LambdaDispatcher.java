@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.tortevik.data.ActiveAreaDao_Impl;
@@ -35,7 +36,7 @@ import kotlin.Unit;
  * two Object fields hold the values that case captured, so their real types change from case to
  * case.
  */
-public final class LambdaDispatcher implements ActionModeInterceptor {
+public final class LambdaDispatcher implements Function1<Object, Object> {
 
     public final int switching_field;
     public final Object modifierFactory;
@@ -63,7 +64,7 @@ public final class LambdaDispatcher implements ActionModeInterceptor {
         boolean z4 = false;
         switch (this.switching_field) {
             case -1:
-                return ((ActionModeInterceptor) this.modifierFactory).invoke(obj);
+                return ((Function1) this.modifierFactory).invoke(obj);
             case 0:
                 FlowProducer flowProducer = (FlowProducer) this.modifierFactory;
                 AwaitingNode awaitingNode = (AwaitingNode) this.SubclassOptInRequired;

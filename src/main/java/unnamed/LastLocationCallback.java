@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.location.Location;
 import android.os.Parcel;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class LastLocationCallback implements ServiceCallback {
             remembered = new DispatchFunction(23, insetsHolder, view);
             composer.updateRememberedValue(remembered);
         }
-        SuspendIntrinsics.disposableEffect(insetsHolder, (ActionModeInterceptor) remembered, composer);
+        SuspendIntrinsics.disposableEffect(insetsHolder, (Function1) remembered, composer);
         return insetsHolder;
     }
 

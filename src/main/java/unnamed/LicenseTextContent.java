@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The licence screen's list content (tag 2): the items that LambdaDispatcher case 2 adds for the
  * nav controller and the full licence text (title, libraries, divider, text, 戻る).
  */
-public final class LicenseTextContent implements UnaryFunction, ListContent {
+public final class LicenseTextContent implements Function1<Object, Object>, ListContent {
     public final int tag;
     public final Object actions;
     public final String text;

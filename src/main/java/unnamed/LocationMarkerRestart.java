@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class LocationMarkerRestart implements CollectorLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AboutSections.showLocationMarker((org.osmdroid.util.GeoPoint) geoPoint, radius, (java.util.ArrayList) items,
-                (ActionModeInterceptor) onLocationChange, (Modifier) modifier, (Composer) composer, changed | 1);
+                (Function1) onLocationChange, (Modifier) modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

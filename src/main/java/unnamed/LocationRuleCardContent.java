@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleWithProfile;
 
 /**
@@ -11,7 +12,7 @@ public class LocationRuleCardContent implements CollectorLambda, ThreeArgFunctio
 
     public LocationRuleCardContent(LocationRuleWithProfile item, boolean inside, Object onEnabledChange,
             Object onTestEnter, Object onTestExit, Object onEdit, Object onDelete) {
-        this.content = new LocationRuleContent(item, inside, (cf0) onEnabledChange, (re0) onTestEnter, (re0) onTestExit, (re0) onEdit, (re0) onDelete);
+        this.content = new LocationRuleContent(item, inside, (Function1) onEnabledChange, (re0) onTestEnter, (re0) onTestExit, (re0) onEdit, (re0) onDelete);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.tortevik.data.LocationRuleWithProfile;
 import com.tortevik.data.SoundProfileEntity;
@@ -39,7 +40,7 @@ public final class LocationRuleContent implements hf0 {
      * Mode 1 takes the rule with its profile, the inside flag, the toggle callback, and then the
      * edit, map, delete and copy actions in that order.
      */
-    public LocationRuleContent(LocationRuleWithProfile first, boolean enabled, cf0 second, re0 third, re0 fourth, re0 fifth, re0 sixth) {
+    public LocationRuleContent(LocationRuleWithProfile first, boolean enabled, Function1 second, re0 third, re0 fourth, re0 fifth, re0 sixth) {
         this.mode = 1;
         this.first = first;
         this.enabled = enabled;
@@ -65,7 +66,7 @@ public final class LocationRuleContent implements hf0 {
                 case 1: {
                     LocationRuleWithProfile item = (LocationRuleWithProfile) this.first;
                     boolean inside = this.enabled;
-                    cf0 onToggle = (cf0) this.second;
+                    Function1 onToggle = (Function1) this.second;
                     re0 onEdit = (re0) this.third;
                     re0 onInMap = (re0) this.fourth;
                     re0 onDelete = (re0) this.fifth;
@@ -273,7 +274,7 @@ public final class LocationRuleContent implements hf0 {
                         onCheckedChange = new ToggleStateAction(sectionState, storeState, 0);
                         composer.h0(onCheckedChange);
                     }
-                    qz1.a(enabled, (cf0) onCheckedChange, null, false, null, composer, 0);
+                    qz1.a(enabled, (Function1) onCheckedChange, null, false, null, composer, 0);
                     composer.p(true);
                     bi horizontalArrangement = new bi(8.0f, new se(2));
                     dz0 fieldsModifier = lt1.c(baseModifier, 1.0f);
@@ -306,7 +307,7 @@ public final class LocationRuleContent implements hf0 {
                         onKoChange = new CoordinateTextHandler(koState, lonState, storeState, radiusState, labelState, 1);
                         composer.h0(onKoChange);
                     }
-                    qq0.b(koText, (cf0) onKoChange, koWeight, false, readOnly, null, Icon.latitudeLabel, null, null, false, null, koKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224680);
+                    qq0.b(koText, (Function1) onKoChange, koWeight, false, readOnly, null, Icon.latitudeLabel, null, null, false, null, koKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224680);
                     String lonText = (String) lonState.getValue();
                     ep0 lonKeyboard = new ep0(9, 123);
                     dr0 lonWeight = new dr0(1.0f, true);
@@ -316,7 +317,7 @@ public final class LocationRuleContent implements hf0 {
                         onLonChange = new CoordinateTextHandler(lonState, koState, storeState, radiusState, labelState, 2);
                         composer.h0(onLonChange);
                     }
-                    qq0.b(lonText, (cf0) onLonChange, lonWeight, false, readOnly, null, Icon.longitudeLabel, null, null, false, null, lonKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224680);
+                    qq0.b(lonText, (Function1) onLonChange, lonWeight, false, readOnly, null, Icon.longitudeLabel, null, null, false, null, lonKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224680);
                     // Closes the fields row.
                     composer.p(true);
                     return Unit.INSTANCE;

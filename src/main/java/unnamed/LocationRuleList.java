@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * the optional notification, battery-optimisation and Do Not Disturb steps, each a card with its
  * request and settings actions, and a button that opens the app's settings.
  */
-public final class LocationRuleList implements ActionModeInterceptor {
+public final class LocationRuleList implements Function1<Object, Object> {
     public final Object settingsState;
     public final Object firstLauncher;
     public final Object openSettings;

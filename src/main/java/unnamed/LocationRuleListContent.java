@@ -37,7 +37,7 @@ public final class LocationRuleListContent implements ThreeArgFunction {
     public final Object invoke(Object padding, Object composer, Object changed) {
         ProfileIcons.lazyColumn(Dimens.fillMaxSizeModifier, null, new Insets(16.0F, 16.0F, 16.0F, 16.0F),
                 new SpacedArrangement(12.0F, new AlignmentLambda(2)), null, null, false, null,
-                (ActionModeInterceptor) this::items, (Composer) composer, 24966);
+                (Function1) this::items, (Composer) composer, 24966);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleDao_Impl;
 import com.tortevik.data.LocationRuleEntity;
 
 /**
  * Applies one write of the captured entity to the statement passed to invoke.
  */
-public final class LocationRuleWriteAction implements ActionModeInterceptor {
+public final class LocationRuleWriteAction implements Function1<Object, Object> {
     public final int mode;
     public final LocationRuleDao_Impl dao;
     public final LocationRuleEntity entity;
@@ -17,7 +18,7 @@ public final class LocationRuleWriteAction implements ActionModeInterceptor {
         this.entity = locationRuleEntity;
     }
 
-    @Override // unnamed.ActionModeInterceptor
+    @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
         LocationRuleEntity locationRuleEntity = this.entity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Search UI state. Most fields are observable holders from States.mutable, so writes through
  * setValue reach readers of getValue.
@@ -25,7 +27,7 @@ public final class LocationSearchState {
    public final SettingsRepository repository;
    public final gb1 isSelected;
    public final gb1 isDeleting;
-   public ActionModeInterceptor cache;
+   public Function1 cache;
    public final StateCallback onSuccess;
    public final StateCallback onFailure;
    public final StateCallback onCancel;

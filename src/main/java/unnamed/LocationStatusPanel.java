@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.location.Location;
 
@@ -494,7 +495,7 @@ public final class LocationStatusPanel implements hf0 {
                                         composer.h0(nameTransform);
                                     }
                                     String ambiguousText = k91.l("近くに「",
-                                            yq.l0(names, "」「", null, null, (cf0) nameTransform, 30),
+                                            yq.l0(names, "」「", null, null, (Function1) nameTransform, 30),
                                             "」があり、どこにいるか区別できないため、自動補正は行いません。それぞれにWi-Fi（SSID）を登録しておくと、接続中や周辺に見えるWi-Fiで区別できるようになります。");
                                     z42 noteStyle = ((i82) composer.j(k82.a)).l;
                                     f42.b(ambiguousText, null, ((ir) composer.j(kr.a)).s, 0L, null, null, 0L, 0L, 0,
@@ -527,7 +528,7 @@ public final class LocationStatusPanel implements hf0 {
                                             composer.h0(nameTransform);
                                         }
                                         excludedText = "（「"
-                                                + yq.l0(candidates, "」「", null, null, (cf0) nameTransform, 30)
+                                                + yq.l0(candidates, "」「", null, null, (Function1) nameTransform, 30)
                                                 + "」は登録されたWi-Fiが見つからないため候補から除外）";
                                     }
                                     composer.p(false);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * (SwitchLambda 3) when there is no entry, else one item per entry. Tag 3 (entry, ...) is one item: a card with the
  * entry's row (ApplyHistoryContent variant 0).
  */
-public final class LogListContent implements UnaryFunction, ListContent, ThreeArgFunction {
+public final class LogListContent implements Function1<Object, Object>, ListContent, ThreeArgFunction {
     public final Object logs;
     public final SimpleDateFormat formatter;
     public final Object zonesState;

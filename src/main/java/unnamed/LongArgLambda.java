@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.ActiveAreaDao_Impl;
 
 /**
  * Deletes the active area of the captured rule id.
  */
-public final class LongArgLambda implements ActionModeInterceptor {
+public final class LongArgLambda implements Function1<Object, Object> {
     public final long value;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleDao_Impl;
 
 /**
  * location_rules bodies on a captured id: 5 deletes that rule, 6 counts the rules of that profile.
  */
-public final class LongIdLambda implements ActionModeInterceptor {
+public final class LongIdLambda implements Function1<Object, Object> {
     public final long id;
     public final int kind;
 

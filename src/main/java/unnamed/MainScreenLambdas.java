@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class MainScreenLambdas implements CollectorLambda, ThreeArgFunctio
     public final Object first;
     public final Object second;
 
-    public MainScreenLambdas(LocationSearchViewModel viewModel, cf0 onCandidateSelected, int changed, int tag) {
+    public MainScreenLambdas(LocationSearchViewModel viewModel, Function1 onCandidateSelected, int changed, int tag) {
         this.tag = tag;
         this.changed = changed;
         this.first = viewModel;
@@ -53,7 +54,7 @@ public final class MainScreenLambdas implements CollectorLambda, ThreeArgFunctio
                 AboutSections.showScaffold((re0) this.first, (re0) this.second, (yf0) composer, this.changed | 1);
                 break;
             default:
-                AboutSections.showWifiCandidates((LocationSearchViewModel) this.first, (cf0) this.second, (yf0) composer, this.changed | 1);
+                AboutSections.showWifiCandidates((LocationSearchViewModel) this.first, (Function1) this.second, (yf0) composer, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -10,14 +11,14 @@ import org.osmdroid.util.GeoPoint;
  * Re-runs showLocationMarker with the arguments captured on the original call.
  */
 public final class MapCircleContent implements CollectorLambda {
-    public final ActionModeInterceptor content;
+    public final Function1 content;
     public final int flags;
     public final Modifier modifier;
     public final GeoPoint center;
     public final float radius;
     public final ArrayList areas;
 
-    public MapCircleContent(GeoPoint geoPoint, float f, ArrayList arrayList, ActionModeInterceptor cf, Modifier modifier2, int flags) {
+    public MapCircleContent(GeoPoint geoPoint, float f, ArrayList arrayList, Function1 cf, Modifier modifier2, int flags) {
         this.center = geoPoint;
         this.radius = f;
         this.areas = arrayList;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.SoundProfileDao_Impl;
 
 /**
  * Reads the sound profile with the captured name.
  */
-public final class NameBlock implements ActionModeInterceptor {
+public final class NameBlock implements Function1<Object, Object> {
     public final String name;
     public final int kind;
 

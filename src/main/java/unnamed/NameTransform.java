@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleEntity;
 
 /**
  * joinToString transform for the location status notes: a rule becomes its name. Tags 12 and 13
  * (ambiguous rules, excluded candidates) behave the same.
  */
-public final class NameTransform implements ActionModeInterceptor {
+public final class NameTransform implements Function1<Object, Object> {
     public final int tag;
 
     public NameTransform(int tag) {

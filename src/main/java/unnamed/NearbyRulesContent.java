@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.location.Location;
 
 import com.tortevik.data.LocationCategory;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * Builds the nearby-rules screen as a sequence of keyed blocks. Blocks are added in the order they
  * should appear, and each key is a fixed constant, so reordering the calls reorders the screen.
  */
-public final class NearbyRulesContent implements ActionModeInterceptor {
+public final class NearbyRulesContent implements Function1<Object, Object> {
     public final LocationSearchViewModel profileChecker;
     public final MutableState selectedRuleId;
     public final ComposeState permissionState;

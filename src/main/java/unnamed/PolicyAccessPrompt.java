@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -91,7 +92,7 @@ public final class PolicyAccessPrompt implements hf0 {
                     delta = new u12(2, position);
                     composer.h0(delta);
                 }
-                t11 deltaState = qq0.B((cf0) delta, composer);
+                t11 deltaState = qq0.B((Function1) delta, composer);
                 Object state = composer.M();
                 // This object is built only on the first pass, when the slot is still ru.a. Later
                 // passes reuse it even if deltaState differs.

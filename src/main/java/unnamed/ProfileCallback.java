@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The profile picker's selection callback: the chosen profile goes into the remembered state. */
-public final class ProfileCallback implements ActionModeInterceptor {
+public final class ProfileCallback implements Function1<Object, Object> {
     public final MutableState state;
     public final int tag;
 

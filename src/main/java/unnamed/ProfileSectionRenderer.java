@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import org.osmdroid.util.GeoPoint;
@@ -26,7 +27,7 @@ public final class ProfileSectionRenderer extends EditorItem {
 
     @Override
     void draw(Composer composer) {
-        AboutSections.SearchResults((List) this.resultsState.getValue(), new cf0() {
+        AboutSections.SearchResults((List) this.resultsState.getValue(), new Function1() {
             @Override
             public Object invoke(Object item) {
                 SearchResult result = (SearchResult) item;

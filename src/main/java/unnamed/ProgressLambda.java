@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Slider callback: the slider gives a float from 0 to 100, and onValueChange gets it as a whole percent. */
-public class ProgressLambda implements ActionModeInterceptor {
+public class ProgressLambda implements Function1<Object, Object> {
     public final Object onValueChange;
     public final int kind;
 

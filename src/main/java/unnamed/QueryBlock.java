@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.SoundProfileDao_Impl;
 
 /**
  * The sound_profiles query bodies that capture nothing: 8 observes all, 9 counts, 10 reads all.
  */
-public final class QueryBlock implements ActionModeInterceptor {
+public final class QueryBlock implements Function1<Object, Object> {
     public final int kind;
 
     public QueryBlock(int kind) {

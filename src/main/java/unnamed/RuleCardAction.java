@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleEntity;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * A location rule card's actions: 0 編集 (location/{id}), 1 削除, 2 テスト入場, 3 テスト退場, 4 the
  * enable switch (given the new Boolean).
  */
-public final class RuleCardAction implements Supplier, re0, ActionModeInterceptor {
+public final class RuleCardAction implements Supplier, re0, Function1<Object, Object> {
     public final int kind;
     public final LocationSearchViewModel viewModel;
     public final NavHostController navController;

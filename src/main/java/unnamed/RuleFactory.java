@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.SoundProfileEntity;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * picker's label: a profile becomes its name. Tag 15 is the map preview's tap callback, which
  * leaves the point where it is.
  */
-public final class RuleFactory implements ActionModeInterceptor {
+public final class RuleFactory implements Function1<Object, Object> {
     public final int tag;
 
     public RuleFactory(int tag) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.LocationRuleEntity;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class RuleListLambda extends EditorItem {
             ViewNodes.text(composer, rule.getName() + "（優先度" + rule.getPriority() + "）　" + AboutSections.formatDistance(((Number) entry.distance).floatValue()), null, 16L, 0.0f, false);
         }
         final MutableState priority = this.priorityState;
-        ViewNodes.textField(composer, (String) priority.getValue(), new cf0() {
+        ViewNodes.textField(composer, (String) priority.getValue(), new Function1() {
             @Override
             public Object invoke(Object text) {
                 // Digits only, as the number keyboard gives them.

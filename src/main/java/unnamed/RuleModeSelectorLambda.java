@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * and the start section (ComposeContentLambda 4), which hands the chosen mode and its profile name
  * to onSelected.
  */
-public final class RuleModeSelectorLambda implements ActionModeInterceptor {
+public final class RuleModeSelectorLambda implements Function1<Object, Object> {
     public final List modes;
     public final IntStateHolder selectedIndex;
     public final MessageDispatcher launcher;

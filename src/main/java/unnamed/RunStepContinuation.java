@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of one suspended call to owner.runStep. Label, result and the saved fields are
  * read back when it re-enters.
  */
-public final class RunStepContinuation extends ContinuationImpl2 {
+public final class RunStepContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;

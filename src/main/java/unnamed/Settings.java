@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class Settings implements CollectorLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AboutSections.showLocationRuleCard((com.tortevik.data.LocationRuleWithProfile) rule, selected, (Supplier) onEdit,
-                (Supplier) onDelete, (ActionModeInterceptor) onEnabledChange, (Supplier) onMoveUp, (Supplier) onMoveDown,
+                (Supplier) onDelete, (Function1) onEnabledChange, (Supplier) onMoveUp, (Supplier) onMoveDown,
                 (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * version and changelog cards and the licence card. Tag 1 is the correction card's item, tag 3 the
  * backup card's (AboutSections.showMainContent, with its result dialog) and tag 2 the licence card's.
  */
-public final class SettingsScreenContent implements UnaryFunction, ThreeArgFunction {
+public final class SettingsScreenContent implements Function1<Object, Object>, ThreeArgFunction {
     public final LocationSearchViewModel viewModel;
     public final NavHostController navController;
     public final int tag;

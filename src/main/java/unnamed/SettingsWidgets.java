@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Small settings-list composables that SettingsContentLambda's items call (a section heading, a
  * card around a slot, and a fixed block), and the editors' names for two AboutSections rows (a
@@ -27,7 +29,7 @@ public final class SettingsWidgets {
         AboutSections.warning(text, composer, changed);
     }
 
-    public static final void SettingToggleRow(String title, boolean checked, ActionModeInterceptor onCheckedChange,
+    public static final void SettingToggleRow(String title, boolean checked, Function1 onCheckedChange,
             String subtitle, Composer composer, int changed) {
         AboutSections.showSwitchItem(title, checked, onCheckedChange, subtitle, (yf0) composer, changed);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -523,7 +524,7 @@ public abstract class SharedUtils {
      * Runs block on the transaction's dispatcher when the context already carries one. Otherwise
      * it suspends until the database's transaction executor runs it.
      */
-    public static final Object runInTransaction(Continuation continuation, ActionModeInterceptor block, ConnectionService database) {
+    public static final Object runInTransaction(Continuation continuation, Function1 block, ConnectionService database) {
         Dispatcher dispatcher = null;
         LambdaDispatcher transactionBlock = new LambdaDispatcher(block, null);
         ElementKey element = (ElementKey) continuation.getContext().get(ElementKey.key);
@@ -784,7 +785,7 @@ public abstract class SharedUtils {
                 composer.updateRememberedValue(update);
                 remembered = update;
             }
-            ActionModeInterceptor layerBlock = (ActionModeInterceptor) remembered;
+            Function1 layerBlock = (Function1) remembered;
             UiModifier modifierWithLayer = VisualUtils.withLayer(ModifierCompanion.instance, layerBlock);
             Content menuContent = ComposeLambdaFactory.composableLambda(-1463404422, new MenuContent(modifier, brush, content), composer);
             int shifted9 = dirty >> 9;
@@ -1230,7 +1231,7 @@ public abstract class SharedUtils {
      * context holds no TransactionElement. Only a context with a TransactionElement goes through
      * runInTransaction.
      */
-    public static final Object transactionOrRun(Continuation continuation, ActionModeInterceptor block, ConnectionService database) {
+    public static final Object transactionOrRun(Continuation continuation, Function1 block, ConnectionService database) {
         return database.inCompatibilityMode() && database.isOpenInternal$room_runtime() && database.inTransaction()
                 ? block.invoke(continuation)
                 : (continuation.getContext().get(TransactionElement.key) == null ? block.invoke(continuation) : runInTransaction(continuation, block, database));
@@ -1299,7 +1300,7 @@ public abstract class SharedUtils {
         Object value = holder.config.get(key);
         KeyValue keyValue = (KeyValue) (value == null ? null : value);
         if (keyValue != null) {
-            ActionModeInterceptor action = (ActionModeInterceptor) keyValue.action;
+            Function1 action = (Function1) keyValue.action;
             // The action fills matches, so returning true with nothing added makes get(0) throw.
             if (action != null && (Boolean) action.invoke(matches)) {
                 return (TextLayout) matches.get(0);
@@ -1354,7 +1355,7 @@ public abstract class SharedUtils {
      * Keeps keys whose holder is present and not handled, then those the predicate accepts, in the
      * map's iteration order. Keys must be Strings.
      */
-    public static final ArrayList filterKeys(Map map, ActionModeInterceptor predicate) {
+    public static final ArrayList filterKeys(Map map, Function1 predicate) {
         LinkedHashMap remaining = new LinkedHashMap<>();
 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Manages exactly one subscription key. A second, different key fails in subscribe.
  */
@@ -68,7 +70,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends FlowManagerBase
    }
 
    @Override
-   public final ActionModeInterceptor subscribe(SubscriptionKey key) {
+   public final Function1 subscribe(SubscriptionKey key) {
       SubscriptionKey current = this.subscription;
       // Repeating the same key, by equals, is allowed and returns the same callback.
       if (current != null && !current.equals(key)) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * LazyRow content of the preset radii: one button per preset ("20m"), the current value's button
  * marked as selected; tapping one reports it through onChange.
  */
-public class SliderCallback implements ActionModeInterceptor {
+public class SliderCallback implements Function1<Object, Object> {
     public final List<?> presets;
     public final float value;
     public final Object onChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import java.text.SimpleDateFormat;
  * Adds the profile screen's list items. Items are added in call order, which fixes their order on
  * screen.
  */
-public final class SoundProfileEditor implements ActionModeInterceptor {
+public final class SoundProfileEditor implements Function1<Object, Object> {
     public final Context context;
     public final Integer zoneId;
     public final Integer minVolume;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import com.tortevik.data.SoundProfileEntity;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * back buttons. Each field is bound to the state that AboutSections.SoundProfileEditor remembers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SoundProfileEditorItems implements ActionModeInterceptor {
+public final class SoundProfileEditorItems implements Function1<Object, Object> {
     public final LocationSearchViewModel viewModel;
     public final MutableState selectedId;
     public final MutableState nameState;
@@ -74,7 +75,7 @@ public final class SoundProfileEditorItems implements ActionModeInterceptor {
         if ((Boolean) this.mediaEnabled.getValue()) {
             ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
                 AboutSections.showProgressItem("メディア", this.mediaState.value(),
-                        (ActionModeInterceptor) value -> update(this.mediaState, value), null, (Composer) composer, 6, 8);
+                        (Function1) value -> update(this.mediaState, value), null, (Composer) composer, 6, 8);
                 return Unit.INSTANCE;
             }, true, -1146210007));
             if (this.mediaState.value() == 0) {
@@ -110,7 +111,7 @@ public final class SoundProfileEditorItems implements ActionModeInterceptor {
 
     /** A sound's slider; its ▶ plays that sound at the slider's level for a few seconds. */
     private void slider(String label, IntStateHolder state, AreaSelection area, Composer composer) {
-        AboutSections.showProgressItem(label, state.value(), (ActionModeInterceptor) value -> update(state, value),
+        AboutSections.showProgressItem(label, state.value(), (Function1) value -> update(state, value),
                 new SoundProfileListAction(this.viewModel, area, state), composer, 6, 0);
     }
 

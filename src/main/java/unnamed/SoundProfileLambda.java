@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.tortevik.data.AppliedStateEntity;
 import com.tortevik.data.SoundProfileEntity;
@@ -118,7 +119,7 @@ public final class SoundProfileLambda implements TriFunction {
                         onChange = new StateUpdateLambda(state, 8);
                         composer.setRemembered(onChange);
                     }
-                    SwitchWidgets.toggle(checked, (ActionModeInterceptor) onChange, null, false, null, composer, 0);
+                    SwitchWidgets.toggle(checked, (Function1) onChange, null, false, null, composer, 0);
                     // This closes the node opened by startNode above. Removing either call
                     // unbalances the composer.
                     composer.endNode(true);
@@ -145,7 +146,7 @@ public final class SoundProfileLambda implements TriFunction {
                         onChange = new StateUpdateLambda(state, 9);
                         composer.setRemembered(onChange);
                     }
-                    TextFieldWidgets.outlinedField(value, (ActionModeInterceptor) onChange, fieldModifier, false,
+                    TextFieldWidgets.outlinedField(value, (Function1) onChange, fieldModifier, false,
                             false, null, FieldLabels.textFieldLabel, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573248, 12582912, 8257464);
                 } else {
@@ -186,7 +187,7 @@ public final class SoundProfileLambda implements TriFunction {
                         composer.setRemembered(onChange);
                     }
                     SettingsWidgets.SettingToggleRow("\u30a2\u30e9\u30fc\u30e0\u4fdd\u8b77", checked,
-                            (ActionModeInterceptor) onChange,
+                            (Function1) onChange,
                             "\u3053\u306e\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u9069\u7528\u4e2d\u3001\u671d\u306e\u6642\u9593\u5e2f\uff085:00\u301c9:00\uff09\u306b\u30a2\u30e9\u30fc\u30e0\u97f3\u91cf\u304c\u4e0b\u304c\u3063\u3066\u3044\u305f\u3089\u81ea\u52d5\u3067\u5f15\u304d\u4e0a\u3052\u3001\u76ee\u899a\u307e\u3057\u304c\u9cf4\u3089\u306a\u3044\u4e8b\u6545\u3092\u9632\u304e\u307e\u3059\u3002",
                             composer, 6);
                 } else {
@@ -209,7 +210,7 @@ public final class SoundProfileLambda implements TriFunction {
                     }
                     SettingsWidgets.SettingToggleRow(
                             "\u9069\u7528\u6642\u306b\u901a\u77e5\u3092\u51fa\u3059", checked,
-                            (ActionModeInterceptor) onChange,
+                            (Function1) onChange,
                             "\u3053\u306e\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u306b\u5207\u308a\u66ff\u308f\u3063\u305f\u3068\u304d\u3001Android\u306e\u901a\u77e5\u3067\u304a\u77e5\u3089\u305b\u3057\u307e\u3059\uff08\u4f8b\uff1a\u300c\u97f3\u91cf\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u3092\u9069\u7528\u3057\u307e\u3057\u305f\u300d\uff0b\u5404\u97f3\u91cf\u306e\u5024\uff09\u3002\u5834\u6240\u4e00\u89a7\u306e\u300c\u30c6\u30b9\u30c8\u5165\u5834\u300d\u3092\u62bc\u3059\u3068\u5b9f\u969b\u306e\u901a\u77e5\u3092\u78ba\u8a8d\u3067\u304d\u307e\u3059\u3002\u901a\u77e5\u306e\u8a31\u53ef\u304c\u5fc5\u8981\u3067\u3059\u3002",
                             composer, 6);
                 } else {
@@ -233,7 +234,7 @@ public final class SoundProfileLambda implements TriFunction {
                         onChange = new StateUpdateLambda(state, 12);
                         composer.setRemembered(onChange);
                     }
-                    TextFieldWidgets.outlinedField(value, (ActionModeInterceptor) onChange, fieldModifier, false,
+                    TextFieldWidgets.outlinedField(value, (Function1) onChange, fieldModifier, false,
                             false, null, FieldLabels.otherTextFieldLabel, null, null, false, null, null, null, true, 0,
                             0, null, null, composer, 1573248, 12582912, 8257464);
                 } else {
@@ -256,7 +257,7 @@ public final class SoundProfileLambda implements TriFunction {
                     }
                     SettingsWidgets.SettingToggleRow(
                             "\u30e1\u30c7\u30a3\u30a2\u97f3\u91cf\u3092\u56fa\u5b9a\u3059\u308b", checked,
-                            (ActionModeInterceptor) onChange,
+                            (Function1) onChange,
                             "OFF\uff08\u65e2\u5b9a\uff09\u306e\u3068\u304d\u306f\u3001\u52d5\u753b\u3084\u97f3\u697d\u306e\u518d\u751f\u97f3\u91cf\u306b\u306f\u89e6\u308c\u307e\u305b\u3093\u3002ON\u306b\u3059\u308b\u3068\u3001\u3053\u306e\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u9069\u7528\u6642\u306b\u6307\u5b9a\u3057\u305f%\u3078\u5909\u66f4\u3057\u307e\u3059\u3002",
                             composer, 6);
                 } else {
@@ -277,7 +278,7 @@ public final class SoundProfileLambda implements TriFunction {
                         onChange = new StateUpdateLambda(state, 11);
                         composer.setRemembered(onChange);
                     }
-                    SettingsWidgets.SettingToggleRow("\u30d0\u30a4\u30d6", checked, (ActionModeInterceptor) onChange,
+                    SettingsWidgets.SettingToggleRow("\u30d0\u30a4\u30d6", checked, (Function1) onChange,
                             "\u7740\u4fe1\u97f3\u91cf\u304c0%\u306e\u3068\u304d\u306b\u3001\u632f\u52d5\u3067\u77e5\u3089\u305b\u308b\u304b\u3069\u3046\u304b\u306e\u8a2d\u5b9a\u3067\u3059\u3002\u7740\u4fe1\u97f3\u304c\u9cf4\u308b\u8a2d\u5b9a\uff081%\u4ee5\u4e0a\uff09\u306e\u3068\u304d\u306f\u3001\u632f\u52d5\u3059\u308b\u304b\u3069\u3046\u304b\u306f\u7aef\u672b\u5074\u306e\u300c\u7740\u4fe1\u6642\u306e\u30d0\u30a4\u30d6\u300d\u8a2d\u5b9a\u306b\u5f93\u3046\u305f\u3081\u3001\u3053\u306e\u9805\u76ee\u306f\u4f7f\u308f\u308c\u307e\u305b\u3093\u3002",
                             composer, 6);
                 } else {
@@ -301,7 +302,7 @@ public final class SoundProfileLambda implements TriFunction {
                     // This case passes a different trailing flags value than the other toggle
                     // rows, which pass 6.
                     SettingsWidgets.SettingToggleRow("\u30b5\u30a4\u30ec\u30f3\u30c8\u30e2\u30fc\u30c9", checked,
-                            (ActionModeInterceptor) onChange,
+                            (Function1) onChange,
                             "\u7aef\u672b\u3092\u30de\u30ca\u30fc\u30e2\u30fc\u30c9\u306b\u3057\u3066\u3001\u7740\u4fe1\u97f3\u30fb\u901a\u77e5\u97f3\u3092\u9cf4\u3089\u3057\u307e\u305b\u3093\u3002",
                             composer, 3078);
                 } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StateSetter implements ActionModeInterceptor {
+public final class StateSetter implements Function1<Object, Object> {
     public final MutableComposeState valueState;
     public final MutableComposeState flagState;
     public final int kind;

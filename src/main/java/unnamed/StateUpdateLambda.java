@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * from a text field) into the field's state. The selector names which field's callback this is;
  * every field takes its value as it comes.
  */
-public final class StateUpdateLambda implements ActionModeInterceptor {
+public final class StateUpdateLambda implements Function1<Object, Object> {
     public final ObservableState state;
     public final int selector;
 

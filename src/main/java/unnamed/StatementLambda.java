@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.ActiveAreaDao_Impl;
 
 /**
  * The active_areas query bodies that capture nothing; kind picks the query.
  */
-public final class StatementLambda implements ActionModeInterceptor {
+public final class StatementLambda implements Function1<Object, Object> {
     public final int kind;
 
     public StatementLambda(int kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final SuspendHost owner;
     public CharSequence position;
     public MutableFlow flow;
@@ -9,7 +11,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
     public Object value;
     public int labelState;
 
-    public SuspendCallContinuation(SuspendHost owner, BaseContinuation completion) {
+    public SuspendCallContinuation(SuspendHost owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends wx {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final mh outer;

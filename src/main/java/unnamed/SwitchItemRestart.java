@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchItemRestart implements CollectorLambda {
     public final String title;
     public final boolean checked;
-    public final cf0 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String subtitle;
     public final int changed;
 
-    public SwitchItemRestart(String title, boolean checked, cf0 onCheckedChange, String subtitle, int changed) {
+    public SwitchItemRestart(String title, boolean checked, Function1 onCheckedChange, String subtitle, int changed) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * overlay label and its toggle state. The plain views keep no semantics tree, so invoke has
  * nothing to set.
  */
-public final class ToggleSemantics implements ActionModeInterceptor {
+public final class ToggleSemantics implements Function1<Object, Object> {
     public final boolean isEnabled;
     public final String overlayLabel;
     public final ToggleState toggleState;

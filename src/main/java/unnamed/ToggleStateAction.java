@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The manual-coordinates switch: the new value goes into the section state; turning it off also
  * clears the coordinate error kept in the second state.
  */
-public final class ToggleStateAction implements cf0 {
+public final class ToggleStateAction implements Function1<Object, Object> {
     public final t11 sectionState;
     public final t11 errorState;
     public final int tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TouchInputHandler implements ModifierElement {
     public TouchCallback touchHandler;
     public final PointerFilter touchState = new PointerFilter();
@@ -14,7 +16,7 @@ public final class TouchInputHandler implements ModifierElement {
         state.dispatchState = DispatchState.Unknown;
     }
 
-    public final UnaryFunction getTouchHandler() {
+    public final Function1 getTouchHandler() {
         TouchCallback handler = this.touchHandler;
         if (handler != null) {
             return handler;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.tortevik.data.SoundProfileDao_Impl;
 import com.tortevik.data.SoundProfileEntity;
 
 /**
  * One write of the captured profile: 0 inserts, 1 updates, any other kind deletes.
  */
-public final class TransactionBlock implements ActionModeInterceptor {
+public final class TransactionBlock implements Function1<Object, Object> {
     public final SoundProfileDao_Impl dao;
     public final SoundProfileEntity profile;
     public final int kind;

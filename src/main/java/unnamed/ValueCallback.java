@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Change callback of the radius slider: hands the new value to onChange. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ValueCallback implements UnaryFunction {
+public final class ValueCallback implements Function1<Object, Object> {
     public final Object onChange;
     public final int variant;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class VectorGroup extends VectorNode {
     public List clipPathData;
     public boolean clipPathDirty;
     public String name;
-    public ActionModeInterceptor invalidator;
+    public Function1 invalidator;
     public final CallbackLambda invalidateCallback;
     public GraphicsPath clipPath;
 
@@ -160,7 +161,7 @@ public final class VectorGroup extends VectorNode {
     }
 
     @Override
-    public ActionModeInterceptor getInvalidator() {
+    public Function1 getInvalidator() {
         return this.invalidator;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * are activity-result callbacks (Function1) after which the view model reads the permission status
  * again.
  */
-public final class ViewModelAction implements NoArgFunction, ActionModeInterceptor, SingleArgFunction {
+public final class ViewModelAction implements NoArgFunction, Function1<Object, Object> {
     public final LocationSearchViewModel viewModel;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The location editor's radius: the slider with its direct entry (5〜5000m), then the hint for the radius. */
 public final class VolumeItemLambda extends EditorItem {
     public final int mode;
@@ -13,7 +15,7 @@ public final class VolumeItemLambda extends EditorItem {
     @Override
     void draw(Composer composer) {
         final FloatState radius = this.radius;
-        AboutSections.DetectionRadiusSlider(radius.getFloatValue(), new cf0() {
+        AboutSections.DetectionRadiusSlider(radius.getFloatValue(), new Function1() {
             @Override
             public Object invoke(Object value) {
                 radius.setFloatValue(((Number) value).floatValue());

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * content: one item per candidate SSID. Tag 2 (ssid, onCandidateSelected) is one item: a button
  * that hands the SSID to the callback.
  */
-public final class WifiCandidateList implements cf0, CollectorLambda, ThreeArgFunction {
+public final class WifiCandidateList implements Function1<Object, Object>, CollectorLambda, ThreeArgFunction {
     public final Object first;
     public final Function1 onCandidateSelected;
     public final int tag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
@@ -18,7 +19,7 @@ import java.util.LinkedHashSet;
  * kind selects the behavior, and value is its single parameter. Depending on kind, value is a
  * query argument, an index, or the scheduling limit.
  */
-public final class WorkSpecFunction implements cf0 {
+public final class WorkSpecFunction implements Function1<Object, Object> {
     public final int kind;
     public final int value;
 
@@ -54,7 +55,7 @@ public final class WorkSpecFunction implements cf0 {
                     zr0 scope = (zr0) obj;
                     cv1 snapshot = rp0.q();
                     // observer is null when there is no current snapshot.
-                    cf0 observer = snapshot != null ? snapshot.e() : null;
+                    Function1 observer = snapshot != null ? snapshot.e() : null;
                     rp0.B(snapshot, rp0.y(snapshot), observer);
                     scope.getClass();
                     return Unit.INSTANCE;
