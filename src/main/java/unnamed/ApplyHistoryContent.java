@@ -37,7 +37,6 @@ public final class ApplyHistoryContent implements hf0 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         int type = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.second;
         Object main = this.first;
         Object sub = this.third;
@@ -189,10 +188,10 @@ public final class ApplyHistoryContent implements hf0 {
                     }
 
                     composer.p(false);
-                    return unit;
+                    return Unit.INSTANCE;
                 } else {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -333,10 +332,10 @@ public final class ApplyHistoryContent implements hf0 {
                     // 0x6.
                     content.invoke(innerComposer, innerFlags & 0xe);
                     innerComposer.p(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 } else {
                     innerComposer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
         }

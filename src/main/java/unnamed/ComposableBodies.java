@@ -38,7 +38,6 @@ public final class ComposableBodies implements ComposableContent {
         int selector = this.selector;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         LazyState lazyState = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured = this.captured;
         int zero = 0;
@@ -109,7 +108,7 @@ public final class ComposableBodies implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -142,7 +141,7 @@ public final class ComposableBodies implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -168,7 +167,7 @@ public final class ComposableBodies implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -186,7 +185,7 @@ public final class ComposableBodies implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -201,7 +200,7 @@ public final class ComposableBodies implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -228,7 +227,7 @@ public final class ComposableBodies implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -284,7 +283,7 @@ public final class ComposableBodies implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -313,7 +312,7 @@ public final class ComposableBodies implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -333,7 +332,7 @@ public final class ComposableBodies implements ComposableContent {
                         while (true) {
                             ReadOnlyListIterator items = (ReadOnlyListIterator) listIterator;
                             if (!items.hasNext()) {
-                                return unit;
+                                return Unit.INSTANCE;
                             }
                             NavItem navItem = (NavItem) items.next();
                             // The item is shown as selected when the current route equals its
@@ -354,7 +353,7 @@ public final class ComposableBodies implements ComposableContent {
                     // Reached only when the body is skipped, because the executing branch returns
                     // from inside the loop.
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -378,7 +377,7 @@ public final class ComposableBodies implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -415,11 +414,11 @@ public final class ComposableBodies implements ComposableContent {
                     Object effect = composer.rememberedValue();
                     if (h || effect == lazyState) {
                         // The effect body is rebuilt when the animatable instance changes.
-                        // launchedEffect is keyed on unit.
+                        // launchedEffect is keyed on Unit.INSTANCE.
                         effect = new CoroutineLambda(state, animatable, null, 26);
                         composer.updateRememberedValue(effect);
                     }
-                    SuspendIntrinsics.launchedEffect((CollectorLambda) effect, composer, unit);
+                    SuspendIntrinsics.launchedEffect((CollectorLambda) effect, composer, Unit.INSTANCE);
                     AnimationState animationState = animatable.state;
                     boolean changed = composer.changed(animationState);
                     Object reader = composer.rememberedValue();
@@ -468,7 +467,7 @@ public final class ComposableBodies implements ComposableContent {
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is
                     // not covered by the span.
                     spannable.setSpan(new FontStyleSpan(1, typeface), start, end, 33);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -80,7 +80,6 @@ public final class ComposeContentLambda implements ComposableContent {
         // rememberedValue returns this sentinel for a slot that was never written, which marks the
         // first composition.
         EmptySentinel empty = ComposerDefaults.EMPTY;
-        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 {
@@ -119,7 +118,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -216,7 +215,7 @@ public final class ComposeContentLambda implements ComposableContent {
                         composer.updateRememberedValue(rememberedPolicy);
                     }
                     SubcomposeLayouts.layout(subcomposeState, modifier, (CollectorLambda) rememberedPolicy, composer, 8);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -237,7 +236,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -267,7 +266,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -325,7 +324,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -354,7 +353,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

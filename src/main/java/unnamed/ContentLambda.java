@@ -20,7 +20,6 @@ public final class ContentLambda implements gf0 {
         if (form != 0) {
             return otherForm(obj, obj2);
         }
-        kotlin.Unit unit = Unit.INSTANCE;
         LocationSearchViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -41,7 +40,7 @@ public final class ContentLambda implements gf0 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yf0 composer = (yf0) obj;
@@ -49,13 +48,13 @@ public final class ContentLambda implements gf0 {
                 // obj2 is unboxed only to fail on null. The flags passed on come from dp0.M(1),
                 // not from obj2.
                 AboutSections.HeaderSection(viewModel, composer, dp0.M(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 yf0 composer = (yf0) obj;
                 ((Integer) obj2).getClass();
                 AboutSections.ContentSection(viewModel, composer, dp0.M(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 yf0 composer = (yf0) obj;
@@ -65,26 +64,26 @@ public final class ContentLambda implements gf0 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 yf0 composer = (yf0) obj;
                 ((Integer) obj2).getClass();
                 AboutSections.ContentSection(viewModel, composer, dp0.M(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 yf0 composer = (yf0) obj;
                 ((Integer) obj2).getClass();
                 AboutSections.PrimaryScreen(viewModel, composer, dp0.M(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 5 lands here.
             default: {
                 yf0 composer = (yf0) obj;
                 ((Integer) obj2).getClass();
                 AboutSections.SecondaryScreen(viewModel, composer, dp0.M(1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

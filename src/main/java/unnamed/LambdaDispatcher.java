@@ -60,7 +60,6 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         boolean z4 = false;
         switch (this.switching_field) {
             case -1:
@@ -72,7 +71,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 // including null.
                 Throwable th = (Throwable) obj;
                 flowProducer.remove(awaitingNode);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1, 6 to 8, 16, 24 and 27 each bind a DAO to its entity or category and run
                 // against the statement passed in.
@@ -95,7 +94,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 ItemListScope.addItem(listScope, new ComposableBlock(textContent, true, 44778085));
                 CallbackContent secondContent = new CallbackContent(locationRuleCallback, 1);
                 ItemListScope.addItem(listScope, new ComposableBlock(secondContent, true, 1010340902));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 LocationSearchViewModel searchViewModel = (LocationSearchViewModel) this.modifierFactory;
                 ComposeState composeState = (MutableState) this.SubclassOptInRequired;
@@ -103,7 +102,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 // The field is read when the action fires, so the search uses the text current at
                 // that moment, not at construction.
                 searchViewModel.searchLocation((String) composeState.getValue());
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 GeoPoint geoPoint = (GeoPoint) this.modifierFactory;
                 MutableState mutableState = (MutableState) this.SubclassOptInRequired;
@@ -199,7 +198,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 ComposableContent profileScreen = new ComposableBlock(profileContent, true, -1121898376);
                 String str12 = "profile/{id}";
                 PermissionIcons.addRoute(routeBuilder, str12, listPlus2, profileScreen, 252);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 return AppSettingsDao_Impl.insertAppSettings((AppSettingsDao_Impl) this.modifierFactory, (AppSettingsEntity) this.SubclassOptInRequired, (SqlStatement) obj);
             case 7:
@@ -219,10 +218,10 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 clientState.subscription = null;
                 JobHandle jobHandle = pendingRequest.job;
                 if (jobHandle != null) {
-                    jobHandle.complete(unit);
+                    jobHandle.complete(Unit.INSTANCE);
                 }
                 pendingRequest.job = null;
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 ShapeOutline shapeOutline = (ShapeOutline) this.modifierFactory;
                 PaintStyle paintStyle = (PaintStyle) this.SubclassOptInRequired;
@@ -230,7 +229,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 // Content is drawn first so the outline lands on top of it.
                 drawingScope.drawContent();
                 DrawUtils.drawOutline(drawingScope, shapeOutline, paintStyle, 0.0f, null, 60);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 OutlineHolder outlineHolder = (OutlineHolder) this.modifierFactory;
                 PaintStyle paintStyle2 = (PaintStyle) this.SubclassOptInRequired;
@@ -239,14 +238,14 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 // The outline is read from the holder at every draw, so a replaced outline shows
                 // on the next frame. Case 10 instead keeps the one it captured.
                 DrawUtils.drawOutline(drawingScope2, outlineHolder.outline, paintStyle2, 0.0f, null, 60);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 Registration registration = (Registration) this.modifierFactory;
                 ListenerEntry listenerEntry = (ListenerEntry) this.SubclassOptInRequired;
                 Throwable th2 = (Throwable) obj;
                 // The listener is unregistered whatever throwable arrives.
                 registration.registry.unregister(listenerEntry);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 NodeKey nodeKey = (NodeKey) this.modifierFactory;
                 BooleanHolder visited = (BooleanHolder) this.SubclassOptInRequired;
@@ -278,7 +277,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 if (((Boolean) rowState.isSelected.getValue()).booleanValue() || ((Boolean) rowState.isDeleting.getValue()).booleanValue()) {
                     DrawUtils.drawRect(drawingScope3, paintStyle3, 0L, 0L, 0.0f, null, 126);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 return DefaultRuleDao_Impl.upsertWith((DefaultRuleDao_Impl) this.modifierFactory, (DefaultRuleEntity) this.SubclassOptInRequired, (SqlStatement) obj);
             case 17:
@@ -288,7 +287,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 // A null statement throws here, before the adapter is touched.
                 sqlStatement.getClass();
                 pendingInsert.adapter.insert(sqlStatement, insertRecord);
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 DragTarget dragTarget = (DragTarget) this.modifierFactory;
                 ScrollableNode scrollableNode = (ScrollableNode) this.SubclassOptInRequired;
@@ -302,20 +301,20 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 // Vertical takes the low 32 bits and any other orientation the high 32. Only that
                 // one float is dispatched.
                 dragTarget.dispatcher.dispatch(axisVelocity);
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 FlowProducer flowProducer2 = (FlowProducer) this.modifierFactory;
                 SubscriberNode subscriberNode = (SubscriberNode) this.SubclassOptInRequired;
                 Throwable th3 = (Throwable) obj;
                 flowProducer2.remove(subscriberNode);
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 HandlerOwner handlerOwner = (HandlerOwner) this.modifierFactory;
                 PostTask postTask = (PostTask) this.SubclassOptInRequired;
                 Throwable th4 = (Throwable) obj;
                 // The posted task is removed whatever throwable arrives.
                 handlerOwner.handler.removeCallbacks(postTask);
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 StateRegistryEntry registryEntry = (StateRegistryEntry) this.modifierFactory;
                 DisposableScope disposableScope = (DisposableScope) obj;
@@ -345,7 +344,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                         DirectionalPainter.drawAtOffset(directionalPainter, drawScope, offsetSupplier != null ? ((OffsetValue) offsetSupplier.get()).packed : 0L);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 24:
                 return LocationRuleDao_Impl.queryFirstByCategory((LocationRuleDao_Impl) this.modifierFactory, (LocationCategory) this.SubclassOptInRequired, (SqlStatement) obj);
             case 25:
@@ -353,7 +352,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 ObservedScope observedScope = (ObservedScope) this.SubclassOptInRequired;
                 // This only queues the value with its scope. Nothing is invalidated here.
                 observerRegistry.pendingEntries.add(new PendingObservation(obj, observedScope));
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 Set set2 = (Set) this.modifierFactory;
                 ObserverRegistry observerRegistry2 = (ObserverRegistry) this.SubclassOptInRequired;
@@ -409,7 +408,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 return NearbyStayDao_Impl.upsertWith((NearbyStayDao_Impl) this.modifierFactory, (NearbyStayEntity) this.SubclassOptInRequired, (SqlStatement) obj);
             case 28:
@@ -420,7 +419,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 // after cancellation.
                 searchJob.cancel(null);
                 resultSink.accept(searchResult);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 OffsetNode offsetNode = (OffsetNode) this.modifierFactory;
                 DrawScope placeable = (DrawScope) this.SubclassOptInRequired;
@@ -434,7 +433,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 } else {
                     DirectionalPainter.drawAt(painter, placeable, painter.roundToPx(offsetX), painter.roundToPx(offsetNode.offsetY));
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ public final class ListItemClickAction implements Supplier {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         IntStateHolder state = this.state;
         CollectorLambda onItemClick = this.onItemClick;
         List items = this.items;
@@ -34,13 +33,13 @@ public final class ListItemClickAction implements Supplier {
                     // passed to the click callback.
                     ListEntry listItem = (ListEntry) items.get(state.getIntValue());
                     onItemClick.invoke(listItem.key, listItem.value);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ListEntry listItem = (ListEntry) items.get(state.getIntValue());
                     onItemClick.invoke(listItem.key, listItem.value);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

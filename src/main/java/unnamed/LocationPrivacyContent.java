@@ -19,7 +19,6 @@ public final class LocationPrivacyContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // This sentinel is what rememberedValue returns when the slot holds nothing yet.
         LazyState lazyState = ComposeSentinels.EMPTY;
@@ -55,7 +54,7 @@ public final class LocationPrivacyContent implements Lambda3 {
                     // position in step.
                     composer.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 SettingsScope settingsScope1 = (SettingsScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -139,7 +138,7 @@ public final class LocationPrivacyContent implements Lambda3 {
                 } else {
                     composer2.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 SettingsScope settingsScope2 = (SettingsScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -158,7 +157,7 @@ public final class LocationPrivacyContent implements Lambda3 {
                 } else {
                     composer3.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 // Unlike the other cases, this body receives a TextScope rather than a
                 // SettingsScope.
@@ -178,7 +177,7 @@ public final class LocationPrivacyContent implements Lambda3 {
                 } else {
                     composer4.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // The default case handles every caseId outside 0 to 3.
                 SettingsScope settingsScope3 = (SettingsScope) obj;
@@ -198,7 +197,7 @@ public final class LocationPrivacyContent implements Lambda3 {
                 } else {
                     composer5.skipGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

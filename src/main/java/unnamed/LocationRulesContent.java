@@ -29,7 +29,6 @@ public final class LocationRulesContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         ComposeState defaultRuleState = this.defaultRuleState;
         ComposeState profilesState = this.profilesState;
         ComposeState rulesState = this.rulesState;
@@ -48,7 +47,7 @@ public final class LocationRulesContent implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsScope settingsScope = (SettingsScope) obj;
@@ -57,7 +56,7 @@ public final class LocationRulesContent implements ComposableContent {
                 settingsScope.getClass();
                 if (!composer2.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 TextStyleSpec bodyStyle = ((AppTheme) composer2.consume(LocalAppTheme.INSTANCE)).bodyStyle;
                 TextComponents.text("📋 現在の設定内容", null, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572870, 0, 131006);
@@ -267,7 +266,7 @@ public final class LocationRulesContent implements ComposableContent {
                 String note = "※「未登録エリア」＝登録した場所のどこにも入っていないとき（外出先・移動中）／表は横にスクロールできます" + disabledNote;
                 TextStyleSpec labelStyle = ((AppTheme) composer2.consume(LocalAppTheme.INSTANCE)).labelStyle;
                 TextComponents.text(note, null, ((AppInfo) composer2.consume(LocalAppInfo.INSTANCE)).color, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -63,7 +63,6 @@ public final class LocationStatusPanel implements hf0 {
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         int switchId = this.switchId;
-        kotlin.Unit unit = Unit.INSTANCE;
         // Any switchId other than 0 takes the default branch and draws the card contents.
         switch (switchId) {
             case 0: {
@@ -86,7 +85,7 @@ public final class LocationStatusPanel implements hf0 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 tr scope = (tr) receiver;
@@ -648,7 +647,7 @@ public final class LocationStatusPanel implements hf0 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,6 @@ public final class MinRadiusHintContent implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Variant 0 takes the first branch; every other value goes to default.
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         float radius = this.radius;
         switch (variant) {
@@ -41,7 +40,7 @@ public final class MinRadiusHintContent implements TriFunction {
                         // When execution is refused, the earlier output is kept.
                         composer.skipGroup();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +60,7 @@ public final class MinRadiusHintContent implements TriFunction {
                     } else {
                         composer.skipGroup();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -93,17 +93,15 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
         switch (this.variant) {
             case 0: {
                 PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (Continuation) completion);
-                kotlin.Unit unit = Unit.INSTANCE;
-                next.invokeSuspend(unit);
-                return unit;
+                next.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1:
                 return ((PlaceSearchContinuation) create((dz) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 PlaceSearchContinuation next = (PlaceSearchContinuation) create((dz) scope, (Continuation) completion);
-                kotlin.Unit unit = Unit.INSTANCE;
-                next.invokeSuspend(unit);
-                return unit;
+                next.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default:
                 return ((PlaceSearchContinuation) create((dz) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);

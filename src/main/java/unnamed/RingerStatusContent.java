@@ -53,7 +53,6 @@ public final class RingerStatusContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // When this check fails, nothing is drawn and S() runs instead.
@@ -64,7 +63,7 @@ public final class RingerStatusContent implements Function3 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     TextStyle headerStyle = ((AppTheme) composer.j(LocalAppTheme.a)).h;
@@ -378,7 +377,7 @@ public final class RingerStatusContent implements Function3 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,6 @@ public final class ScreenContentLambda implements CollectorLambda {
         // the default body.
         int i = this.index;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             // In cases 0 to 5 the getClass call makes a null argument throw NullPointerException
             // and a non-Integer one throw ClassCastException. The value itself is not used: each
@@ -40,37 +39,37 @@ public final class ScreenContentLambda implements CollectorLambda {
                 yf0 comp = (yf0) composer;
                 ((Integer) changed).getClass();
                 AboutSections.DetailRow(SharedUtils.interleaveBits(1), comp);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yf0 comp = (yf0) composer;
                 ((Integer) changed).getClass();
                 AboutSections.MasterVolumePrefNoteCard(SharedUtils.interleaveBits(1), comp);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 yf0 comp = (yf0) composer;
                 ((Integer) changed).getClass();
                 AboutSections.EnableMasterVolumeStepBCard(SharedUtils.interleaveBits(1), comp);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 yf0 comp = (yf0) composer;
                 ((Integer) changed).getClass();
                 AboutSections.BackgroundLocationCard(SharedUtils.interleaveBits(1), comp);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 yf0 comp = (yf0) composer;
                 ((Integer) changed).getClass();
                 AboutSections.FeatureList(SharedUtils.interleaveBits(1), comp);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 yf0 comp = (yf0) composer;
                 ((Integer) changed).getClass();
                 AboutSections.BasicInfoCard(SharedUtils.interleaveBits(1), comp);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Case 6 takes a String and a Label rather than a composer. The getClass calls
@@ -131,7 +130,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                     // called instead. Every composer case from 7 onward follows this pattern.
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 yf0 comp = (yf0) composer;
@@ -143,7 +142,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 yf0 comp = (yf0) composer;
@@ -153,7 +152,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 yf0 comp = (yf0) composer;
@@ -163,7 +162,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 yf0 comp = (yf0) composer;
@@ -173,7 +172,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 yf0 comp = (yf0) composer;
@@ -211,7 +210,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 yf0 comp = (yf0) composer;
@@ -223,7 +222,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 yf0 comp = (yf0) composer;
@@ -233,7 +232,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 yf0 comp = (yf0) composer;
@@ -243,7 +242,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 yf0 comp = (yf0) composer;
@@ -253,7 +252,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 yf0 comp = (yf0) composer;
@@ -263,7 +262,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 yf0 comp = (yf0) composer;
@@ -273,7 +272,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 yf0 comp = (yf0) composer;
@@ -283,7 +282,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 yf0 comp = (yf0) composer;
@@ -293,7 +292,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 yf0 comp = (yf0) composer;
@@ -303,7 +302,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 yf0 comp = (yf0) composer;
@@ -313,7 +312,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 yf0 comp = (yf0) composer;
@@ -323,7 +322,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 yf0 comp = (yf0) composer;
@@ -333,7 +332,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 yf0 comp = (yf0) composer;
@@ -343,7 +342,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 yf0 comp = (yf0) composer;
@@ -353,7 +352,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 yf0 comp = (yf0) composer;
@@ -363,7 +362,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 yf0 comp = (yf0) composer;
@@ -373,7 +372,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 yf0 comp = (yf0) composer;
@@ -384,7 +383,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 } else {
                     comp.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

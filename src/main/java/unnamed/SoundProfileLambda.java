@@ -26,7 +26,6 @@ public final class SoundProfileLambda implements TriFunction {
         int i = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         LazyState lazyState = ComposerSentinels.empty;
-        Unit unit = Unit.INSTANCE;
         ObservableState state = this.state;
         switch (i) {
             case 0: {
@@ -51,7 +50,7 @@ public final class SoundProfileLambda implements TriFunction {
                     // with the previous composition.
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionScope scope = (ActionScope) obj;
@@ -67,7 +66,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionScope scope = (ActionScope) obj;
@@ -126,7 +125,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionScope scope = (ActionScope) obj;
@@ -152,7 +151,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ActionScope scope = (ActionScope) obj;
@@ -168,7 +167,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionScope scope = (ActionScope) obj;
@@ -193,7 +192,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ActionScope scope = (ActionScope) obj;
@@ -216,7 +215,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionScope scope = (ActionScope) obj;
@@ -240,7 +239,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActionScope scope = (ActionScope) obj;
@@ -263,7 +262,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ActionScope scope = (ActionScope) obj;
@@ -284,7 +283,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ActionScope scope = (ActionScope) obj;
@@ -308,7 +307,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Cases 11 and up receive a RowContentScope instead of an ActionScope. Passing the
@@ -328,7 +327,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowContentScope scope = (RowContentScope) obj;
@@ -346,7 +345,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowContentScope scope = (RowContentScope) obj;
@@ -367,7 +366,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // The default branch also handles any out-of-range caseIndex, not only 14, so an
             // unexpected index renders this row instead of failing.
@@ -388,7 +387,7 @@ public final class SoundProfileLambda implements TriFunction {
                 } else {
                     composer.skipToEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

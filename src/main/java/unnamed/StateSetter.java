@@ -17,7 +17,6 @@ public final class StateSetter implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         MutableComposeState flagState = this.flagState;
         MutableComposeState valueState = this.valueState;
         // Kind 0 stores the Boolean and clears flagState; any other kind stores the Long and sets
@@ -29,13 +28,13 @@ public final class StateSetter implements Function1<Object, Object> {
                 value.booleanValue();
                 valueState.setValue(value);
                 flagState.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // A null Long fails here, so neither state is written.
                 long longValue = ((Long) obj).longValue();
                 valueState.setValue(Long.valueOf(longValue));
                 flagState.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,6 @@ public final class SwitchLambda implements hf0 {
         az0 modifier = az0.a;
         // Every case returns this same unit object, so the result tells the caller nothing about
         // which body ran.
-        kotlin.Unit unit = Unit.INSTANCE;
         // Every case ends in a return, so no case falls through into the next.
         switch (this.caseIndex) {
             case 0: {
@@ -100,7 +99,7 @@ public final class SwitchLambda implements hf0 {
                     // new argument needs its bit cleared to match.
                     f42.b("履歴はまだありません。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ql1 scope = (ql1) p1;
@@ -117,7 +116,7 @@ public final class SwitchLambda implements hf0 {
                     ap0.c(composer, lt1.k(modifier, 6.0f));
                     f42.b("この許可の設定を開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ir0 scope = (ir0) p1;
@@ -130,7 +129,7 @@ public final class SwitchLambda implements hf0 {
                 } else {
                     AboutSections.ContentCard(null, null, Icon.settingsCard, composer, 384, 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 tr scope = (tr) p1;
@@ -179,7 +178,7 @@ public final class SwitchLambda implements hf0 {
                     z42 bodyStyle6 = ((i82) composer.j(k82.a)).l;
                     f42.b(mockText6, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle6, composer, 0, 0, 0x1FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ql1 scope = (ql1) p1;
@@ -195,7 +194,7 @@ public final class SwitchLambda implements hf0 {
                     z42 bodyStyle = theme.l;
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ql1 scope = (ql1) p1;
@@ -211,7 +210,7 @@ public final class SwitchLambda implements hf0 {
                     z42 bodyStyle = theme.l;
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ql1 scope = (ql1) p1;
@@ -225,7 +224,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "閉じる";
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ql1 scope = (ql1) p1;
@@ -239,7 +238,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "位置情報を許可する";
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ir0 scope = (ir0) p1;
@@ -264,7 +263,7 @@ public final class SwitchLambda implements hf0 {
                     // there.
                     f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, secondaryStyle, composer, 6, 0, 0x1FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 tr scope = (tr) p1;
@@ -302,7 +301,7 @@ public final class SwitchLambda implements hf0 {
                     z42 bodyStyle7 = ((i82) composer.j(k82.a)).l;
                     f42.b(mockText7, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle7, composer, 0, 0, 0x1FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ql1 scope = (ql1) p1;
@@ -318,7 +317,7 @@ public final class SwitchLambda implements hf0 {
                     z42 bodyStyle = theme.l;
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ql1 scope = (ql1) p1;
@@ -332,7 +331,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "追加";
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ql1 scope = (ql1) p1;
@@ -346,7 +345,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "戻る";
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ql1 scope = (ql1) p1;
@@ -361,7 +360,7 @@ public final class SwitchLambda implements hf0 {
                     ap0.c(composer, lt1.k(modifier, 6.0f));
                     f42.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ir0 scope = (ir0) p1;
@@ -376,7 +375,7 @@ public final class SwitchLambda implements hf0 {
                     // two are separate indices, so editing one leaves the other unchanged.
                     ap0.c(composer, lt1.d(modifier, 64.0f));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ir0 scope = (ir0) p1;
@@ -398,7 +397,7 @@ public final class SwitchLambda implements hf0 {
                     // 0x4 to match (0x1FFFA).
                     f42.b(mockText0, null, color, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFA);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ir0 scope = (ir0) p1;
@@ -412,7 +411,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText = "音量プロファイル";
                     AboutSections.InfoText(mockText, composer, 6);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 tr scope = (tr) p1;
@@ -430,7 +429,7 @@ public final class SwitchLambda implements hf0 {
                     z42 secondaryStyle = ((i82) composer.j(k82.a)).k;
                     f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 0x1FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ir0 scope = (ir0) p1;
@@ -445,7 +444,7 @@ public final class SwitchLambda implements hf0 {
                     // the trailing arguments.
                     AboutSections.ContentCard(null, null, Icon.profileCard, composer, 384, 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ql1 scope = (ql1) p1;
@@ -460,7 +459,7 @@ public final class SwitchLambda implements hf0 {
                     ap0.c(composer, lt1.k(modifier, 6.0f));
                     f42.b("いますぐ適用し直す", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ir0 scope = (ir0) p1;
@@ -474,7 +473,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText = "📋 登録済みプロファイル";
                     AboutSections.InfoText(mockText, composer, 6);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ir0 scope = (ir0) p1;
@@ -487,7 +486,7 @@ public final class SwitchLambda implements hf0 {
                 } else {
                     ap0.c(composer, lt1.d(modifier, 64.0f));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 tr scope = (tr) p1;
@@ -509,7 +508,7 @@ public final class SwitchLambda implements hf0 {
                     z42 bodyStyle3 = ((i82) composer.j(k82.a)).l;
                     f42.b(mockText2, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 tr scope = (tr) p1;
@@ -528,7 +527,7 @@ public final class SwitchLambda implements hf0 {
                     z42 bodyStyle3 = ((i82) composer.j(k82.a)).l;
                     f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ir0 scope = (ir0) p1;
@@ -548,7 +547,7 @@ public final class SwitchLambda implements hf0 {
                     long color = colors.s;
                     f42.b(mockText0, null, color, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ql1 scope = (ql1) p1;
@@ -565,7 +564,7 @@ public final class SwitchLambda implements hf0 {
                     ap0.c(composer, lt1.k(modifier, 6.0f));
                     f42.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // This catches every caseIndex outside 0 to 28, including negative values, so an
             // out-of-range index shows this banner rather than throwing.
@@ -581,7 +580,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText = "Android端末によっては、通知音量と着信音量が連動する場合があります。";
                     AboutSections.showInfoBanner(mockText, composer, 6);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
