@@ -472,6 +472,11 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** The current composition-local map under another short name (ComposerSupplier hands it out). */
+    public Object m() {
+        return l();
+    }
+
     public final PathMap currentLocals() {
         return currentCompositionLocalMap();
     }

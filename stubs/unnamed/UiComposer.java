@@ -1,5 +1,5 @@
 /* Stand-in for the Compose runtime's Composer (outside code): one more of the code's names for Composer. */
 package unnamed;
 
-public class UiComposer extends yf0 {
+public class UiComposer extends Composer {
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class v8 implements Function1<Object, Object> {
-    public final t11 state;
+    public final MutableState state;
     public final int kind;
 
-    public v8(t11 state, int kind) {
+    public v8(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -23,7 +23,7 @@
  * Builds the app's Compose UI from static functions: switch rows, sized text, an action button,
  * progress rows, an info banner, a Wi-Fi candidate picker, a dialog with confirm and dismiss
  * callbacks, and the main screen and content. Two plain helpers format a distance and open a URL.
- * Each UI function takes the yf0 composer and a $changed bit set and folds per-argument bits into
+ * Each UI function takes the Composer composer and a $changed bit set and folds per-argument bits into
  * $dirty. It then either emits its content or calls composer.S(), and finally stores an object
  * holding its arguments in the scope returned by composer.s(). showMainScreen reads LocationSearchViewModel
  * state, keeps one tu1 for messages and picks its layout by the onboarding flag, while
@@ -797,7 +797,7 @@ public abstract class AboutSections {
      * Three inputs report through the same onChange: a preset list, an eu1.a control and a qq0.b
      * text input; value stays owned by the caller, and only the typed text is held here.
      */
-    public static final void DetectionRadiusSlider(float value, Function1 onChange, yf0 $composer, int $changed) {
+    public static final void DetectionRadiusSlider(float value, Function1 onChange, Composer $composer, int $changed) {
         $composer.Y(549533295);
         // value fills the first slot with 4 or 2 and onChange the second with 32 or 16, on top of
         // $changed; mask 0x13 against 18 is false only when both slots carry their lower flag and
@@ -821,7 +821,7 @@ public abstract class AboutSections {
                 remembered = qq0.w(String.valueOf(radius));
                 $composer.h0(remembered);
             }
-            t11 inputText = (t11) remembered;
+            MutableState inputText = (MutableState) remembered;
             Integer parsed = ux1.M((String) inputText.getValue());
             // A typed radius is accepted between 5 and 5000 m
             boolean isError;
@@ -923,7 +923,7 @@ public abstract class AboutSections {
      * and 30 or more shows no card; 25 picks variant 1, and NaN fails both comparisons and shows
      * nothing.
      */
-    public static final void RadiusHint(float value, yf0 $composer, int $changed) {
+    public static final void RadiusHint(float value, Composer $composer, int $changed) {
         $composer.Y(-608589776);
         // Only value is checked, in the 4/2 slot; ($dirty & 3) != 2 is false only when that slot
         // holds 2 and bit 0 is clear.
@@ -958,7 +958,7 @@ public abstract class AboutSections {
      * Lists results under a fixed header; each item carries a ResultItemCallback built from
      * onClick and that result, and a ResultItemContent for the result.
      */
-    public static final void SearchResults(List results, Function1 onClick, yf0 $composer, int $changed) {
+    public static final void SearchResults(List results, Function1 onClick, Composer $composer, int $changed) {
         $composer.Y(1501624930);
         int $dirty = $changed | ($composer.h(results) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1017,7 +1017,7 @@ public abstract class AboutSections {
      * text is never checked, so the test passed to P rests only on the caller's $changed;
      * ($changed & 3) != 2 is false when its slot holds 2 and bit 0 is clear.
      */
-    public static final void InfoText(String text, yf0 $composer, int $changed) {
+    public static final void InfoText(String text, Composer $composer, int $changed) {
         $composer.Y(810718840);
         if ($composer.P($changed & 1, ($changed & 3) != 2)) {
             z42 bodyStyle = ((i82) $composer.j(k82.a)).h;
@@ -1037,7 +1037,7 @@ public abstract class AboutSections {
      * onClick goes unchanged to y4.a as its first argument.
      */
     public static final void OptionRow(boolean isSelected, String label, String description, re0 onClick,
-            yf0 $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.Y(1626354658);
         // Four slots: isSelected 4/2, label 32/16, description 256/128, onClick 2048/1024; mask
         // 0x493 against 1170 is false only when all four carry their lower flag and bit 0 is
@@ -1078,7 +1078,7 @@ public abstract class AboutSections {
      */
     public static final void LabeledValueRow(String arrivalTime, String departureTime, String durationMin,
             String distanceKm, String lat, String lon, String speed, String accuracy, boolean showHeader,
-            boolean showProvider, boolean isLoading, yf0 $composer, int $changed, int $default) {
+            boolean showProvider, boolean isLoading, Composer $composer, int $changed, int $default) {
         $composer.Y(1026128806);
         int $dirty;
         // Each string gets a slot whose two flags are multiplied by 8 per position, from 4/2 for
@@ -1211,11 +1211,11 @@ public abstract class AboutSections {
      * side and an itemSpacing of 12.
      */
     public static final void IconButton(LocationSearchViewModel viewModel, NavHostController onSearchRequest,
-            yf0 $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.Y(-134558367);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(onSearchRequest) ? 32 : 16);
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
-            t11 settingsState = yd2.n(viewModel.appSettings, $composer);
+            MutableState settingsState = yd2.n(viewModel.appSettings, $composer);
             aa0 fillWidth = lt1.c;
             oa1 contentPadding = new oa1(16.0F, 16.0F, 16.0F, 16.0F);
             bi itemSpacing = new bi(12.0F, new se(2));
@@ -1243,7 +1243,7 @@ public abstract class AboutSections {
      * built from subContent, both callbacks and the same holder.
      */
     public static final void TitledToggleSection(String title, Object checked, List subContent,
-            Function1 onCheckedChange, Function1 onSubToggle, yf0 $composer, int $changed) {
+            Function1 onCheckedChange, Function1 onSubToggle, Composer $composer, int $changed) {
         $composer.Y(1062341972);
         // title and onCheckedChange are never checked, so their slots (4/2 and 2048/1024) come
         // only from $changed; mask 0x2493 against 9362 still reads all five slots.
@@ -1258,7 +1258,7 @@ public abstract class AboutSections {
                 remembered = qq0.w(Boolean.FALSE);
                 $composer.h0(remembered);
             }
-            t11 expanded = (t11) remembered;
+            MutableState expanded = (MutableState) remembered;
             cy boxMeasurePolicy = ml.d(eh0.g, false);
             int compoundKeyHash = Long.hashCode($composer.T);
             vc1 localMap = $composer.l();
@@ -1310,7 +1310,7 @@ public abstract class AboutSections {
         }
     }
 
-    public static final void ModeLabel(ModeType mode, yf0 $composer, int $changed) {
+    public static final void ModeLabel(ModeType mode, Composer $composer, int $changed) {
         $composer.Y(2094310047);
         // mode.ordinal() runs before any test, so a null mode throws NullPointerException here.
         int $dirty = $changed | ($composer.d(mode.ordinal()) ? 4 : 2);
@@ -1362,7 +1362,7 @@ public abstract class AboutSections {
      * The caller passes $changed first and the composer second, the reverse of the other
      * functions; $changed != 0 alone feeds the test.
      */
-    public static final void GuideBannerTop(int $changed, yf0 $composer) {
+    public static final void GuideBannerTop(int $changed, Composer $composer) {
         $composer.Y(1082274967);
         if ($composer.P($changed & 1, $changed != 0)) {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
@@ -1383,7 +1383,7 @@ public abstract class AboutSections {
      * Same flow as GuideBannerTop but with LocationPrivacyContent variant 4 and
      * ScreenContentLambda variant 5.
      */
-    public static final void GuideBannerBottom(int $changed, yf0 $composer) {
+    public static final void GuideBannerBottom(int $changed, Composer $composer) {
         $composer.Y(486734800);
         if ($composer.P($changed & 1, $changed != 0)) {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
@@ -1403,7 +1403,7 @@ public abstract class AboutSections {
      * subtitle only when the caller left the 0xc00 slot empty; title adds nothing beyond what
      * $changed already carries.
      */
-    public static final void showSwitchItem(String title, boolean checked, Function1 onCheckedChange, String subtitle, yf0 composer, int $changed) {
+    public static final void showSwitchItem(String title, boolean checked, Function1 onCheckedChange, String subtitle, Composer composer, int $changed) {
         composer.Y(-168827757);
         int $dirty = (composer.g(checked) ? 32 : 16) | $changed | (composer.h(onCheckedChange) ? 256 : 128);
         if (($changed & 0xc00) == 0) {
@@ -1482,7 +1482,7 @@ public abstract class AboutSections {
      * A slot is tested only when the caller left it zero in $changed: text 4 or 2, width 32 or 16,
      * color 256 or 128, fontWeight 2048 or 1024; a non-zero caller slot is kept as given.
      */
-    public static final void drawStyledText(String text, float width, long color, yd0 fontWeight, yf0 composer, int $changed) {
+    public static final void drawStyledText(String text, float width, long color, yd0 fontWeight, Composer composer, int $changed) {
         composer.Y(-1813067589);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1518,7 +1518,7 @@ public abstract class AboutSections {
     /**
      * label adds no bits, while icon gives 32 or 16, modifier 256 or 128 and onClick 2048 or 1024.
      */
-    public static final void showActionButton(String label, uj0 icon, dz0 modifier, re0 onClick, yf0 composer, int $changed) {
+    public static final void showActionButton(String label, uj0 icon, dz0 modifier, re0 onClick, Composer composer, int $changed) {
         composer.Y(1731240438);
         int $dirty = $changed | (composer.f(icon) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -1540,7 +1540,7 @@ public abstract class AboutSections {
      * No argument bits are added here, so any non-zero $changed makes the second argument true and
      * a $changed of 0 makes it false.
      */
-    public static final void showEmptyState(int $changed, yf0 composer) {
+    public static final void showEmptyState(int $changed, Composer composer) {
         composer.Y(-857299922);
         if (composer.P($changed & 1, $changed != 0)) {
             DetailsSectionIcon(null, null, y4.u0, composer, 384, 3);
@@ -1557,7 +1557,7 @@ public abstract class AboutSections {
     /**
      * viewModel adds 4 or 2, and masked with 3 only the value 2 gives a false second argument.
      */
-    public static final void showMainScreen(LocationSearchViewModel viewModel, yf0 composer, int $changed) {
+    public static final void showMainScreen(LocationSearchViewModel viewModel, Composer composer, int $changed) {
         composer.Y(-1625524135);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
@@ -1612,7 +1612,7 @@ public abstract class AboutSections {
                 if (backStackEntry == null || (destination = backStackEntry.f) == null || (currentTab = destination.k) == null) {
                     currentTab = "home";
                 }
-                t11 navigationState = yd2.n(viewModel.pendingNavigation, composer);
+                MutableState navigationState = yd2.n(viewModel.pendingNavigation, composer);
                 Boolean navigationValue = (Boolean) navigationState.getValue();
                 // The HomeNavigationEffect depends on three inputs, the pendingNavigation state,
                 // navController and viewModel, and a change in any of them rebuilds it.
@@ -1656,7 +1656,7 @@ public abstract class AboutSections {
      * $dirty adds icon as 4 or 2 and percent as 256 or 128 but not label; mask 0x93 gives false
      * only at 146 = 2+16+128 with bit 0 clear.
      */
-    public static final void showProgressCard(uj0 icon, String label, Integer percent, yf0 composer, int $changed) {
+    public static final void showProgressCard(uj0 icon, String label, Integer percent, Composer composer, int $changed) {
         composer.Y(-835088037);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(percent) ? 256 : 128);
         if (composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -1756,7 +1756,7 @@ public abstract class AboutSections {
      * Only title is tracked, in the 4/2 slot; the full-width banner takes its color from w in kr.a
      * combined with 0.08f by fr.b.
      */
-    public static final void showInfoBanner(String title, yf0 composer, int $changed) {
+    public static final void showInfoBanner(String title, Composer composer, int $changed) {
         composer.Y(-2040152677);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1781,12 +1781,12 @@ public abstract class AboutSections {
      * viewModel adds 4 or 2 and onCandidateSelected 32 or 16; mask 0x13 gives false only at 18 =
      * 2+16.
      */
-    public static final void showWifiCandidates(LocationSearchViewModel viewModel, Function1 onCandidateSelected, yf0 composer, int $changed) {
+    public static final void showWifiCandidates(LocationSearchViewModel viewModel, Function1 onCandidateSelected, Composer composer, int $changed) {
         composer.Y(2007704682);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onCandidateSelected) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
-            t11 candidates = yd2.n(viewModel.wifiCandidates, composer);
-            t11 isScanning = yd2.n(viewModel.wifiScanning, composer);
+            MutableState candidates = yd2.n(viewModel.wifiCandidates, composer);
+            MutableState isScanning = yd2.n(viewModel.wifiScanning, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.M();
             eh0 empty = ru.a;
@@ -1839,7 +1839,7 @@ public abstract class AboutSections {
      * Only onConfirm is tested, in the 32/16 slot. onDismiss goes both to qf2.a's first argument
      * and into ConfirmDialogButton with tag 1, and onConfirm into ConfirmDialogButton with tag 0.
      */
-    public static final void showScaffold(re0 onDismiss, re0 onConfirm, yf0 composer, int $changed) {
+    public static final void showScaffold(re0 onDismiss, re0 onConfirm, Composer composer, int $changed) {
         composer.Y(-1768652574);
         int $dirty = $changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1874,7 +1874,7 @@ public abstract class AboutSections {
      * 0 and 1) that is rebuilt when viewModel changes; both launchers go to the MainContentLambdas content lambda
      * below.
      */
-    public static final void showMainContent(LocationSearchViewModel viewModel, yf0 composer, int $changed) {
+    public static final void showMainContent(LocationSearchViewModel viewModel, Composer composer, int $changed) {
         composer.Y(-1550642197);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
@@ -1895,7 +1895,7 @@ public abstract class AboutSections {
                 composer.h0(secondCallback);
             }
             gx0 secondLauncher = yd2.y(secondContract, (Function1) secondCallback, composer);
-            t11 dialogState = yd2.n(viewModel.dialogMessage, composer);
+            MutableState dialogState = yd2.n(viewModel.dialogMessage, composer);
             // The dialog is emitted only while dialogMessage holds a non-null string, and
             // dialogState itself goes to the MessageDialogText lambda.
             if ((String) dialogState.getValue() != null) {
@@ -1960,7 +1960,7 @@ public abstract class AboutSections {
      * text adds no bits, so only $changed is tested. A full-width row holds a fixed one-character
      * marker and then the text, both styled with field k of the i82 read from k82.a.
      */
-    public static final void showBulletItem(String text, yf0 composer, int $changed) {
+    public static final void showBulletItem(String text, Composer composer, int $changed) {
         composer.Y(875916533);
         if (composer.P($changed & 1, ($changed & 3) != 2)) {
             dz0 fillMaxWidth = lt1.c(az0.a, 1.0f);
@@ -2406,51 +2406,51 @@ public abstract class AboutSections {
     }
 
     public static final void VolumeRow(uj0 icon, String label, Integer percent, Composer composer, int changed) {
-        showProgressCard(icon, label, percent, (yf0) composer, changed);
+        showProgressCard(icon, label, percent, (Composer) composer, changed);
     }
 
     public static final void TestButton(String label, uj0 icon, dz0 modifier, re0 onClick, Composer composer, int changed) {
-        showActionButton(label, icon, modifier, onClick, (yf0) composer, changed);
+        showActionButton(label, icon, modifier, onClick, (Composer) composer, changed);
     }
 
     public static final void paragraph(String text, Composer composer, int changed) {
-        InfoText(text, (yf0) composer, changed);
+        InfoText(text, (Composer) composer, changed);
     }
 
     public static final void warning(String text, Composer composer, int changed) {
-        showInfoBanner(text, (yf0) composer, changed);
+        showInfoBanner(text, (Composer) composer, changed);
     }
 
     public static final void WarningBanner(String text, Composer composer, int changed) {
-        showInfoBanner(text, (yf0) composer, changed);
+        showInfoBanner(text, (Composer) composer, changed);
     }
 
     /** The (flags, composer) sections under the names that ScreenContentLambda's restart blocks call. */
-    public static final void EnableMasterVolumeStepBCard(int changed, yf0 composer) {
+    public static final void EnableMasterVolumeStepBCard(int changed, Composer composer) {
         GuideBannerTop(changed, composer);
     }
 
-    public static final void BasicInfoCard(int changed, yf0 composer) {
+    public static final void BasicInfoCard(int changed, Composer composer) {
         GuideBannerBottom(changed, composer);
     }
 
-    public static final void BackgroundLocationCard(int changed, yf0 composer) {
+    public static final void BackgroundLocationCard(int changed, Composer composer) {
         ContextBanner(changed, composer);
     }
 
-    public static final void FeatureList(int changed, yf0 composer) {
+    public static final void FeatureList(int changed, Composer composer) {
         previewSection(changed, composer);
     }
 
-    public static final void DetailRow(int changed, yf0 composer) {
+    public static final void DetailRow(int changed, Composer composer) {
         showPlaceholder(changed, composer);
     }
 
-    public static final void MasterVolumePrefNoteCard(int changed, yf0 composer) {
+    public static final void MasterVolumePrefNoteCard(int changed, Composer composer) {
         showEmptyState(changed, composer);
     }
 
-    public static final void showSectionHeader(int changed, yf0 composer) {
+    public static final void showSectionHeader(int changed, Composer composer) {
         GuideBannerBottom(changed, composer);
     }
 
@@ -2458,19 +2458,19 @@ public abstract class AboutSections {
         DefaultRuleSection(viewModel, rule, profiles, soundProfile, composer, changed);
     }
 
-    public static final void HeaderSection(LocationSearchViewModel viewModel, yf0 composer, int changed) {
+    public static final void HeaderSection(LocationSearchViewModel viewModel, Composer composer, int changed) {
         showMainScreen(viewModel, composer, changed);
     }
 
-    public static final void ContentSection(LocationSearchViewModel viewModel, yf0 composer, int changed) {
+    public static final void ContentSection(LocationSearchViewModel viewModel, Composer composer, int changed) {
         showMainContent(viewModel, composer, changed);
     }
 
-    public static final void PrimaryScreen(LocationSearchViewModel viewModel, yf0 composer, int changed) {
+    public static final void PrimaryScreen(LocationSearchViewModel viewModel, Composer composer, int changed) {
         LogList(viewModel, composer, changed);
     }
 
-    public static final void SecondaryScreen(LocationSearchViewModel viewModel, yf0 composer, int changed) {
+    public static final void SecondaryScreen(LocationSearchViewModel viewModel, Composer composer, int changed) {
         showSoundProfileList(viewModel, composer, changed);
     }
 
@@ -2841,7 +2841,7 @@ public abstract class AboutSections {
                     composer.updateRememberedValue(permissionAction);
                     confirmValue = permissionAction;
                 }
-                showScaffold(onDismiss, (Supplier) confirmValue, (yf0) composer, 6);
+                showScaffold(onDismiss, (Supplier) confirmValue, (Composer) composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1910175367);
@@ -3165,7 +3165,7 @@ public abstract class AboutSections {
                     composer.updateRememberedValue(permissionAction);
                     confirmValue = permissionAction;
                 }
-                showScaffold(onDismiss, (Supplier) confirmValue, (yf0) composer, 6);
+                showScaffold(onDismiss, (Supplier) confirmValue, (Composer) composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1189400896);

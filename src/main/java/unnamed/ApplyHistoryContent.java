@@ -48,7 +48,7 @@ public final class ApplyHistoryContent implements hf0 {
         switch (type) {
             case 0: {
                 SettingsScope scope = (SettingsScope) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
 
                 ApplyHistoryEntity entity = (ApplyHistoryEntity) extra;
@@ -196,7 +196,7 @@ public final class ApplyHistoryContent implements hf0 {
             }
             default: {
                 CollectorLambda content = (CollectorLambda) p1;
-                yf0 innerComposer = (yf0) p2;
+                Composer innerComposer = (Composer) p2;
                 int innerFlags = ((Number) p3).intValue();
 
                 String overlayLabel = (String) fourth;

@@ -14,9 +14,9 @@ public final class BackgroundLocationPermissionAction implements NoArgFunction {
     public final int mode;
     public final Context context;
     public final gx0 permissionLauncher;
-    public final t11 showDialogState;
+    public final MutableState showDialogState;
 
-    public BackgroundLocationPermissionAction(Context context, gx0 permissionLauncher, LocationSearchViewModel extra, t11 showDialogState, int mode) {
+    public BackgroundLocationPermissionAction(Context context, gx0 permissionLauncher, LocationSearchViewModel extra, MutableState showDialogState, int mode) {
         this.mode = mode;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -27,7 +27,7 @@ public final class BackgroundLocationPermissionAction implements NoArgFunction {
     public final Object a() {
         switch (this.mode) {
             case 1:
-                t11 mutableState = this.showDialogState;
+                MutableState mutableState = this.showDialogState;
                 mutableState.setValue(Boolean.FALSE);
                 // From API 30 the system request dialog no longer offers background location
                 // directly, so the user is sent to app details. The data URI has the form
@@ -42,7 +42,7 @@ public final class BackgroundLocationPermissionAction implements NoArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                t11 mutableState2 = this.showDialogState;
+                MutableState mutableState2 = this.showDialogState;
                 mutableState2.setValue(Boolean.FALSE);
                 if (Build.VERSION.SDK_INT >= 30) {
                     Context context = this.context;

@@ -137,7 +137,7 @@ public final class ComposableBodies implements ComposableContent {
                             profileCallback = new ProfileCallback(mutableState, 14);
                             composer.updateRememberedValue(profileCallback);
                         }
-                        AppConstants.TitledToggleSection("音量プロファイル", soundProfileEntity, list, cf, (Function1) profileCallback, (yf0) composer, 3078);
+                        AppConstants.TitledToggleSection("音量プロファイル", soundProfileEntity, list, cf, (Function1) profileCallback, (Composer) composer, 3078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -222,7 +222,7 @@ public final class ComposableBodies implements ComposableContent {
                         }
                         AppConstants.showSwitchItem("自動補正を使う", nearbyStayCorrectionEnabled, (Function1) entryAction,
                                 "ON（おすすめ）：GPSが少しずれても、正しい場所として扱います。",
-                                (yf0) composer, 3078);
+                                (Composer) composer, 3078);
                         AppConstants.DetailsSection(null, Icon.NEARBY_DETAILS, composer, 48);
                     } else {
                         composer.skipToGroupEnd();

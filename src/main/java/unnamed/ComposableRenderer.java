@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableRenderer implements hf0 {
-    public final t11 enabledState;
-    public final t11 volumeState;
-    public final t11 nameState;
-    public final t11 ringState;
-    public final t11 notificationState;
-    public final t11 alarmState;
+    public final MutableState enabledState;
+    public final MutableState volumeState;
+    public final MutableState nameState;
+    public final MutableState ringState;
+    public final MutableState notificationState;
+    public final MutableState alarmState;
 
-    public ComposableRenderer(t11 enabledState, t11 volumeState, t11 nameState, t11 ringState, t11 notificationState, t11 alarmState) {
+    public ComposableRenderer(MutableState enabledState, MutableState volumeState, MutableState nameState, MutableState ringState, MutableState notificationState, MutableState alarmState) {
         this.enabledState = enabledState;
         this.volumeState = volumeState;
         this.nameState = nameState;
@@ -22,14 +22,14 @@ public final class ComposableRenderer implements hf0 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
         ir0 scope = (ir0) scopeArg;
-        yf0 composer = (yf0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
 
         // Content is emitted only when composer.P returns true. Its second argument is false only
         // when flags has bit 0x10 set and bit 0x01 clear (flags & 0x11 == 16).
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            t11 enabled = this.enabledState;
+            MutableState enabled = this.enabledState;
             // The current value is read once here and passed along with the holder itself, so the
             // content gets both this snapshot and the live state.
             boolean enabledValue = (Boolean) enabled.getValue();

@@ -17,7 +17,7 @@ public final class ComposeEffectLambda implements CollectorLambda {
         int mode = this.mode;
         Object unit = Unit.INSTANCE;
         ActionHolder action = this.action;
-        yf0 composer = (yf0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Both branches are identical, so mode does not change the output; any value other than 0
         // takes the default branch.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ComposerSupplier implements re0 {
     public final int kind;
-    public final yf0 composer;
+    public final Composer composer;
 
-    public ComposerSupplier(int i, yf0 composer) {
+    public ComposerSupplier(int i, Composer composer) {
         this.kind = i;
         this.composer = composer;
     }
@@ -12,7 +12,7 @@ public final class ComposerSupplier implements re0 {
     /**
      * marker is not stored. This constructor always sets kind 0.
      */
-    public ComposerSupplier(yf0 composer, yz0 marker) {
+    public ComposerSupplier(Composer composer, yz0 marker) {
         this.kind = 0;
         this.composer = composer;
     }

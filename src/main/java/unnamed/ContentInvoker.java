@@ -21,7 +21,7 @@ public final class ContentInvoker implements if0 {
         LocationSearchViewModel viewModel = this.viewModel;
         ka scope = (ka) obj;
         p21 entry = (p21) obj2;
-        yf0 composer = (yf0) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         // A null scope or entry fails here with NullPointerException before anything is composed.
         // A null fourth argument fails one step earlier, when it is unboxed.

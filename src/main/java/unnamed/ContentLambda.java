@@ -23,7 +23,7 @@ public final class ContentLambda implements gf0 {
         LocationSearchViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only kinds 0 and 3 consult the flags and can skip. The other kinds always
                 // compose.
@@ -43,7 +43,7 @@ public final class ContentLambda implements gf0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is unboxed only to fail on null. The flags passed on come from dp0.M(1),
                 // not from obj2.
@@ -51,13 +51,13 @@ public final class ContentLambda implements gf0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AboutSections.ContentSection(viewModel, composer, dp0.M(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     lc.b(null, null, of2.N(684749892, new ViewModelContent(viewModel, 4), composer), 0.0F, null, null, composer, 3078);
@@ -67,20 +67,20 @@ public final class ContentLambda implements gf0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AboutSections.ContentSection(viewModel, composer, dp0.M(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AboutSections.PrimaryScreen(viewModel, composer, dp0.M(1));
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 5 lands here.
             default: {
-                yf0 composer = (yf0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AboutSections.SecondaryScreen(viewModel, composer, dp0.M(1));
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ContentWithModifier implements gf0 {
      */
     @Override
     public final Object d(Object composer, Object changed) {
-        yf0 c = (yf0) composer;
+        Composer c = (Composer) composer;
         int flags = dp0.M(1);
         cr0.a(this.enabled, this.content, this.modifier, this.selected, this.state, c, flags);
         return Unit.INSTANCE;

@@ -10,14 +10,14 @@ import kotlin.Unit;
  * longitude field, whose states come in swapped.
  */
 public final class CoordinateTextHandler implements Function1<Object, Object> {
-    public final t11 first;
-    public final t11 second;
-    public final t11 error;
-    public final t11 point;
-    public final t11 pointSet;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState error;
+    public final MutableState point;
+    public final MutableState pointSet;
     public final int tag;
 
-    public CoordinateTextHandler(t11 first, t11 second, t11 error, t11 point, t11 pointSet, int tag) {
+    public CoordinateTextHandler(MutableState first, MutableState second, MutableState error, MutableState point, MutableState pointSet, int tag) {
         this.first = first;
         this.second = second;
         this.error = error;
@@ -30,11 +30,9 @@ public final class CoordinateTextHandler implements Function1<Object, Object> {
     public final Object invoke(Object text) {
         this.first.setValue(AppConstants.sanitizeCoordinateText((String) text));
         if (this.tag == 1) {
-            AppConstants.applyCoordinateInput((MutableState) this.first, (MutableState) this.second, (MutableState) this.error,
-                    (MutableState) this.point, (MutableState) this.pointSet);
+            AppConstants.applyCoordinateInput(this.first, this.second, this.error, this.point, this.pointSet);
         } else {
-            AppConstants.applyCoordinateInput((MutableState) this.second, (MutableState) this.first, (MutableState) this.error,
-                    (MutableState) this.point, (MutableState) this.pointSet);
+            AppConstants.applyCoordinateInput(this.second, this.first, this.error, this.point, this.pointSet);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class DefaultRuleCardContent implements ThreeArgFunction {
             AppConstants.DetailsSection(null, new KeyedBlock(Icon.columnContent(new SwitchLambda(25)), true, 0x44520019), c, 48);
         }
         AppConstants.showSwitchItem(DefaultRuleMode.KEEP_PREVIOUS.getLabel(), (Boolean) this.keepPrevious.getValue(),
-                new ProfileCallback(this.keepPrevious, 1), null, (yf0) c, 0);
+                new ProfileCallback(this.keepPrevious, 1), null, (Composer) c, 0);
         AppConstants.DetailsSection(null, new KeyedBlock(Icon.columnContent(new SwitchLambda(26)), true, 0x4452001a), c, 48);
         ViewNodes.textField(c, (String) this.selectedWifi.getValue(), new ProfileCallback(this.selectedWifi, 2), null, true,
                 new RuleLambda(1, "Wi-Fi（SSID）"));

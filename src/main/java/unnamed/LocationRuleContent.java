@@ -22,10 +22,10 @@ public final class LocationRuleContent implements hf0 {
     public final Object sixth;
 
     /**
-     * Mode 0 takes six t11 states, in the order the default branch reads them: section, store, ko,
+     * Mode 0 takes six MutableState states, in the order the default branch reads them: section, store, ko,
      * lon, radius and label.
      */
-    public LocationRuleContent(boolean enabled, t11 first, t11 second, t11 third, t11 fourth, t11 fifth, t11 sixth) {
+    public LocationRuleContent(boolean enabled, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
         this.mode = 0;
         this.enabled = enabled;
         this.first = first;
@@ -53,7 +53,7 @@ public final class LocationRuleContent implements hf0 {
 
     @Override
     public final Object c(Object sectionScope, Object composerArg, Object changedArg) {
-        yf0 composer = (yf0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When P returns false, S is called and nothing is emitted for this pass.
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -215,12 +215,12 @@ public final class LocationRuleContent implements hf0 {
                 } default: {
                     // Mode 0 layout: a title column with the toggle beside it, then the ko and lon
                     // fields side by side.
-                    t11 sectionState = (t11) this.first;
-                    t11 storeState = (t11) this.second;
-                    t11 koState = (t11) this.third;
-                    t11 lonState = (t11) this.fourth;
-                    t11 radiusState = (t11) this.fifth;
-                    t11 labelState = (t11) this.sixth;
+                    MutableState sectionState = (MutableState) this.first;
+                    MutableState storeState = (MutableState) this.second;
+                    MutableState koState = (MutableState) this.third;
+                    MutableState lonState = (MutableState) this.fourth;
+                    MutableState radiusState = (MutableState) this.fifth;
+                    MutableState labelState = (MutableState) this.sixth;
                     pl1 rowPolicy = ol1.a(arrangement, eh0.q, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     vc1 localMap = composer.l();

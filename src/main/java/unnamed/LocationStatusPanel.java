@@ -30,20 +30,20 @@ public final class LocationStatusPanel implements hf0 {
     public final SimpleDateFormat dateFormat;
     public final boolean autoCorrectEnabled;
     public final LocationSearchViewModel viewModel;
-    public final t11 expandedState;
-    public final t11 ringerModeState;
+    public final MutableState expandedState;
+    public final MutableState ringerModeState;
     public final uw1 locationState;
     public final uw1 fetchingState;
     public final uw1 rulesState;
     public final uw1 nearbyStayState;
     public final uw1 wifiState;
     public final uw1 ssidState;
-    public final t11 appliedState;
+    public final MutableState appliedState;
 
     public LocationStatusPanel(SoundProfileEntity profile, SimpleDateFormat dateFormat, boolean autoCorrectEnabled,
-            LocationSearchViewModel viewModel, t11 expandedState, t11 ringerModeState, uw1 locationState,
+            LocationSearchViewModel viewModel, MutableState expandedState, MutableState ringerModeState, uw1 locationState,
             uw1 fetchingState, uw1 rulesState, uw1 nearbyStayState, uw1 wifiState, uw1 ssidState,
-            t11 appliedState, int switchId) {
+            MutableState appliedState, int switchId) {
         this.switchId = switchId;
         this.profile = profile;
         this.dateFormat = dateFormat;
@@ -67,7 +67,7 @@ public final class LocationStatusPanel implements hf0 {
         switch (switchId) {
             case 0: {
                 ir0 scope = (ir0) receiver;
-                yf0 composer = (yf0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -89,7 +89,7 @@ public final class LocationStatusPanel implements hf0 {
             }
             default: {
                 tr scope = (tr) receiver;
-                yf0 composer = (yf0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -97,7 +97,7 @@ public final class LocationStatusPanel implements hf0 {
                     az0 modifier = az0.a;
                     dz0 fillWidth = lt1.c(modifier, 1.0F);
                     Object toggle = composer.M();
-                    t11 expanded = this.expandedState;
+                    MutableState expanded = this.expandedState;
                     eh0 empty = ru.a;
                     if (toggle == empty) {
                         toggle = new ToggleLambda(expanded, 6);

@@ -34,7 +34,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
     public Object primary;
     public final Object secondary;
 
-    public PlaceSearchContinuation(t11 mutableState, p30 navigator, uv1 excludeList, Continuation continuation) {
+    public PlaceSearchContinuation(MutableState mutableState, p30 navigator, uv1 excludeList, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.tertiary = mutableState;
@@ -50,7 +50,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
         this.tertiary = locationSample;
     }
 
-    public PlaceSearchContinuation(k31 navController, LocationSearchViewModel locationSearchViewModel, t11 mutableState, Continuation continuation) {
+    public PlaceSearchContinuation(k31 navController, LocationSearchViewModel locationSearchViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.primary = navController;
@@ -73,11 +73,11 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new PlaceSearchContinuation((k31) this.primary, (LocationSearchViewModel) this.secondary, (t11) this.tertiary, continuation);
+                return new PlaceSearchContinuation((k31) this.primary, (LocationSearchViewModel) this.secondary, (MutableState) this.tertiary, continuation);
             case 1:
                 return new PlaceSearchContinuation((LocationSearchViewModel) this.secondary, (String) this.primary, (LocationSample) this.tertiary, continuation);
             case 2:
-                return new PlaceSearchContinuation((t11) this.tertiary, (p30) this.primary, (uv1) this.secondary, continuation);
+                return new PlaceSearchContinuation((MutableState) this.tertiary, (p30) this.primary, (uv1) this.secondary, continuation);
             default:
                 PlaceSearchContinuation copy = new PlaceSearchContinuation((ve1) this.secondary, (h22) this.tertiary, continuation);
                 // Without this, the default branch of invokeSuspend would read a null scope.
@@ -115,7 +115,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
                 br0.w(result);
                 NavItemList navItemList = AboutSections.defaultTextStyle;
                 // Opens the new-location route and clears the flag on the view model.
-                if (((Boolean) ((t11) this.tertiary).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.tertiary).getValue()).booleanValue()) {
                     k31.j((k31) this.primary, "location/new", null, 6);
                     kotlinx.coroutines.flow.MutableStateFlow loadingState = ((LocationSearchViewModel) this.secondary).loadingState;
                     Boolean bool = Boolean.FALSE;
@@ -218,7 +218,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
                 return (List) (vj1.a(outcome) != null ? f80.e : outcome);
             case 2:
                 br0.w(result);
-                Iterable entries = (Iterable) (Set) ((t11) this.tertiary).getValue();
+                Iterable entries = (Iterable) (Set) ((MutableState) this.tertiary).getValue();
                 m41 navigator = (p30) this.primary;
                 uv1 excludeList = (uv1) this.secondary;
                 for (p21 entry : (Iterable<p21>) entries) {

@@ -39,7 +39,7 @@ public final class PolicyAccessPrompt implements hf0 {
                 re0 onClick = (re0) primary;
                 uw1 statusState = (uw1) secondary;
                 ir0 scope = (ir0) obj;
-                yf0 composer = (yf0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // When P returns false, composer.S() runs instead and this branch emits nothing.
@@ -74,7 +74,7 @@ public final class PolicyAccessPrompt implements hf0 {
                 gb1 orientationState = position.f;
                 w01 interactionSource = (w01) secondary;
                 dz0 modifier = (dz0) obj;
-                yf0 composer = (yf0) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // X is called before any other composer call in this branch, and p(false) is
                 // called after all of them. Keep this pairing and order when adding calls.
@@ -92,7 +92,7 @@ public final class PolicyAccessPrompt implements hf0 {
                     delta = new u12(2, position);
                     composer.h0(delta);
                 }
-                t11 deltaState = qq0.B((Function1) delta, composer);
+                MutableState deltaState = qq0.B((Function1) delta, composer);
                 Object state = composer.M();
                 // This object is built only on the first pass, when the slot is still ru.a. Later
                 // passes reuse it even if deltaState differs.

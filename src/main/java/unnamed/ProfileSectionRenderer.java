@@ -37,6 +37,6 @@ public final class ProfileSectionRenderer extends EditorItem {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-        }, (yf0) composer, 0);
+        }, (Composer) composer, 0);
     }
 }

@@ -50,7 +50,7 @@ public final class RuleModeSelectorLambda implements Function1<Object, Object> {
                                     selectedIndex.setIntValue(index);
                                     return Unit.INSTANCE;
                                 }
-                            }, (yf0) composer, 0);
+                            }, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 }
             }, true, 1502 + i));

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * becomes it, so a new profile is edited (and saved again) under its own id from then on.
  */
 public final class SaveCallback implements Function1<Object, Object> {
-    public final t11 selectedId;
+    public final MutableState selectedId;
     public final int kind;
 
-    public SaveCallback(t11 selectedId, int kind) {
+    public SaveCallback(MutableState selectedId, int kind) {
         this.selectedId = selectedId;
         this.kind = kind;
     }

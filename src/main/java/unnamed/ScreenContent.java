@@ -89,7 +89,7 @@ public final class ScreenContent implements hf0, QuadFunction {
      */
     private final Object backButton(Object obj, Object obj2, Object obj3) {
         ql1 TextButtonContent = (ql1) obj;
-        yf0 $composer = (yf0) obj2;
+        Composer $composer = (Composer) obj2;
         // The third argument must be an Integer. Null or any other type throws here before
         // anything is drawn.
         int $changed = ((Integer) obj3).intValue();
@@ -116,7 +116,7 @@ public final class ScreenContent implements hf0, QuadFunction {
         switch (this.screenIndex) {
             case 0:
                 ql1 TextButtonContent = (ql1) obj;
-                yf0 $composer = (yf0) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 TextButtonContent.getClass();
                 if (!$composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -129,7 +129,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 1:
                 ir0 Caption = (ir0) obj;
-                yf0 $composer2 = (yf0) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 Caption.getClass();
                 if (!$composer2.P($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 2:
                 ir0 Caption2 = (ir0) obj;
-                yf0 $composer3 = (yf0) obj2;
+                Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 Caption2.getClass();
                 if (!$composer3.P($changed3 & 1, ($changed3 & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 3:
                 ql1 TextButtonContent2 = (ql1) obj;
-                yf0 $composer4 = (yf0) obj2;
+                Composer $composer4 = (Composer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 TextButtonContent2.getClass();
                 if (!$composer4.P($changed4 & 1, ($changed4 & 17) != 16)) {
@@ -169,7 +169,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 4:
                 ql1 TextButtonContent3 = (ql1) obj;
-                yf0 $composer5 = (yf0) obj2;
+                Composer $composer5 = (Composer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 TextButtonContent3.getClass();
                 if (!$composer5.P($changed5 & 1, ($changed5 & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 5:
                 ql1 TextButtonContent4 = (ql1) obj;
-                yf0 $composer6 = (yf0) obj2;
+                Composer $composer6 = (Composer) obj2;
                 int $changed6 = ((Integer) obj3).intValue();
                 TextButtonContent4.getClass();
                 if (!$composer6.P($changed6 & 1, ($changed6 & 17) != 16)) {
@@ -193,7 +193,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 6:
                 ir0 item2 = (ir0) obj;
-                yf0 $composer7 = (yf0) obj2;
+                Composer $composer7 = (Composer) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
                 item2.getClass();
                 if (!$composer7.P($changed7 & 1, ($changed7 & 17) != 16)) {
@@ -204,7 +204,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 7:
                 ql1 TextButtonContent5 = (ql1) obj;
-                yf0 $composer8 = (yf0) obj2;
+                Composer $composer8 = (Composer) obj2;
                 int $changed8 = ((Integer) obj3).intValue();
                 TextButtonContent5.getClass();
                 if (!$composer8.P($changed8 & 1, ($changed8 & 17) != 16)) {
@@ -217,7 +217,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 8:
                 ir0 SectionCard = (ir0) obj;
-                yf0 $composer9 = (yf0) obj2;
+                Composer $composer9 = (Composer) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 SectionCard.getClass();
                 if (!$composer9.P($changed9 & 1, ($changed9 & 17) != 16)) {
@@ -232,7 +232,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 // and this case assigns it before use. Removing or renaming the declaration in
                 // case 8 breaks this case.
                 SectionCard = (ir0) obj;
-                yf0 $composer10 = (yf0) obj2;
+                Composer $composer10 = (Composer) obj2;
                 int $changed10 = ((Integer) obj3).intValue();
                 SectionCard.getClass();
                 if (!$composer10.P($changed10 & 1, ($changed10 & 17) != 16)) {
@@ -243,7 +243,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 10:
                 tr SettingsAction = (tr) obj;
-                yf0 $composer11 = (yf0) obj2;
+                Composer $composer11 = (Composer) obj2;
                 int $changed11 = ((Integer) obj3).intValue();
                 SettingsAction.getClass();
                 if (!$composer11.P($changed11 & 1, ($changed11 & 17) != 16)) {
@@ -259,7 +259,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 11:
                 ir0 content2 = (ir0) obj;
-                yf0 $composer12 = (yf0) obj2;
+                Composer $composer12 = (Composer) obj2;
                 int $changed12 = ((Integer) obj3).intValue();
                 content2.getClass();
                 if (!$composer12.P($changed12 & 1, ($changed12 & 17) != 16)) {
@@ -270,7 +270,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 12:
                 ir0 aboutSection = (ir0) obj;
-                yf0 $composer13 = (yf0) obj2;
+                Composer $composer13 = (Composer) obj2;
                 int $changed13 = ((Integer) obj3).intValue();
                 aboutSection.getClass();
                 if (!$composer13.P($changed13 & 1, ($changed13 & 17) != 16)) {
@@ -281,7 +281,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 13:
                 ir0 aboutSection2 = (ir0) obj;
-                yf0 $composer14 = (yf0) obj2;
+                Composer $composer14 = (Composer) obj2;
                 int $changed14 = ((Integer) obj3).intValue();
                 aboutSection2.getClass();
                 if (!$composer14.P($changed14 & 1, ($changed14 & 17) != 16)) {
@@ -292,7 +292,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 14:
                 ir0 aboutSection3 = (ir0) obj;
-                yf0 $composer15 = (yf0) obj2;
+                Composer $composer15 = (Composer) obj2;
                 int $changed15 = ((Integer) obj3).intValue();
                 aboutSection3.getClass();
                 if (!$composer15.P($changed15 & 1, ($changed15 & 17) != 16)) {
@@ -304,14 +304,14 @@ public final class ScreenContent implements hf0, QuadFunction {
             case 15:
                 String str = "アプリ名";
                 tr SettingsAction2 = (tr) obj;
-                yf0 $composer16 = (yf0) obj2;
+                Composer $composer16 = (Composer) obj2;
                 int $changed16 = ((Integer) obj3).intValue();
                 SettingsAction2.getClass();
                 // Same P test as the other cases with the branches swapped: draw when P returns
                 // true, call S when it returns false.
                 if ($composer16.P($changed16 & 1, ($changed16 & 17) != 16)) {
-                    yf0 $composer17 = $composer16;
-                    yf0 composer = $composer17;
+                    Composer $composer17 = $composer16;
+                    Composer composer = $composer17;
                     f42.b("バージョン情報", null, 0, 0, yd0.j, null, 0, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     String title = str;
                     AboutSections.LabelledText(title, "Volume Area Controller", $composer17, 54);
@@ -324,7 +324,7 @@ public final class ScreenContent implements hf0, QuadFunction {
 
             case 16:
                 tr changelogSection = (tr) obj;
-                yf0 $composer18 = (yf0) obj2;
+                Composer $composer18 = (Composer) obj2;
                 int $changed17 = ((Integer) obj3).intValue();
                 changelogSection.getClass();
                 if (!$composer18.P($changed17 & 1, ($changed17 & 17) != 16)) {
@@ -339,14 +339,14 @@ public final class ScreenContent implements hf0, QuadFunction {
                     Iterable changes = (List) changelogEntry.f;
                     long j2 = ((ir) $composer18.j(kr.a)).a;
                     String str2 = "v" + version;
-                    yf0 composer2 = $composer18;
+                    Composer composer2 = $composer18;
                     f42.b(str2, null, j2, 0, yd0.i, null, 0, 0, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
                     // Group wrapping the change lines of one version
                     composer2.X(-2011383018);
                     Iterable it = changes;
                     for (Object change : it) {
                         fx1 localKey3 = k82.a;
-                        yf0 composer3 = composer2;
+                        Composer composer3 = composer2;
                         z42 textStyle6 = ((i82) composer3.j(localKey3)).l;
                         // Each change is shown as "・" followed by the string. A non-String element
                         // throws ClassCastException.
@@ -363,7 +363,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 17:
                 tr SettingsAction3 = (tr) obj;
-                yf0 $composer19 = (yf0) obj2;
+                Composer $composer19 = (Composer) obj2;
                 int $changed18 = ((Integer) obj3).intValue();
                 SettingsAction3.getClass();
                 if (!$composer19.P($changed18 & 1, ($changed18 & 17) != 16)) {
@@ -382,7 +382,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 18:
                 ql1 TextButtonContent6 = (ql1) obj;
-                yf0 $composer20 = (yf0) obj2;
+                Composer $composer20 = (Composer) obj2;
                 int $changed19 = ((Integer) obj3).intValue();
                 TextButtonContent6.getClass();
                 if (!$composer20.P($changed19 & 1, ($changed19 & 17) != 16)) {
@@ -395,7 +395,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 19:
                 ql1 TextButtonContent7 = (ql1) obj;
-                yf0 $composer21 = (yf0) obj2;
+                Composer $composer21 = (Composer) obj2;
                 int $changed20 = ((Integer) obj3).intValue();
                 TextButtonContent7.getClass();
                 if (!$composer21.P($changed20 & 1, ($changed20 & 17) != 16)) {
@@ -406,7 +406,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 20:
                 ql1 TextButtonContent8 = (ql1) obj;
-                yf0 $composer22 = (yf0) obj2;
+                Composer $composer22 = (Composer) obj2;
                 int $changed21 = ((Integer) obj3).intValue();
                 TextButtonContent8.getClass();
                 if (!$composer22.P($changed21 & 1, ($changed21 & 17) != 16)) {
@@ -417,7 +417,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 21:
                 tr SettingsAction4 = (tr) obj;
-                yf0 $composer23 = (yf0) obj2;
+                Composer $composer23 = (Composer) obj2;
                 int $changed22 = ((Integer) obj3).intValue();
                 SettingsAction4.getClass();
                 if (!$composer23.P($changed22 & 1, ($changed22 & 17) != 16)) {
@@ -437,7 +437,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 22:
                 ql1 SaveFolderAction = (ql1) obj;
-                yf0 $composer24 = (yf0) obj2;
+                Composer $composer24 = (Composer) obj2;
                 int $changed23 = ((Integer) obj3).intValue();
                 SaveFolderAction.getClass();
                 if (!$composer24.P($changed23 & 1, ($changed23 & 17) != 16)) {
@@ -450,7 +450,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 23:
                 ql1 TextButtonContent9 = (ql1) obj;
-                yf0 $composer25 = (yf0) obj2;
+                Composer $composer25 = (Composer) obj2;
                 int $changed24 = ((Integer) obj3).intValue();
                 TextButtonContent9.getClass();
                 if (!$composer25.P($changed24 & 1, ($changed24 & 17) != 16)) {
@@ -463,7 +463,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 24:
                 tr SettingsAction5 = (tr) obj;
-                yf0 $composer26 = (yf0) obj2;
+                Composer $composer26 = (Composer) obj2;
                 int $changed25 = ((Integer) obj3).intValue();
                 SettingsAction5.getClass();
                 if (!$composer26.P($changed25 & 1, ($changed25 & 17) != 16)) {
@@ -483,7 +483,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 25:
                 ql1 TextButtonContent10 = (ql1) obj;
-                yf0 $composer27 = (yf0) obj2;
+                Composer $composer27 = (Composer) obj2;
                 int $changed26 = ((Integer) obj3).intValue();
                 TextButtonContent10.getClass();
                 if (!$composer27.P($changed26 & 1, ($changed26 & 17) != 16)) {
@@ -496,7 +496,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 26:
                 ql1 TextButtonContent11 = (ql1) obj;
-                yf0 $composer28 = (yf0) obj2;
+                Composer $composer28 = (Composer) obj2;
                 int $changed27 = ((Integer) obj3).intValue();
                 TextButtonContent11.getClass();
                 if (!$composer28.P($changed27 & 1, ($changed27 & 17) != 16)) {
@@ -507,7 +507,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 27:
                 ir0 Caption3 = (ir0) obj;
-                yf0 $composer29 = (yf0) obj2;
+                Composer $composer29 = (Composer) obj2;
                 int $changed28 = ((Integer) obj3).intValue();
                 Caption3.getClass();
                 if (!$composer29.P($changed28 & 1, ($changed28 & 17) != 16)) {
@@ -524,7 +524,7 @@ public final class ScreenContent implements hf0, QuadFunction {
             // Reached by every index not listed above, not only 29.
             default:
                 tr SettingsAction6 = (tr) obj;
-                yf0 $composer30 = (yf0) obj2;
+                Composer $composer30 = (Composer) obj2;
                 int $changed30 = ((Integer) obj3).intValue();
                 SettingsAction6.getClass();
                 if (!$composer30.P($changed30 & 1, ($changed30 & 17) != 16)) {
@@ -542,7 +542,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     // Joined with a full-width slash between spaces. For example, author "A" and
                     // license "MIT" give "A ／ MIT".
                     String meta = author2 + " ／ " + license;
-                    yf0 composer4 = $composer30;
+                    Composer composer4 = $composer30;
                     long j3 = ((ir) composer4.j(kr.a)).s;
                     z42 textStyle18 = ((i82) composer4.j(k82.a)).l;
                     f42.b(meta, null, j3, 0, null, null, 0, 0, 0, false, 0, 0, textStyle18, composer4, 0, 0, 131066);

@@ -36,37 +36,37 @@ public final class ScreenContentLambda implements CollectorLambda {
             // and a non-Integer one throw ClassCastException. The value itself is not used: each
             // section gets SharedUtils.interleaveBits(1) instead of the caller's flags.
             case 0: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 AboutSections.DetailRow(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 1: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 AboutSections.MasterVolumePrefNoteCard(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 2: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 AboutSections.EnableMasterVolumeStepBCard(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 3: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 AboutSections.BackgroundLocationCard(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 4: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 AboutSections.FeatureList(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 5: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 AboutSections.BasicInfoCard(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return source.length() == 0 ? accIn.toString() : source + ", " + accIn;
             }
             case 7: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 // Unboxing throws NullPointerException if changed is null. The two tests feed
                 // comp.P: flags 1 gives (1, true), flags 2 gives (0, false), and flags 6 gives (0,
                 // false), because only the low two bits matter.
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 8: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     // Cases 8 to 10, 19, 22 to 24 and 28 each draw one icon button with a fixed
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 9: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     IconButton.iconButton(ObjectUtils.editIcon(), "\u7de8\u96c6", null, 0L, comp, 48, 12);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 10: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     IconButton.iconButton(Icon.deleteIcon(), "\u524a\u9664", null, 0L, comp, 48, 12);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 11: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("\u4fdd\u5b58\u3057\u307e\u3057\u305f", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     // Case 12 builds the same kind of node as case 7. The only difference is the
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 13: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     // Cases 13 to 18, 20, 21, 25 to 27 and the default body each emit a single
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 14: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("\u5834\u6240\u540d", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 15: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("\u5834\u6240\u540d\u30fb\u4f4f\u6240\u3067\u691c\u7d22", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 16: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("\u7def\u5ea6", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 17: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("\u7d4c\u5ea6", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 18: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("\u3053\u306e\u5834\u6240\u306e\u512a\u5148\u5ea6\uff08\u6570\u5b57\u304c\u5927\u304d\u3044\u307b\u3069\u512a\u5148\uff09", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 19: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     IconButton.iconButton(Icon.deleteIcon(), "\u524a\u9664", null, 0L, comp, 48, 12);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 20: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("m", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 21: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("Wi-Fi\u540d\uff08SSID\uff09\u3092\u624b\u5165\u529b", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 22: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     IconButton.iconButton(ComposeLambdaFactory.addIcon(), "\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u8ffd\u52a0", null, 0L, comp, 48, 12);
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 23: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     IconButton.iconButton(ObjectUtils.editIcon(), "\u7de8\u96c6", null, 0L, comp, 48, 12);
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 24: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     IconButton.iconButton(Icon.deleteIcon(), "\u524a\u9664", null, 0L, comp, 48, 12);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 25: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("Wi-Fi\u540d\uff08SSID\uff09", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 26: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u540d", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 27: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     Text.text("\u8a2d\u5b9a\u306e\u4fdd\u5b58\u3068\u5fa9\u5143", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             case 28: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     IconButton.iconButton(ComposeLambdaFactory.addIcon(), "\u5834\u6240\u8ffd\u52a0", null, 0L, comp, 48, 12);
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                yf0 comp = (yf0) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     // This body runs for every index outside 0 to 28, not only for 29.

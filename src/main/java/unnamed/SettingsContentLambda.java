@@ -20,7 +20,7 @@ public final class SettingsContentLambda implements hf0 {
     switch (this.id) {
       case 0:
         ActionScope scope0 = (ActionScope) p0;
-        yf0 composer0 = (yf0) p1;
+        Composer composer0 = (Composer) p1;
         int flags0 = (Integer) p2;
         // The body runs only when P passes on bit 0 of the flags and on whether bits 0 and 4
         // differ from exactly 16. For example, flags 16 gives a second argument of false, and
@@ -34,7 +34,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 1:
         TextScope this_TextButton = (TextScope) p0;
-        yf0 composer = (yf0) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         if (composer.P(flags & 1, (flags & 17) != 16)) {
           SettingsWidgets.slotRow(null, null, y4.H0, composer, 384, 3);
@@ -44,7 +44,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 2:
         SettingsScope Section = (SettingsScope) p0;
-        yf0 composer2 = (yf0) p1;
+        Composer composer2 = (Composer) p1;
         int flags2 = (Integer) p2;
         if (composer2.P(flags2 & 1, (flags2 & 17) != 16)) {
           // The trailing int of each text call differs with which optional arguments are supplied
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 3:
         TextScope this_TextButton2 = (TextScope) p0;
-        yf0 composer3 = (yf0) p1;
+        Composer composer3 = (Composer) p1;
         int flags3 = (Integer) p2;
         if (composer3.P(flags3 & 1, (flags3 & 17) != 16)) {
           SettingsWidgets.slotRow(null, null, y4.J0, composer3, 384, 3);
@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 4:
         ActionScope TextButton = (ActionScope) p0;
-        yf0 composer4 = (yf0) p1;
+        Composer composer4 = (Composer) p1;
         int flags4 = (Integer) p2;
         if (composer4.P(flags4 & 1, (flags4 & 17) != 16)) {
           ComposeLambdaFactory.text("\u623b\u308b", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 5:
         ActionScope actionScope5 = (ActionScope) p0;
-        yf0 composer5 = (yf0) p1;
+        Composer composer5 = (Composer) p1;
         int flags5 = (Integer) p2;
         if (composer5.P(flags5 & 1, (flags5 & 17) != 16)) {
           // builds the heart icon once and keeps it cached
@@ -125,7 +125,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 6:
         TextScope textScope = (TextScope) p0;
-        yf0 composer6 = (yf0) p1;
+        Composer composer6 = (Composer) p1;
         int flags6 = (Integer) p2;
         if (composer6.P(flags6 & 1, (flags6 & 17) != 16)) {
           ComposeLambdaFactory.text("\u6a29\u9650\u306e\u8a2d\u5b9a", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer6.j(LocalAppTheme.LOCAL)).titleStyle, composer6, 6, 0, 131070);
@@ -135,7 +135,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 7:
         TextScope this_TextButton3 = (TextScope) p0;
-        yf0 composer7 = (yf0) p1;
+        Composer composer7 = (Composer) p1;
         int flags7 = (Integer) p2;
         if (composer7.P(flags7 & 1, (flags7 & 17) != 16)) {
           SettingsWidgets.fixedContent(0, composer7);
@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 8:
         TextScope this_TextButton4 = (TextScope) p0;
-        yf0 composer8 = (yf0) p1;
+        Composer composer8 = (Composer) p1;
         int flags8 = (Integer) p2;
         if (composer8.P(flags8 & 1, (flags8 & 17) != 16)) {
           SettingsWidgets.sectionHeader("\u307e\u305a\u5fc5\u8981\u306a2\u3064", composer8, 6);
@@ -155,7 +155,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 9:
         TextScope this_TextButton5 = (TextScope) p0;
-        yf0 composer9 = (yf0) p1;
+        Composer composer9 = (Composer) p1;
         int flags9 = (Integer) p2;
         if (composer9.P(flags9 & 1, (flags9 & 17) != 16)) {
           SettingsWidgets.sectionHeader("\u4f7f\u3044\u65b9\u306b\u5fdc\u3058\u3066", composer9, 6);
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 10:
         ActionScope TextButton2 = (ActionScope) p0;
-        yf0 composer10 = (yf0) p1;
+        Composer composer10 = (Composer) p1;
         int flags10 = (Integer) p2;
         if (composer10.P(flags10 & 1, (flags10 & 17) != 16)) {
           ComposeLambdaFactory.text("\u30a2\u30d7\u30ea\u8a2d\u5b9a\u3092\u958b\u304f", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -177,7 +177,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 11:
         TextScope this_TextButton6 = (TextScope) p0;
-        yf0 composer11 = (yf0) p1;
+        Composer composer11 = (Composer) p1;
         int flags11 = (Integer) p2;
         if (composer11.P(flags11 & 1, (flags11 & 17) != 16)) {
           SettingsWidgets.sectionHeader("\u767b\u9332\u6e08\u307f\u5834\u6240", composer11, 6);
@@ -187,7 +187,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 12:
         ActionScope ActionChip = (ActionScope) p0;
-        yf0 composer12 = (yf0) p1;
+        Composer composer12 = (Composer) p1;
         int flags12 = (Integer) p2;
         if (composer12.P(flags12 & 1, (flags12 & 17) != 16)) {
           // Same icon, spacer and text sequence as case 5, with the icon taken from
@@ -201,7 +201,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 13:
         ActionScope TextButton3 = (ActionScope) p0;
-        yf0 composer13 = (yf0) p1;
+        Composer composer13 = (Composer) p1;
         int flags13 = (Integer) p2;
         if (composer13.P(flags13 & 1, (flags13 & 17) != 16)) {
           ComposeLambdaFactory.text("\u30d7\u30e9\u30a4\u30d0\u30b7\u30fc\u30dd\u30ea\u30b7\u30fc\u3092\u8aad\u3080", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -211,7 +211,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 14:
         ActionScope Button = (ActionScope) p0;
-        yf0 composer14 = (yf0) p1;
+        Composer composer14 = (Composer) p1;
         int flags14 = (Integer) p2;
         if (composer14.P(flags14 & 1, (flags14 & 17) != 16)) {
           ComposeLambdaFactory.text("\u7406\u89e3\u3057\u3066\u9032\u3080", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -221,7 +221,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 15:
         ActionScope TextButton4 = (ActionScope) p0;
-        yf0 composer15 = (yf0) p1;
+        Composer composer15 = (Composer) p1;
         int flags15 = (Integer) p2;
         if (composer15.P(flags15 & 1, (flags15 & 17) != 16)) {
           ComposeLambdaFactory.text("\u30ad\u30e3\u30f3\u30bb\u30eb", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -231,7 +231,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 16:
         ActionScope TextButton5 = (ActionScope) p0;
-        yf0 composer16 = (yf0) p1;
+        Composer composer16 = (Composer) p1;
         int flags16 = (Integer) p2;
         if (composer16.P(flags16 & 1, (flags16 & 17) != 16)) {
           ComposeLambdaFactory.text("\u8a2d\u5b9a\u3092\u958b\u3044\u3066\u5909\u66f4", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -241,7 +241,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 17:
         ActionScope TextButton6 = (ActionScope) p0;
-        yf0 composer17 = (yf0) p1;
+        Composer composer17 = (Composer) p1;
         int flags17 = (Integer) p2;
         if (composer17.P(flags17 & 1, (flags17 & 17) != 16)) {
           ComposeLambdaFactory.text("\u8a31\u53ef\u3059\u308b", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -251,7 +251,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 18:
         TextScope this_TextButton7 = (TextScope) p0;
-        yf0 composer18 = (yf0) p1;
+        Composer composer18 = (Composer) p1;
         int flags18 = (Integer) p2;
         if (composer18.P(flags18 & 1, (flags18 & 17) != 16)) {
           // emits a row node holding the title and the retention note
@@ -295,7 +295,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 19:
         TextScope textScope3 = (TextScope) p0;
-        yf0 composer19 = (yf0) p1;
+        Composer composer19 = (Composer) p1;
         int flags19 = (Integer) p2;
         if (composer19.P(flags19 & 1, (flags19 & 17) != 16)) {
           TypeStyle noteStyle19 = ((AppTheme) composer19.j(LocalAppTheme.LOCAL)).noteStyle;
@@ -306,7 +306,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       case 20:
         SettingsScope Section2 = (SettingsScope) p0;
-        yf0 composer20 = (yf0) p1;
+        Composer composer20 = (Composer) p1;
         int flags20 = (Integer) p2;
         if (composer20.P(flags20 & 1, (flags20 & 17) != 16)) {
           ComposeLambdaFactory.text("\u767b\u9332\u6e08\u307f\u5834\u6240\u306f\u3042\u308a\u307e\u305b\u3093\u3002", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
@@ -317,7 +317,7 @@ public final class SettingsContentLambda implements hf0 {
         return Unit.INSTANCE;
       default:
         PxType px = (PxType) p0;
-        yf0 composer21 = (yf0) p1;
+        Composer composer21 = (Composer) p1;
         int flags21 = (Integer) p2;
         // If bits 1 and 2 are both clear, the flags say nothing yet about px, so the composer's
         // f(px) result is folded in: bit 2 when it returns true, bit 1 otherwise. For example,

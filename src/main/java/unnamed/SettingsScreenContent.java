@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements Function1<Object, Object>, T
             AppSettingsEntity settings = (AppSettingsEntity) FlowStates.collectAsState(this.viewModel.appSettings, c).getValue();
             AppConstants.showAppSettingsRow(this.viewModel, settings, c, 0);
         } else if (this.tag == 3) {
-            AboutSections.showMainContent(this.viewModel, (yf0) c, 0);
+            AboutSections.showMainContent(this.viewModel, (Composer) c, 0);
         } else {
             AboutSections.LicenseSection(this.navController, c, 0);
         }

@@ -31,6 +31,6 @@ public final class SettingsWidgets {
 
     public static final void SettingToggleRow(String title, boolean checked, Function1 onCheckedChange,
             String subtitle, Composer composer, int changed) {
-        AboutSections.showSwitchItem(title, checked, onCheckedChange, subtitle, (yf0) composer, changed);
+        AboutSections.showSwitchItem(title, checked, onCheckedChange, subtitle, (Composer) composer, changed);
     }
 }

@@ -119,13 +119,13 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
             Spacer.render(composer, Dimens.height(ModifierCompanion.INSTANCE, 2.0f));
             // The four bars always appear in this order, each showing one volume percent of the
             // profile.
-            AboutSections.showProgressCard(ProfileIcons.ring(), "着信", soundProfileEntity.getRingVolumePercent(), (yf0) composer, 48);
+            AboutSections.showProgressCard(ProfileIcons.ring(), "着信", soundProfileEntity.getRingVolumePercent(), (Composer) composer, 48);
 
-            AboutSections.showProgressCard(NotificationIcons.get(), "通知", soundProfileEntity.getNotificationVolumePercent(), (yf0) composer, 48);
+            AboutSections.showProgressCard(NotificationIcons.get(), "通知", soundProfileEntity.getNotificationVolumePercent(), (Composer) composer, 48);
 
-            AboutSections.showProgressCard(IconResources.alarm(), "アラーム", soundProfileEntity.getAlarmVolumePercent(), (yf0) composer, 48);
+            AboutSections.showProgressCard(IconResources.alarm(), "アラーム", soundProfileEntity.getAlarmVolumePercent(), (Composer) composer, 48);
 
-            AboutSections.showProgressCard(MediaIcons.get(), "メディア", soundProfileEntity.getMediaVolumePercent(), (yf0) composer, 48);
+            AboutSections.showProgressCard(MediaIcons.get(), "メディア", soundProfileEntity.getMediaVolumePercent(), (Composer) composer, 48);
             // Top padding only (4) separates the chips from the last bar.
             Modifier paddedRow = Paddings.padding(Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             MeasurePolicy chipRowPolicy = ColumnLayout.measurePolicy(arrangement, LazyState.VERTICAL_CENTER, composer, 48);

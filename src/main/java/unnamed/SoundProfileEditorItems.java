@@ -89,7 +89,7 @@ public final class SoundProfileEditorItems implements Function1<Object, Object> 
         String status = (String) this.editorStatus.getValue();
         if (status != null) {
             ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
-                AboutSections.InfoText(status, (yf0) composer, 0);
+                AboutSections.InfoText(status, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }, true, -1146210013));
         }

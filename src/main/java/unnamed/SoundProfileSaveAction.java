@@ -6,25 +6,25 @@ import com.tortevik.data.SoundProfileEntity;
 public final class SoundProfileSaveAction implements re0 {
     public final LocationSearchViewModel viewModel;
     public final SoundProfileEntity soundProfile;
-    public final t11 nameState;
+    public final MutableState nameState;
     public final IntStateHolder ringVolume;
     public final IntStateHolder notificationVolume;
     public final IntStateHolder alarmVolume;
-    public final t11 overrideEnabledState;
+    public final MutableState overrideEnabledState;
     public final IntStateHolder overrideValue;
-    public final t11 vibrateState;
-    public final t11 silentState;
-    public final t11 dndState;
-    public final t11 muteState;
-    public final t11 messageState;
+    public final MutableState vibrateState;
+    public final MutableState silentState;
+    public final MutableState dndState;
+    public final MutableState muteState;
+    public final MutableState messageState;
 
     public SoundProfileSaveAction(
             LocationSearchViewModel viewModel, SoundProfileEntity profile,
-            t11 name,
+            MutableState name,
             IntStateHolder ring, IntStateHolder notification, IntStateHolder alarm,
-            t11 overrideEnabled, IntStateHolder overrideValue,
-            t11 vibrate, t11 silent, t11 dnd, t11 mute,
-            t11 message) {
+            MutableState overrideEnabled, IntStateHolder overrideValue,
+            MutableState vibrate, MutableState silent, MutableState dnd, MutableState mute,
+            MutableState message) {
         this.viewModel = viewModel;
         this.soundProfile = profile;
         this.nameState = name;

@@ -79,7 +79,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 3: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 // Calling getClass on a null scope throws NullPointerException, so this line is
                 // the only null check on the scope argument.
@@ -103,7 +103,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 4: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -120,7 +120,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 5: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -133,7 +133,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 6: {
                 tr scope = (tr) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -182,7 +182,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 7: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -198,7 +198,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 8: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -214,7 +214,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 9: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -228,7 +228,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 10: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -242,7 +242,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 11: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -267,7 +267,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 12: {
                 tr scope = (tr) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -305,7 +305,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 13: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -321,7 +321,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 14: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -335,7 +335,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 15: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -349,7 +349,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 16: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -364,7 +364,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 17: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -379,7 +379,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 18: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -401,7 +401,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 19: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -415,7 +415,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 20: {
                 tr scope = (tr) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -433,7 +433,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 21: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -448,7 +448,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 22: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -463,7 +463,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 23: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -477,7 +477,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 24: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -490,7 +490,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 25: {
                 tr scope = (tr) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -512,7 +512,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 26: {
                 tr scope = (tr) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -531,7 +531,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 27: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -551,7 +551,7 @@ public final class SwitchLambda implements hf0 {
             }
             case 28: {
                 ql1 scope = (ql1) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;
@@ -570,7 +570,7 @@ public final class SwitchLambda implements hf0 {
             // out-of-range index shows this banner rather than throwing.
             default: {
                 ir0 scope = (ir0) p1;
-                yf0 composer = (yf0) p2;
+                Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
                 expression = (changed & 17) != 16;

@@ -26,7 +26,7 @@ public final class ToggleAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         if (this.tag == 5) {
-            t11 expanded = (t11) this.state;
+            MutableState expanded = (MutableState) this.state;
             expanded.setValue(!(Boolean) expanded.getValue());
         } else if (this.handler != null) {
             ((kotlin.jvm.functions.Function0) this.handler).invoke();

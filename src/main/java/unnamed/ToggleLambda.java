@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Flips an expanded/collapsed flag held in a state. */
 public final class ToggleLambda implements NoArgFunction {
-    public final t11 state;
+    public final MutableState state;
     public final int tag;
 
-    public ToggleLambda(t11 state, int tag) {
+    public ToggleLambda(MutableState state, int tag) {
         this.state = state;
         this.tag = tag;
     }

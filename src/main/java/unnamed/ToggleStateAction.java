@@ -8,11 +8,11 @@ import kotlin.Unit;
  * clears the coordinate error kept in the second state.
  */
 public final class ToggleStateAction implements Function1<Object, Object> {
-    public final t11 sectionState;
-    public final t11 errorState;
+    public final MutableState sectionState;
+    public final MutableState errorState;
     public final int tag;
 
-    public ToggleStateAction(t11 sectionState, t11 errorState, int tag) {
+    public ToggleStateAction(MutableState sectionState, MutableState errorState, int tag) {
         this.sectionState = sectionState;
         this.errorState = errorState;
         this.tag = tag;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Flips an expanded/collapsed flag held in a state. */
 public final class ToggleStateLambda implements NoArgFunction, ClickHandler {
-    public final t11 state;
+    public final MutableState state;
     public final int tag;
 
-    public ToggleStateLambda(t11 state, int tag) {
+    public ToggleStateLambda(MutableState state, int tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -21,7 +21,7 @@ public final class VolumeItemLambda extends EditorItem {
                 radius.setFloatValue(((Number) value).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
-        }, (yf0) composer, 0);
-        AboutSections.RadiusHint(radius.getFloatValue(), (yf0) composer, 0);
+        }, (Composer) composer, 0);
+        AboutSections.RadiusHint(radius.getFloatValue(), (Composer) composer, 0);
     }
 }
