@@ -1,5 +1,5 @@
-/* Stand-in for material3's Typography (outside code): one of the code's names for it; the fields live in i82 */
+/* Stand-in for material3's Typography (outside code): one of the code's names for it; the fields live in Typography */
 package unnamed;
 
-public class AppTheme extends i82 {
+public class AppTheme extends Typography {
 }

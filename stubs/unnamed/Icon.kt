@@ -77,7 +77,7 @@ object Icon {
     private fun body(lambda: Any, key: Int): KeyedBlock = KeyedBlock(lambda, true, key)
 
     /**
-     * A column's content whose body casts its receiver to tr: a receiver under another of
+     * A column's content whose body casts its receiver to ColumnScope: a receiver under another of
      * ColumnScope's names (ColumnScopeImpl, which DetailsSection hands its details) is replaced by
      * cardScope.
      */
@@ -139,7 +139,7 @@ object Icon {
     @Suppress("UNCHECKED_CAST")
     private class ColumnContent(val body: Any) : (Any?, Any?, Any?) -> Any? {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-            (body as (Any?, Any?, Any?) -> Any?)(if (scope is tr) scope else cardScope, composer, changed)
+            (body as (Any?, Any?, Any?) -> Any?)(if (scope is ColumnScope) scope else cardScope, composer, changed)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,10 +3,10 @@ package unnamed;
 
 public class ThemeAccess {
     public static AppInfo colors(Object composer) {
-        return (AppInfo) ((Composer) composer).consume(kr.a);
+        return (AppInfo) ((Composer) composer).consume(LocalColorScheme.a);
     }
 
     public static TypographyHolder typography(Object composer) {
-        return (TypographyHolder) ((Composer) composer).consume(k82.a);
+        return (TypographyHolder) ((Composer) composer).consume(LocalTypography.a);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material3's Typography (outside code): the bottom of its names; the value behind LocalTypography; the fields live in i82 */
+/* Stand-in for material3's Typography (outside code): the bottom of its names; the value behind LocalTypography; the fields live in Typography */
 package unnamed;
 
 public class TypographyHolder extends TypographySet {

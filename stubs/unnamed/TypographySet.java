@@ -1,4 +1,4 @@
-/* Stand-in for material3's Typography (outside code): one of the code's names for it; the fields live in i82 */
+/* Stand-in for material3's Typography (outside code): one of the code's names for it; the fields live in Typography */
 package unnamed;
 
 public class TypographySet extends TypeScale {

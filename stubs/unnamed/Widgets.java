@@ -23,9 +23,9 @@ public final class Widgets {
     /** The scope that column-like content (Card, Surface, DropdownMenu) receives: the one ColumnScope object. */
     public static final Object COLUMN_SCOPE = ColumnScopeImpl.INSTANCE;
 
-    /** The RowScope object that button content receives: the layout's ql1.a. */
+    /** The RowScope object that button content receives: the layout's RowScope.a. */
     public static Object rowScope() {
-        return ql1.a;
+        return RowScope.a;
     }
 
     /** A zero PaddingValues for Scaffold content. */

@@ -15,11 +15,11 @@ import java.util.LinkedHashSet;
 
 public class cr0 {
     public static AppInfo t(Object composer) {
-        return (AppInfo) ((Composer) composer).consume(kr.a);
+        return (AppInfo) ((Composer) composer).consume(LocalColorScheme.a);
     }
 
     public static TypographyHolder z(Object composer) {
-        return (TypographyHolder) ((Composer) composer).consume(k82.a);
+        return (TypographyHolder) ((Composer) composer).consume(LocalTypography.a);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors) as the restart lambda passes it: (enabled, onClick, modifier, selected, colors, composer, $changed). */

@@ -5,7 +5,7 @@ public class nj0 {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, $changed, $default); an unspecified tint shows the scheme's onSurfaceVariant. */
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        long shown = tint != 0L && tint != 16L ? tint : kr.DEFAULT.s;
+        long shown = tint != 0L && tint != 16L ? tint : LocalColorScheme.DEFAULT.s;
         ViewNodes.image((Composer) composer, imageVector, contentDescription, modifier, shown);
     }
 

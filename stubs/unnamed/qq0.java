@@ -23,7 +23,7 @@ public class qq0 {
         String text = value == null ? "" : value.toString();
         LayoutNode node = ViewNodes.textField(composer, text, onValueChange, modifier, !readOnly, label != null ? label : placeholder);
         // The error state shows its text in the error colour; the trailing content follows the field.
-        node.color = isError ? ir.rgb(0xFFB3261E) : 16;
+        node.color = isError ? ColorScheme.rgb(0xFFB3261E) : 16;
         ViewNodes.invokeContent(trailingContent, null, composer);
         return node;
     }

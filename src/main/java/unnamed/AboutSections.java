@@ -863,7 +863,7 @@ public abstract class AboutSections {
             f42.b("判定半径：" + radius + "m", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, $composer,
                     1572864, 0, 262078);
             f42.b("自宅や小さな職場は20〜50m、広い学校・病院・工場などは300〜500m以上と、場所の広さに合わせて自由に設定できます。動作確認用に5mや10mも選べます。",
-                    null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((i82) $composer.j(k82.a)).l, $composer, 0, 0,
+                    null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer.j(LocalTypography.a)).l, $composer, 0, 0,
                     131070);
             bi presetSpacing = new bi(8.0F, new se(2));
             int onChangeBits = $dirty & 0x70;
@@ -996,7 +996,7 @@ public abstract class AboutSections {
                     $composer.h0(itemCallback);
                 }
                 y4.a((re0) itemCallback, lt1.c(modifierCompanion, 1.0F), false, ((qs1) $composer.j(rs1.a)).b,
-                        of2.p(((ir) $composer.j(kr.a)).p, $composer), null,
+                        of2.p(((ColorScheme) $composer.j(LocalColorScheme.a)).p, $composer), null,
                         of2.N(1879030396, new ResultItemContent(4, result), $composer), $composer, 100663344, 228);
             }
             // p(false) pairs with the X call before the loop and p(true) with the layout opened
@@ -1020,7 +1020,7 @@ public abstract class AboutSections {
     public static final void InfoText(String text, Composer $composer, int $changed) {
         $composer.Y(810718840);
         if ($composer.P($changed & 1, ($changed & 3) != 2)) {
-            z42 bodyStyle = ((i82) $composer.j(k82.a)).h;
+            z42 bodyStyle = ((Typography) $composer.j(LocalTypography.a)).h;
             f42.b(text, null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer, 1572870, 0,
                     131006);
         } else {
@@ -1047,14 +1047,14 @@ public abstract class AboutSections {
         if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
             kl1 optionShape = ((qs1) $composer.j(rs1.a)).b;
             long backgroundColor;
-            // Selected rows use fr.b with 0.1F on field a of the value under kr.a; unselected rows
+            // Selected rows use fr.b with 0.1F on field a of the value under LocalColorScheme.a; unselected rows
             // use field p, the same value SearchResults items use.
             if (isSelected) {
                 $composer.X(-441259179);
-                backgroundColor = fr.b(0.1F, ((ir) $composer.j(kr.a)).a);
+                backgroundColor = fr.b(0.1F, ((ColorScheme) $composer.j(LocalColorScheme.a)).a);
             } else {
                 $composer.X(-441257559);
-                backgroundColor = ((ir) $composer.j(kr.a)).p;
+                backgroundColor = ((ColorScheme) $composer.j(LocalColorScheme.a)).p;
             }
             $composer.p(false);
             // $dirty >> 9 & 0xe moves onClick's 2048 or 1024 down to 4 or 2, the first slot,
@@ -1144,11 +1144,11 @@ public abstract class AboutSections {
             long textColor;
             if (showProvider) {
                 $composer.X(-1732685066);
-                textColor = ((ir) $composer.j(kr.a)).s;
+                textColor = ((ColorScheme) $composer.j(LocalColorScheme.a)).s;
                 $composer.p(false);
             } else {
                 $composer.X(-1732683409);
-                textColor = ((ir) $composer.j(kr.a)).q;
+                textColor = ((ColorScheme) $composer.j(LocalColorScheme.a)).q;
                 $composer.p(false);
             }
             yd0 fontWeight = showHeader ? yd0.j : yd0.g;
@@ -1328,20 +1328,20 @@ public abstract class AboutSections {
                         return;
                     }
                     $composer.X(-1707697681);
-                    accent = ((ir) $composer.j(kr.a)).s;
+                    accent = ((ColorScheme) $composer.j(LocalColorScheme.a)).s;
                     $composer.p(false);
                 } else {
                     $composer.X(-1707699898);
-                    accent = ((ir) $composer.j(kr.a)).a;
+                    accent = ((ColorScheme) $composer.j(LocalColorScheme.a)).a;
                     $composer.p(false);
                 }
             } else {
                 $composer.X(-1707702140);
-                accent = ((ir) $composer.j(kr.a)).w;
+                accent = ((ColorScheme) $composer.j(LocalColorScheme.a)).w;
                 $composer.p(false);
             }
             String label = mode.label;
-            z42 titleStyle = ((i82) $composer.j(k82.a)).n;
+            z42 titleStyle = ((Typography) $composer.j(LocalTypography.a)).n;
             yd0 fontWeight = yd0.j;
             kl1 chipShape = ((qs1) $composer.j(rs1.a)).a;
             aw1 borderBrush = new aw1(accent);
@@ -1450,15 +1450,15 @@ public abstract class AboutSections {
             k91.s(columnKey, composer, ku.f, composer, ku.g);
             br0.u(ku.c, composer, columnMaterialized);
             f42.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            // A null subtitle emits only the title; otherwise the subtitle uses color s from kr.a
-            // and style l from k82.a.
+            // A null subtitle emits only the title; otherwise the subtitle uses color s from LocalColorScheme.a
+            // and style l from LocalTypography.a.
             if (subtitle == null) {
                 composer.X(-744528152);
                 composer.p(false);
             } else {
                 composer.X(-744528151);
-                z42 subtitleStyle = ((i82) composer.j(k82.a)).l;
-                f42.b(subtitle, null, ((ir) composer.j(kr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                z42 subtitleStyle = ((Typography) composer.j(LocalTypography.a)).l;
+                f42.b(subtitle, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -1504,7 +1504,7 @@ public abstract class AboutSections {
             // fontWeight slot left by 9, for example 1024 << 9 = 0x80000, which lies inside the
             // 0x380000 mask.
             f42.b(text, of2.J(lt1.k(az0.a, width), 0.0f, 0.0f, 4.0f, 0.0f, 11), color, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0,
-                    ((i82) composer.j(k82.a)).l, composer, $dirty & 0x38e | $dirty << 9 & 0x380000, 24960, 110520);
+                    ((Typography) composer.j(LocalTypography.a)).l, composer, $dirty & 0x38e | $dirty << 9 & 0x380000, 24960, 110520);
         } else {
             composer.S();
         }
@@ -1753,7 +1753,7 @@ public abstract class AboutSections {
     }
 
     /**
-     * Only title is tracked, in the 4/2 slot; the full-width banner takes its color from w in kr.a
+     * Only title is tracked, in the 4/2 slot; the full-width banner takes its color from w in LocalColorScheme.a
      * combined with 0.08f by fr.b.
      */
     public static final void showInfoBanner(String title, Composer composer, int $changed) {
@@ -1765,7 +1765,7 @@ public abstract class AboutSections {
             $dirty = $changed;
         }
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
-            y4.b(lt1.c(az0.a, 1.0f), ((qs1) composer.j(rs1.a)).b, of2.p(fr.b(0.08f, ((ir) composer.j(kr.a)).w), composer), null, null,
+            y4.b(lt1.c(az0.a, 1.0f), ((qs1) composer.j(rs1.a)).b, of2.p(fr.b(0.08f, ((ColorScheme) composer.j(LocalColorScheme.a)).w), composer), null, null,
                     of2.N(-1633477271, new InfoBannerTitle(title, 3), composer), composer, 196614, 24);
         } else {
             composer.S();
@@ -1807,9 +1807,9 @@ public abstract class AboutSections {
             // The hint text and the list appear only for a non-empty candidate list.
             if (!((List) candidates.getValue()).isEmpty()) {
                 composer.X(-183786967);
-                z42 hintStyle = ((i82) composer.j(k82.a)).l;
+                z42 hintStyle = ((Typography) composer.j(LocalTypography.a)).l;
                 f42.b("\u30bf\u30c3\u30d7\u3059\u308b\u3068\u4e0b\u306e\u5165\u529b\u6b04\u306b\u5165\u308a\u307e\u3059",
-                        null, ((ir) composer.j(kr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                        null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 bi itemSpacing = new bi(8.0f, new se(2));
                 // The onCandidateSelected slot equals 32 when composer.h reported it changed, so
                 // either a new callback or a candidates change rebuilds WifiCandidateList.
@@ -1958,7 +1958,7 @@ public abstract class AboutSections {
 
     /**
      * text adds no bits, so only $changed is tested. A full-width row holds a fixed one-character
-     * marker and then the text, both styled with field k of the i82 read from k82.a.
+     * marker and then the text, both styled with field k of the Typography read from LocalTypography.a.
      */
     public static final void showBulletItem(String text, Composer composer, int $changed) {
         composer.Y(875916533);
@@ -1981,9 +1981,9 @@ public abstract class AboutSections {
             br0.u(ku.f, composer, compositeKeyValue);
             br0.t(composer, ku.g);
             br0.u(ku.c, composer, materialized);
-            fx1 typography = k82.a;
-            f42.b("\u30fb", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((i82) composer.j(typography)).k, composer, 6, 0, 131070);
-            f42.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((i82) composer.j(typography)).k, composer, 6, 0, 131070);
+            fx1 typography = LocalTypography.a;
+            f42.b("\u30fb", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k, composer, 6, 0, 131070);
+            f42.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k, composer, 6, 0, 131070);
             composer.p(true);
         } else {
             composer.S();

@@ -21,7 +21,7 @@ public final class ComposableRenderer implements hf0 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
-        ir0 scope = (ir0) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();

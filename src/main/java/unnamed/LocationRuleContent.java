@@ -106,36 +106,36 @@ public final class LocationRuleContent implements hf0 {
                         // Each branch opens a group under its own key and closes it with p(false)
                         // before layout continues. Keep the keys distinct and the calls paired.
                         composer.X(404289350);
-                        iconTint = ((ir) composer.j(kr.a)).a;
+                        iconTint = ((ColorScheme) composer.j(LocalColorScheme.a)).a;
                     } else {
                         composer.X(404290607);
-                        iconTint = ((ir) composer.j(kr.a)).s;
+                        iconTint = ((ColorScheme) composer.j(LocalColorScheme.a)).s;
                     }
                     composer.p(false);
                     nj0.a(location, null, iconModifier, iconTint, composer, 432, 0);
                     ap0.c(composer, lt1.k(baseModifier, 6.0f));
                     String ruleName = item.getRule().getName();
-                    z42 nameStyle = ((i82) composer.j(k82.a)).h;
+                    z42 nameStyle = ((Typography) composer.j(LocalTypography.a)).h;
                     yd0 nameWeight = yd0.j;
-                    ql1 rowScope = ql1.a;
-                    f42.b(ruleName, ql1.a(rowScope, baseModifier), 0L, 0L, nameWeight, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
+                    RowScope rowScope = RowScope.a;
+                    f42.b(ruleName, RowScope.a(rowScope, baseModifier), 0L, 0L, nameWeight, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
                     // The inside flag takes priority over the rule's enabled flag, so the inside
                     // badge shows even for a disabled rule. Otherwise an enabled rule gets "有効"
                     // and a disabled one "無効".
                     if (inside) {
                         composer.X(404301635);
-                        fx1 colors = kr.a;
-                        AboutSections.statusBadge("現在入場中", fr.b(0.12f, ((ir) composer.j(colors)).a), ((ir) composer.j(colors)).a, composer, 6);
+                        fx1 colors = LocalColorScheme.a;
+                        AboutSections.statusBadge("現在入場中", fr.b(0.12f, ((ColorScheme) composer.j(colors)).a), ((ColorScheme) composer.j(colors)).a, composer, 6);
                         composer.p(false);
                     } else if (item.getRule().getEnabled()) {
                         composer.X(404310144);
-                        fx1 colors = kr.a;
-                        AboutSections.statusBadge("有効", fr.b(0.12f, ((ir) composer.j(colors)).a), ((ir) composer.j(colors)).a, composer, 6);
+                        fx1 colors = LocalColorScheme.a;
+                        AboutSections.statusBadge("有効", fr.b(0.12f, ((ColorScheme) composer.j(colors)).a), ((ColorScheme) composer.j(colors)).a, composer, 6);
                         composer.p(false);
                     } else {
                         composer.X(404318178);
-                        fx1 colors = kr.a;
-                        AboutSections.statusBadge("無効", fr.b(0.5f, ((ir) composer.j(colors)).r), fr.b(0.7f, ((ir) composer.j(colors)).s), composer, 6);
+                        fx1 colors = LocalColorScheme.a;
+                        AboutSections.statusBadge("無効", fr.b(0.5f, ((ColorScheme) composer.j(colors)).r), fr.b(0.7f, ((ColorScheme) composer.j(colors)).s), composer, 6);
                         composer.p(false);
                     }
                     ap0.c(composer, lt1.k(baseModifier, 8f));
@@ -160,7 +160,7 @@ public final class LocationRuleContent implements hf0 {
                     k91.s(detailsHash, composer, setHash, composer, applyHash);
                     br0.u(setModifier, composer, detailsMaterialized);
                     // The cast truncates toward zero, so a radius of 150.9 m is shown as 150.
-                    AboutSections.infoRow(ap0.u(), k91.k("半径", (int) item.getRule().getRadiusMeters(), "m"), ql1.a(rowScope, baseModifier), false, composer, 0, 8);
+                    AboutSections.infoRow(ap0.u(), k91.k("半径", (int) item.getRule().getRadiusMeters(), "m"), RowScope.a(rowScope, baseModifier), false, composer, 0, 8);
                     uj0 icon = zo0.C();
                     String name;
                     SoundProfileEntity profile = item.getProfile();
@@ -169,7 +169,7 @@ public final class LocationRuleContent implements hf0 {
                     if (profile == null || (name = profile.getName()) == null) {
                         name = "未設定";
                     }
-                    AboutSections.infoRow(icon, name, ql1.a(rowScope, baseModifier), false, composer, 0, 8);
+                    AboutSections.infoRow(icon, name, RowScope.a(rowScope, baseModifier), false, composer, 0, 8);
                     // Closes the details row.
                     composer.p(true);
                     uj0 wifiIcon = dp0.w();
@@ -201,11 +201,11 @@ public final class LocationRuleContent implements hf0 {
                     // enabled rule while inside. At most one of the two buttons is enabled at a
                     // time.
                     boolean editEnabled = item.getRule().getEnabled() && !inside;
-                    zq.l(onEdit, ql1.a(rowScope, baseModifier), editEnabled, null, null, null, new oa1(8.0f, 6.0f, 8.0f, 6.0f), Icon.editButtonContent, composer, 817889280, 376);
+                    zq.l(onEdit, RowScope.a(rowScope, baseModifier), editEnabled, null, null, null, new oa1(8.0f, 6.0f, 8.0f, 6.0f), Icon.editButtonContent, composer, 817889280, 376);
                     ap0.c(composer, lt1.k(baseModifier, 6f));
                     boolean mapEnabled = item.getRule().getEnabled() && inside;
-                    zq.l(onInMap, ql1.a(rowScope, baseModifier), mapEnabled, null, null, null, new oa1(8.0f, 6.0f, 8.0f, 6.0f), Icon.mapButtonContent, composer, 817889280, 376);
-                    ap0.c(composer, ql1.a(rowScope, baseModifier));
+                    zq.l(onInMap, RowScope.a(rowScope, baseModifier), mapEnabled, null, null, null, new oa1(8.0f, 6.0f, 8.0f, 6.0f), Icon.mapButtonContent, composer, 817889280, 376);
+                    ap0.c(composer, RowScope.a(rowScope, baseModifier));
                     a82.e(onDelete, null, false, null, null, Icon.deleteButtonContent, composer, 1572864, 62);
                     ap0.c(composer, lt1.k(baseModifier, 20f));
                     a82.e(onCopy, null, false, null, null, Icon.copyButtonContent, composer, 1572864, 62);
@@ -261,7 +261,7 @@ public final class LocationRuleContent implements hf0 {
                     f42.b("地図なしで座標入力", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     boolean enabled = this.enabled;
                     // The help line switches text with the enabled flag.
-                    f42.b(enabled ? "緯度・経度を直接編集できます。検索結果を選んだ場合もここに反映されます。" : "地図が使えない場合やピンが置けない場合にONにしてください。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((i82) composer.j(k82.a)).l, composer, 0, 0, 131070);
+                    f42.b(enabled ? "緯度・経度を直接編集できます。検索結果を選んだ場合もここに反映されます。" : "地図が使えない場合やピンが置けない場合にONにしてください。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).l, composer, 0, 0, 131070);
                     // Closes the text column; the next p(true) closes the outer row.
                     composer.p(true);
                     boolean toggleKeyChanged = composer.f(sectionState);

@@ -66,7 +66,7 @@ public final class LocationStatusPanel implements hf0 {
         // Any switchId other than 0 takes the default branch and draws the card contents.
         switch (switchId) {
             case 0: {
-                ir0 scope = (ir0) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 scope.getClass();
@@ -88,7 +88,7 @@ public final class LocationStatusPanel implements hf0 {
                 return Unit.INSTANCE;
             }
             default: {
-                tr scope = (tr) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 scope.getClass();
@@ -391,19 +391,19 @@ public final class LocationStatusPanel implements hf0 {
                             } else {
                                 resultNames = insideNames;
                             }
-                            fx1 typography = k82.a;
+                            fx1 typography = LocalTypography.a;
                             f42.b("判定", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                                    ((i82) composer.j(typography)).k, composer, 6, 0, 131070);
+                                    ((Typography) composer.j(typography)).k, composer, 6, 0, 131070);
                             if (resultNames.isEmpty()) {
                                 composer.X(1229059414);
                                 f42.b("登録場所の範囲外（未登録エリア）", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                                        ((i82) composer.j(typography)).f, composer, 6, 0, 131070);
+                                        ((Typography) composer.j(typography)).f, composer, 6, 0, 131070);
                                 composer.p(false);
                             } else {
                                 composer.X(1229313149);
-                                long primaryColor = ((ir) composer.j(kr.a)).a;
+                                long primaryColor = ((ColorScheme) composer.j(LocalColorScheme.a)).a;
                                 yd0 boldWeight = yd0.j;
-                                long fontSize = ((i82) composer.j(typography)).f.a.b;
+                                long fontSize = ((Typography) composer.j(typography)).f.a.b;
                                 fw1 highlight = new fw1(primaryColor, fontSize, boldWeight, null, null, null, null,
                                         0L, null, null, null, 0L, null, null, 65528);
                                 lb annotated = new lb();
@@ -428,7 +428,7 @@ public final class LocationStatusPanel implements hf0 {
                                         ? "」として扱い中"
                                         : "」の範囲内");
                                 f42.c(annotated.c(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                                        ((i82) composer.j(typography)).j, composer, 0);
+                                        ((Typography) composer.j(typography)).j, composer, 0);
                                 composer.p(false);
                             }
                             // The explanation notes appear only when no place contains the
@@ -463,9 +463,9 @@ public final class LocationStatusPanel implements hf0 {
                                         (DefaultSoundState) wifi.getValue());
                                 if (!autoCorrect) {
                                     composer.X(1231059844);
-                                    z42 noteStyle = ((i82) composer.j(k82.a)).l;
+                                    z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
                                     f42.b("現在地の自動補正はOFFです（設定タブで変更できます）。登録した半径のとおりに判定します。", null,
-                                            ((ir) composer.j(kr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                            ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                             noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else if (wifiRule != null) {
@@ -473,16 +473,16 @@ public final class LocationStatusPanel implements hf0 {
                                     String wifiText = "接続中のWi-Fi「" + (String) this.ssidState.getValue() + "」は「"
                                             + wifiRule.getName() + "」に登録されているため、座標より優先して「"
                                             + wifiRule.getName() + "」にいるものとして扱っています。";
-                                    z42 noteStyle = ((i82) composer.j(k82.a)).l;
-                                    f42.b(wifiText, null, ((ir) composer.j(kr.a)).a, 0L, null, null, 0L, 0L, 0,
+                                    z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
+                                    f42.b(wifiText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).a, 0L, null, null, 0L, 0L, 0,
                                             false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else if (stayRule != null) {
                                     composer.X(1231895914);
                                     String stayText = k91.l("半径の外ですが、「", stayRule.getRule().getName(),
                                             "」の近くに10分以上とどまっているため、その場所にいるものとして補正しています。離れると自動で解除されます。");
-                                    z42 noteStyle = ((i82) composer.j(k82.a)).l;
-                                    f42.b(stayText, null, ((ir) composer.j(kr.a)).a, 0L, null, null, 0L, 0L, 0,
+                                    z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
+                                    f42.b(stayText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).a, 0L, null, null, 0L, 0L, 0,
                                             false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else if (nearest instanceof AmbiguousResult) {
@@ -496,8 +496,8 @@ public final class LocationStatusPanel implements hf0 {
                                     String ambiguousText = k91.l("近くに「",
                                             yq.l0(names, "」「", null, null, (Function1) nameTransform, 30),
                                             "」があり、どこにいるか区別できないため、自動補正は行いません。それぞれにWi-Fi（SSID）を登録しておくと、接続中や周辺に見えるWi-Fiで区別できるようになります。");
-                                    z42 noteStyle = ((i82) composer.j(k82.a)).l;
-                                    f42.b(ambiguousText, null, ((ir) composer.j(kr.a)).s, 0L, null, null, 0L, 0L, 0,
+                                    z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
+                                    f42.b(ambiguousText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0,
                                             false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else if (nearest instanceof ConnectedResult) {
@@ -536,8 +536,8 @@ public final class LocationStatusPanel implements hf0 {
                                             + wifiStatusText
                                             + "このまま10分ほどとどまると、その場所にいるものとして補正します。"
                                             + excludedText;
-                                    z42 noteStyle = ((i82) composer.j(k82.a)).l;
-                                    f42.b(nearText, null, ((ir) composer.j(kr.a)).s, 0L, null, null, 0L, 0L, 0,
+                                    z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
+                                    f42.b(nearText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0,
                                             false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else {
@@ -568,8 +568,8 @@ public final class LocationStatusPanel implements hf0 {
                                 String mismatchText = k91.l("いま適用中の「",
                                         locationRuleName == null ? "未登録エリア" : locationRuleName,
                                         "」と判定結果が違います。下のボタンを押すと、判定結果に合わせて音量を適用し直します。");
-                                z42 noteStyle = ((i82) composer.j(k82.a)).l;
-                                f42.b(mismatchText, null, ((ir) composer.j(kr.a)).w, 0L, null, null, 0L, 0L, 0,
+                                z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
+                                f42.b(mismatchText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).w, 0L, null, null, 0L, 0L, 0,
                                         false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                 composer.p(false);
                             }
@@ -577,7 +577,7 @@ public final class LocationStatusPanel implements hf0 {
                                 composer.X(1235390389);
                                 ap0.c(composer, lt1.d(modifier, 2.0F));
                                 f42.b("各場所までの距離", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                                        ((i82) composer.j(k82.a)).k, composer, 6, 0, 131070);
+                                        ((Typography) composer.j(LocalTypography.a)).k, composer, 6, 0, 131070);
                                 composer.X(-1899805676);
                                 for (ua1 pair : (List<ua1>) yq.v0(sorted, 5)) {
                                     LocationRuleWithProfile ruleWithProfile = (LocationRuleWithProfile) pair.e;
@@ -615,8 +615,8 @@ public final class LocationStatusPanel implements hf0 {
                                 // more than five places.
                                 if (sorted.size() > 5) {
                                     composer.X(1236342926);
-                                    z42 noteStyle = ((i82) composer.j(k82.a)).l;
-                                    f42.b("※近い順に5件まで表示しています", null, ((ir) composer.j(kr.a)).s, 0L, null, null,
+                                    z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
+                                    f42.b("※近い順に5件まで表示しています", null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null,
                                             0L, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                                     composer.p(false);
                                 } else {

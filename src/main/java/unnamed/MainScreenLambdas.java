@@ -48,7 +48,7 @@ public final class MainScreenLambdas implements CollectorLambda, ThreeArgFunctio
         switch (this.tag) {
             case 4:
                 // The navigation bar: a row with one item per AppConstants.NAV_ITEMS entry (ComposableBodies case 8).
-                ViewNodes.layout((Composer) composer, LayoutNode.ROW, lt1.c, ql1.a, new ComposableBodies(8, this.first, this.second));
+                ViewNodes.layout((Composer) composer, LayoutNode.ROW, lt1.c, RowScope.a, new ComposableBodies(8, this.first, this.second));
                 break;
             case 5:
                 AboutSections.showScaffold((re0) this.first, (re0) this.second, (Composer) composer, this.changed | 1);

@@ -38,7 +38,7 @@ public final class PolicyAccessPrompt implements hf0 {
                 // Card asking for Do Not Disturb access
                 re0 onClick = (re0) primary;
                 uw1 statusState = (uw1) secondary;
-                ir0 scope = (ir0) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

@@ -88,7 +88,7 @@ public final class ScreenContent implements hf0, QuadFunction {
      * identical.
      */
     private final Object backButton(Object obj, Object obj2, Object obj3) {
-        ql1 TextButtonContent = (ql1) obj;
+        RowScope TextButtonContent = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         // The third argument must be an Integer. Null or any other type throws here before
         // anything is drawn.
@@ -111,11 +111,11 @@ public final class ScreenContent implements hf0, QuadFunction {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         // Each case has the same shape: cast the three arguments, null-check the first, consult P,
-        // then draw. The first argument is cast to ql1, ir0 or tr depending on the case, so an
+        // then draw. The first argument is cast to RowScope, LazyItemScope or ColumnScope depending on the case, so an
         // index paired with the wrong caller fails with ClassCastException.
         switch (this.screenIndex) {
             case 0:
-                ql1 TextButtonContent = (ql1) obj;
+                RowScope TextButtonContent = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 TextButtonContent.getClass();
@@ -128,7 +128,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("Wi-Fi設定を開いて切り替える", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 1:
-                ir0 Caption = (ir0) obj;
+                LazyItemScope Caption = (LazyItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 Caption.getClass();
@@ -136,15 +136,15 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer2.S();
                     return Unit.INSTANCE;
                 }
-                // This value read through kr.a is passed as the third argument, and the final mask
+                // This value read through LocalColorScheme.a is passed as the third argument, and the final mask
                 // is 131066 instead of the 131070 used by calls that pass 0 there. Change the two
                 // together.
-                long j = ((ir) $composer2.j(kr.a)).s;
-                z42 textStyle = ((i82) $composer2.j(k82.a)).l;
+                long j = ((ColorScheme) $composer2.j(LocalColorScheme.a)).s;
+                z42 textStyle = ((Typography) $composer2.j(LocalTypography.a)).l;
                 f42.b("▶ を押すと、端末の既定の音をその音量で3秒間鳴らします。試聴のあと音量は元に戻ります。", null, j, 0, null, null, 0, 0, 0, false, 0, 0, textStyle, $composer2, 6, 0, 131066);
                 return Unit.INSTANCE;
             case 2:
-                ir0 Caption2 = (ir0) obj;
+                LazyItemScope Caption2 = (LazyItemScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 Caption2.getClass();
@@ -155,7 +155,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 AboutSections.showInfoBanner("メディア音量が0%です。このプロファイルが適用されている間は、音楽・動画・カーナビの音声も鳴りません。音の鳴り方だけを変えたい場合は「メディア音量を固定する」をOFFにしてください。", $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                ql1 TextButtonContent2 = (ql1) obj;
+                RowScope TextButtonContent2 = (RowScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 TextButtonContent2.getClass();
@@ -168,7 +168,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("この許可の設定を開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 4:
-                ql1 TextButtonContent3 = (ql1) obj;
+                RowScope TextButtonContent3 = (RowScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 TextButtonContent3.getClass();
@@ -179,7 +179,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("戻る", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 5:
-                ql1 TextButtonContent4 = (ql1) obj;
+                RowScope TextButtonContent4 = (RowScope) obj;
                 Composer $composer6 = (Composer) obj2;
                 int $changed6 = ((Integer) obj3).intValue();
                 TextButtonContent4.getClass();
@@ -192,7 +192,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 6:
-                ir0 item2 = (ir0) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer $composer7 = (Composer) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
                 item2.getClass();
@@ -203,7 +203,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 ap0.c($composer7, lt1.d(az0.a, 64.0f));
                 return Unit.INSTANCE;
             case 7:
-                ql1 TextButtonContent5 = (ql1) obj;
+                RowScope TextButtonContent5 = (RowScope) obj;
                 Composer $composer8 = (Composer) obj2;
                 int $changed8 = ((Integer) obj3).intValue();
                 TextButtonContent5.getClass();
@@ -216,7 +216,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("開始", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 8:
-                ir0 SectionCard = (ir0) obj;
+                LazyItemScope SectionCard = (LazyItemScope) obj;
                 Composer $composer9 = (Composer) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 SectionCard.getClass();
@@ -224,14 +224,14 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer9.S();
                     return Unit.INSTANCE;
                 }
-                z42 textStyle2 = ((i82) $composer9.j(k82.a)).f;
+                z42 textStyle2 = ((Typography) $composer9.j(LocalTypography.a)).f;
                 f42.b("設定・アプリ情報", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle2, $composer9, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 // SectionCard is declared in case 8. Java switch scoping makes it visible here,
                 // and this case assigns it before use. Removing or renaming the declaration in
                 // case 8 breaks this case.
-                SectionCard = (ir0) obj;
+                SectionCard = (LazyItemScope) obj;
                 Composer $composer10 = (Composer) obj2;
                 int $changed10 = ((Integer) obj3).intValue();
                 SectionCard.getClass();
@@ -242,7 +242,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 AboutSections.showEmptyState(0, $composer10);
                 return Unit.INSTANCE;
             case 10:
-                tr SettingsAction = (tr) obj;
+                ColumnScope SettingsAction = (ColumnScope) obj;
                 Composer $composer11 = (Composer) obj2;
                 int $changed11 = ((Integer) obj3).intValue();
                 SettingsAction.getClass();
@@ -250,15 +250,15 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer11.S();
                     return Unit.INSTANCE;
                 }
-                z42 textStyle3 = ((i82) $composer11.j(k82.a)).l;
+                z42 textStyle3 = ((Typography) $composer11.j(LocalTypography.a)).l;
                 f42.b("このボタンはAndroidのWi-Fi設定画面を開くだけです。アプリが自動でWi-Fiを切り替えることはできません（Androidの仕様で、アプリからの強制的な接続切替は許可されていません）。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle3, $composer11, 0, 0, 131070);
-                z42 textStyle4 = ((i82) $composer11.j(k82.a)).l;
+                z42 textStyle4 = ((Typography) $composer11.j(LocalTypography.a)).l;
                 f42.b("ここでWi-Fiを切り替えても、音量の設定は変わりません。音量はあくまで「いまどの登録場所にいるか」で決まります。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle4, $composer11, 0, 0, 131070);
-                z42 textStyle5 = ((i82) $composer11.j(k82.a)).l;
+                z42 textStyle5 = ((Typography) $composer11.j(LocalTypography.a)).l;
                 f42.b("推奨Wi-Fiとは、この場所に登録したWi-Fiのうち一番上のものです。変えたい場合は、場所の編集画面でそのWi-Fiの「これを使う」を押してください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle5, $composer11, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
-                ir0 content2 = (ir0) obj;
+                LazyItemScope content2 = (LazyItemScope) obj;
                 Composer $composer12 = (Composer) obj2;
                 int $changed12 = ((Integer) obj3).intValue();
                 content2.getClass();
@@ -269,7 +269,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 AboutSections.previewSection(0, $composer12);
                 return Unit.INSTANCE;
             case 12:
-                ir0 aboutSection = (ir0) obj;
+                LazyItemScope aboutSection = (LazyItemScope) obj;
                 Composer $composer13 = (Composer) obj2;
                 int $changed13 = ((Integer) obj3).intValue();
                 aboutSection.getClass();
@@ -280,7 +280,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 AboutSections.showSectionHeader(0, $composer13);
                 return Unit.INSTANCE;
             case 13:
-                ir0 aboutSection2 = (ir0) obj;
+                LazyItemScope aboutSection2 = (LazyItemScope) obj;
                 Composer $composer14 = (Composer) obj2;
                 int $changed14 = ((Integer) obj3).intValue();
                 aboutSection2.getClass();
@@ -291,7 +291,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 AboutSections.ContextBanner(0, $composer14);
                 return Unit.INSTANCE;
             case 14:
-                ir0 aboutSection3 = (ir0) obj;
+                LazyItemScope aboutSection3 = (LazyItemScope) obj;
                 Composer $composer15 = (Composer) obj2;
                 int $changed15 = ((Integer) obj3).intValue();
                 aboutSection3.getClass();
@@ -303,7 +303,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
             case 15:
                 String str = "アプリ名";
-                tr SettingsAction2 = (tr) obj;
+                ColumnScope SettingsAction2 = (ColumnScope) obj;
                 Composer $composer16 = (Composer) obj2;
                 int $changed16 = ((Integer) obj3).intValue();
                 SettingsAction2.getClass();
@@ -323,7 +323,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return Unit.INSTANCE;
 
             case 16:
-                tr changelogSection = (tr) obj;
+                ColumnScope changelogSection = (ColumnScope) obj;
                 Composer $composer18 = (Composer) obj2;
                 int $changed17 = ((Integer) obj3).intValue();
                 changelogSection.getClass();
@@ -337,7 +337,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 for (ua1 changelogEntry : iterable$iv) {
                     String version = (String) changelogEntry.e;
                     Iterable changes = (List) changelogEntry.f;
-                    long j2 = ((ir) $composer18.j(kr.a)).a;
+                    long j2 = ((ColorScheme) $composer18.j(LocalColorScheme.a)).a;
                     String str2 = "v" + version;
                     Composer composer2 = $composer18;
                     f42.b(str2, null, j2, 0, yd0.i, null, 0, 0, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
@@ -345,9 +345,9 @@ public final class ScreenContent implements hf0, QuadFunction {
                     composer2.X(-2011383018);
                     Iterable it = changes;
                     for (Object change : it) {
-                        fx1 localKey3 = k82.a;
+                        fx1 localKey3 = LocalTypography.a;
                         Composer composer3 = composer2;
-                        z42 textStyle6 = ((i82) composer3.j(localKey3)).l;
+                        z42 textStyle6 = ((Typography) composer3.j(localKey3)).l;
                         // Each change is shown as "・" followed by the string. A non-String element
                         // throws ClassCastException.
                         f42.b("・" + ((String) change), null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle6, composer3, 0, 0, 131070);
@@ -362,7 +362,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                tr SettingsAction3 = (tr) obj;
+                ColumnScope SettingsAction3 = (ColumnScope) obj;
                 Composer $composer19 = (Composer) obj2;
                 int $changed18 = ((Integer) obj3).intValue();
                 SettingsAction3.getClass();
@@ -374,14 +374,14 @@ public final class ScreenContent implements hf0, QuadFunction {
                 ua1 latest = (ua1) yq.g0(AboutSections.PresetNames);
                 // For example, latest.e of "1.5.22" gives "最新：v1.5.22".
                 String str3 = "最新：v" + latest.e;
-                z42 textStyle7 = ((i82) $composer19.j(k82.a)).l;
-                // As in case 1, passing the kr.a value as the third argument goes with mask
+                z42 textStyle7 = ((Typography) $composer19.j(LocalTypography.a)).l;
+                // As in case 1, passing the LocalColorScheme.a value as the third argument goes with mask
                 // 131066.
-                f42.b(str3, null, ((ir) $composer19.j(kr.a)).s, 0, null, null, 0, 0, 0, false, 0, 0, textStyle7, $composer19, 0, 0, 131066);
+                f42.b(str3, null, ((ColorScheme) $composer19.j(LocalColorScheme.a)).s, 0, null, null, 0, 0, 0, false, 0, 0, textStyle7, $composer19, 0, 0, 131066);
                 AboutSections.DetailsSection(null, ComposableLambdas.changelogDetailsContent, $composer19, 48);
                 return Unit.INSTANCE;
             case 18:
-                ql1 TextButtonContent6 = (ql1) obj;
+                RowScope TextButtonContent6 = (RowScope) obj;
                 Composer $composer20 = (Composer) obj2;
                 int $changed19 = ((Integer) obj3).intValue();
                 TextButtonContent6.getClass();
@@ -394,7 +394,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("アンケートに回答する", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 19:
-                ql1 TextButtonContent7 = (ql1) obj;
+                RowScope TextButtonContent7 = (RowScope) obj;
                 Composer $composer21 = (Composer) obj2;
                 int $changed20 = ((Integer) obj3).intValue();
                 TextButtonContent7.getClass();
@@ -405,7 +405,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("許可せずに進む（アプリを閉じている間は切り替わりません）", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 20:
-                ql1 TextButtonContent8 = (ql1) obj;
+                RowScope TextButtonContent8 = (RowScope) obj;
                 Composer $composer22 = (Composer) obj2;
                 int $changed21 = ((Integer) obj3).intValue();
                 TextButtonContent8.getClass();
@@ -416,7 +416,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("閉じる", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 21:
-                tr SettingsAction4 = (tr) obj;
+                ColumnScope SettingsAction4 = (ColumnScope) obj;
                 Composer $composer23 = (Composer) obj2;
                 int $changed22 = ((Integer) obj3).intValue();
                 SettingsAction4.getClass();
@@ -424,19 +424,19 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer23.S();
                     return Unit.INSTANCE;
                 }
-                z42 textStyle8 = ((i82) $composer23.j(k82.a)).l;
+                z42 textStyle8 = ((Typography) $composer23.j(LocalTypography.a)).l;
                 f42.b("表の値は、音量プロファイルに保存されている設定値です。端末が実際に出す音量は、これと数%ずれることがあります。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle8, $composer23, 0, 0, 131070);
-                z42 textStyle9 = ((i82) $composer23.j(k82.a)).l;
+                z42 textStyle9 = ((Typography) $composer23.j(LocalTypography.a)).l;
                 // Worked example from the text: 60% of 7 steps is 4.2, the nearest step is 4, and
                 // 4/7 is about 57.1%.
                 f42.b("Androidの音量は「0\u301c7段階」のように段階で持っており、%指定を一番近い段階に丸めるためです。たとえば7段階の端末で60%を指定すると4段階目（約57%）になります。鳴るかどうかの判断には影響しません。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle9, $composer23, 0, 0, 131070);
-                z42 textStyle10 = ((i82) $composer23.j(k82.a)).l;
+                z42 textStyle10 = ((Typography) $composer23.j(LocalTypography.a)).l;
                 f42.b("「バイブ」の列は、着信音を0%にしたときに振動で知らせるかどうかです。着信音が鳴る設定の行では、振動するかどうかは端末側の「着信時のバイブ」設定に従うため、この列は使われません（アプリからは変更できない項目です）。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle10, $composer23, 0, 0, 131070);
-                z42 textStyle11 = ((i82) $composer23.j(k82.a)).l;
+                z42 textStyle11 = ((Typography) $composer23.j(LocalTypography.a)).l;
                 f42.b("メディア（動画や音楽）の音量は、既定では変更しません。再生中に音量が勝手に変わると困るためです。どのプロファイルでも設定していない場合は、メディアの列そのものを表示しません。変更したい場合は、プロファイル編集の「メディア音量を固定する」をONにしてください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle11, $composer23, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 22:
-                ql1 SaveFolderAction = (ql1) obj;
+                RowScope SaveFolderAction = (RowScope) obj;
                 Composer $composer24 = (Composer) obj2;
                 int $changed23 = ((Integer) obj3).intValue();
                 SaveFolderAction.getClass();
@@ -449,7 +449,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("保存する", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer24, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 23:
-                ql1 TextButtonContent9 = (ql1) obj;
+                RowScope TextButtonContent9 = (RowScope) obj;
                 Composer $composer25 = (Composer) obj2;
                 int $changed24 = ((Integer) obj3).intValue();
                 TextButtonContent9.getClass();
@@ -462,7 +462,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("元に戻す", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 24:
-                tr SettingsAction5 = (tr) obj;
+                ColumnScope SettingsAction5 = (ColumnScope) obj;
                 Composer $composer26 = (Composer) obj2;
                 int $changed25 = ((Integer) obj3).intValue();
                 SettingsAction5.getClass();
@@ -470,19 +470,19 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer26.S();
                     return Unit.INSTANCE;
                 }
-                z42 textStyle12 = ((i82) $composer26.j(k82.a)).l;
+                z42 textStyle12 = ((Typography) $composer26.j(LocalTypography.a)).l;
                 f42.b("「保存する」を押すと保存先を選ぶ画面が出ます。端末の中でも、クラウド（Googleドライブなど）でも構いません。そのファイルを新しい端末へ移して「元に戻す」で読み込みます。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle12, $composer26, 0, 0, 131070);
-                z42 textStyle13 = ((i82) $composer26.j(k82.a)).l;
+                z42 textStyle13 = ((Typography) $composer26.j(LocalTypography.a)).l;
                 f42.b("「元に戻す」は、同じ名前の場所やプロファイルがあれば上書きし、無ければ追加します。いま登録してあるものが消えることはありません。同じファイルを何度読み込んでも増え続けたりしません。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle13, $composer26, 0, 0, 131070);
-                z42 textStyle14 = ((i82) $composer26.j(k82.a)).l;
+                z42 textStyle14 = ((Typography) $composer26.j(LocalTypography.a)).l;
                 f42.b("保存されるもの：登録した場所（名前・位置・半径・優先度・有効/無効・Wi-Fi）、音量プロファイルのすべての設定、未登録エリアの設定、アラーム保護の時間帯などのアプリ設定。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle14, $composer26, 0, 0, 131070);
-                z42 textStyle15 = ((i82) $composer26.j(k82.a)).l;
+                z42 textStyle15 = ((Typography) $composer26.j(LocalTypography.a)).l;
                 f42.b("保存されないもの：履歴タブの記録。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle15, $composer26, 6, 0, 131070);
-                z42 textStyle16 = ((i82) $composer26.j(k82.a)).l;
+                z42 textStyle16 = ((Typography) $composer26.j(LocalTypography.a)).l;
                 f42.b("場所とプロファイルの対応づけは、内部の番号ではなくプロファイル名で保存しています。そのため別の端末で読み込んでも正しく結び直されます。読み込み先に同じ名前のプロファイルが無い場合は、いずれかのプロファイルに仮で割り当てられるので、あとから場所の編集画面で選び直してください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle16, $composer26, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 25:
-                ql1 TextButtonContent10 = (ql1) obj;
+                RowScope TextButtonContent10 = (RowScope) obj;
                 Composer $composer27 = (Composer) obj2;
                 int $changed26 = ((Integer) obj3).intValue();
                 TextButtonContent10.getClass();
@@ -495,7 +495,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("プライバシーポリシーを開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 26:
-                ql1 TextButtonContent11 = (ql1) obj;
+                RowScope TextButtonContent11 = (RowScope) obj;
                 Composer $composer28 = (Composer) obj2;
                 int $changed27 = ((Integer) obj3).intValue();
                 TextButtonContent11.getClass();
@@ -506,7 +506,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 f42.b("ライセンスを表示", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer28, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 27:
-                ir0 Caption3 = (ir0) obj;
+                LazyItemScope Caption3 = (LazyItemScope) obj;
                 Composer $composer29 = (Composer) obj2;
                 int $changed28 = ((Integer) obj3).intValue();
                 Caption3.getClass();
@@ -514,7 +514,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer29.S();
                     return Unit.INSTANCE;
                 }
-                z42 textStyle17 = ((i82) $composer29.j(k82.a)).f;
+                z42 textStyle17 = ((Typography) $composer29.j(LocalTypography.a)).f;
                 f42.b("オープンソースライセンス", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle17, $composer29, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 28:
@@ -523,7 +523,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 return backButton(obj, obj2, obj3);
             // Reached by every index not listed above, not only 29.
             default:
-                tr SettingsAction6 = (tr) obj;
+                ColumnScope SettingsAction6 = (ColumnScope) obj;
                 Composer $composer30 = (Composer) obj2;
                 int $changed30 = ((Integer) obj3).intValue();
                 SettingsAction6.getClass();
@@ -543,8 +543,8 @@ public final class ScreenContent implements hf0, QuadFunction {
                     // license "MIT" give "A ／ MIT".
                     String meta = author2 + " ／ " + license;
                     Composer composer4 = $composer30;
-                    long j3 = ((ir) composer4.j(kr.a)).s;
-                    z42 textStyle18 = ((i82) composer4.j(k82.a)).l;
+                    long j3 = ((ColorScheme) composer4.j(LocalColorScheme.a)).s;
+                    z42 textStyle18 = ((Typography) composer4.j(LocalTypography.a)).l;
                     f42.b(meta, null, j3, 0, null, null, 0, 0, 0, false, 0, 0, textStyle18, composer4, 0, 0, 131066);
                     $composer30 = composer4;
                 }

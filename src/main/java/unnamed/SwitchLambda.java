@@ -78,7 +78,7 @@ public final class SwitchLambda implements hf0 {
                 return scope.R(width, height, g80.e, measurable, block);
             }
             case 3: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 // Calling getClass on a null scope throws NullPointerException, so this line is
@@ -102,7 +102,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -119,7 +119,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -132,7 +132,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                tr scope = (tr) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -143,7 +143,7 @@ public final class SwitchLambda implements hf0 {
                     // The paragraphs in this case describe location-correction rules, but they are
                     // only display text here. Nothing in this class enforces what they say.
                     String mockText0 = "スマホのGPSは建物の中だと数十mずれることがあります。そのせいで、本当は職場にいるのに「登録した範囲の外」と判定され、音量が切り替わらないことがあります。この設定は、そのズレを埋めるためのものです。";
-                    z42 style = ((i82) composer.j(k82.a)).l;
+                    z42 style = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFE);
 
                     String mockText1 = "ONのときに補正する条件";
@@ -155,14 +155,14 @@ public final class SwitchLambda implements hf0 {
                     String mockText2a = "次のどちらかに当てはまれば、範囲の外でも「その場所にいる」として扱います。\n";
                     String mockText2b = "・その場所に登録したWi-Fiにつながっているとき（座標より優先します）\n";
                     String mockText2c = "・その場所のすぐ近くに10分以上とどまっているとき";
-                    z42 bodyStyle2 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle2 = ((Typography) composer.j(LocalTypography.a)).l;
                     // The three strings are joined into one text call. The first two end in a
                     // newline, so each condition appears on its own line within a single
                     // paragraph.
                     f42.b(mockText2a + mockText2b + mockText2c, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 0x1FFFE);
 
                     String mockText3 = "近くに登録場所が2つ以上あって見分けがつかないときは、間違った場所に切り替えるより安全なので、あえて何もしません。";
-                    z42 bodyStyle3 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle3 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText3, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
 
                     String mockText4 = "登録した座標は書き換わりません";
@@ -171,17 +171,17 @@ public final class SwitchLambda implements hf0 {
                     f42.b(mockText4, null, 0, 0, accentDup, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
 
                     String mockText5 = "補正といっても、登録した場所の緯度・経度を書き換えるわけではありません。「いまこの瞬間、どの場所にいるとみなすか」を変えているだけです。GPSの誤差は測るたびに独立して出るもので、放っておいても積み重なってずれていくことはありません。座標を直す必要があるのは、登録したピンの位置そのものが実際と違うときだけで、その場合は場所の編集画面で直してください。";
-                    z42 bodyStyle5 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle5 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText5, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle5, composer, 0, 0, 0x1FFFE);
 
                     String mockText6 = "OFFにすると、登録した緯度・経度・半径のとおりにだけ判定します。補正されると困る使い方をする場合の逃げ道です。";
-                    z42 bodyStyle6 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle6 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText6, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle6, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -190,14 +190,14 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "テスト入場";
-                    i82 theme = (i82) composer.j(k82.a);
+                    Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -206,14 +206,14 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "テスト退場";
-                    i82 theme = (i82) composer.j(k82.a);
+                    Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -227,7 +227,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -241,7 +241,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -250,14 +250,14 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "初回セットアップ";
-                    i82 theme = (i82) composer.j(k82.a);
+                    Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 titleStyle = theme.f;
                     yd0 accent = yd0.j;
                     // This call passes both an accent and the title style, so its mask clears both
                     // 0x40 and 0x20000 (0x1FFBE).
                     f42.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, titleStyle, composer, 0x180006, 0, 0x1FFBE);
                     String mockText1 = "位置情報は端末内でのみ利用し、外部サーバーには送信しません。";
-                    z42 secondaryStyle = ((i82) composer.j(k82.a)).k;
+                    z42 secondaryStyle = ((Typography) composer.j(LocalTypography.a)).k;
                     // The first call in a case passes 6 in this position and later calls pass 0.
                     // Case 27 passes 0 on the call after its InfoText, while case 18 passes 6
                     // there.
@@ -266,7 +266,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                tr scope = (tr) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -278,33 +278,33 @@ public final class SwitchLambda implements hf0 {
                     yd0 accent = yd0.j;
                     f42.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText1 = "GPSには数十mの誤差があります。登録した場所どうしが近いと、その誤差の範囲に両方が入ってしまい、アプリはどちらにいるのか決められません。たとえば自宅と、その50m先にある職場を登録した場合です。";
-                    z42 bodyStyle = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFE);
                     String mockText2 = "見分けられないとき、アプリは間違った場所に切り替えるより安全な「何もしない」を選びます。つまり音量が切り替わりません。これを解決するのがWi-Fiの登録です。";
-                    z42 bodyStyle2 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle2 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText2, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 0x1FFFE);
                     // The Wi-Fi rules in this text are display-only here, like those in case 6.
                     // Changing them means editing these strings, not any logic in this class.
                     String mockText3 = "自宅のWi-Fiにつながっていれば自宅、職場のWi-Fiにつながっていれば職場、と座標より優先して判断できます。逆に、登録したWi-Fiが1つも見つからなければ「そこにはいない」と判断して候補から外します。";
-                    z42 bodyStyle3 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle3 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText3, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
                     String mockText4 = "もう1つの使い道（切替アシスト）";
                     yd0 accentDup = yd0.j;
                     f42.b(mockText4, null, 0, 0, accentDup, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText5 = "一番上に登録したWi-Fiにつながっていないとき、通知でお知らせします。接続そのものはAndroidに任せており、アプリが勝手につなぐことはありません。";
-                    z42 bodyStyle5 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle5 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText5, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle5, composer, 0, 0, 0x1FFFE);
                     String mockText6 = "入力するときの注意";
                     yd0 accentDup2 = yd0.j;
                     f42.b(mockText6, null, 0, 0, accentDup2, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText7 = "入力するのはWi-Fiの名前（SSID）だけです。パスワードは入力も保存もしません。\n2.4GHzと5GHzで名前が分かれている場合は、両方登録してください（片方しか登録していないと、もう片方につないだときに見つからない扱いになります）。\n持ち歩くポケットWi-Fiは登録しないでください。どこへ行ってもその場所にいると判断され、かえって誤判定の原因になります。";
-                    z42 bodyStyle7 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle7 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText7, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle7, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -313,14 +313,14 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "これを使う";
-                    i82 theme = (i82) composer.j(k82.a);
+                    Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -334,7 +334,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -348,7 +348,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -363,7 +363,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -378,7 +378,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -389,9 +389,9 @@ public final class SwitchLambda implements hf0 {
                     String mockText = "登録した場所の外にいるとき、どうしますか？";
                     AboutSections.InfoText(mockText, composer, 6);
                     String mockText0 = "あとから「音量」タブで変更できます。";
-                    i82 theme = (i82) composer.j(k82.a);
+                    Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
-                    ir colors = (ir) composer.j(kr.a);
+                    ColorScheme colors = (ColorScheme) composer.j(LocalColorScheme.a);
                     long color = colors.s;
                     // The color from colors.s goes in as the third argument, and the mask clears
                     // 0x4 to match (0x1FFFA).
@@ -400,7 +400,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -414,7 +414,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                tr scope = (tr) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -426,13 +426,13 @@ public final class SwitchLambda implements hf0 {
                     yd0 accent = yd0.j;
                     f42.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText1 = "着信・通知・アラーム・メディアの音量をひとまとめにした「音量セット」です。「場所」タブで登録した場所に割り当てると、その場所に入ったとき自動で適用されます。同じプロファイルを複数の場所で使い回せます。";
-                    z42 secondaryStyle = ((i82) composer.j(k82.a)).k;
+                    z42 secondaryStyle = ((Typography) composer.j(LocalTypography.a)).k;
                     f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -447,7 +447,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -462,7 +462,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -476,7 +476,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -489,7 +489,7 @@ public final class SwitchLambda implements hf0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                tr scope = (tr) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -498,20 +498,20 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "ふだんは「通常プロファイル」のままで構いません。変えるのは、外では基本的に音を出したくない場合です。";
-                    i82 theme = (i82) composer.j(k82.a);
+                    Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFE);
                     String mockText1 = "たとえば「外ではバイブだけにして、自宅と職場でだけ鳴らしたい」なら、ここをバイブのみプロファイルにして、自宅と職場に通常プロファイルを割り当てます。この使い方をする人にとっては、ここが一番よく使う設定になります。";
-                    z42 bodyStyle2 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle2 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 0x1FFFE);
                     String mockText2 = "ここを通常プロファイルに固定してしまうと、その切り替えができなくなるため選べるようにしています。なお、通常プロファイルの音量そのものを変えると、同じプロファイルを割り当てた場所の音量も一緒に変わります。";
-                    z42 bodyStyle3 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle3 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText2, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                tr scope = (tr) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -520,17 +520,17 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "「登録した場所に入ったときだけ音量を変えてほしい。外では自分で管理したい」という使い方のための設定です。";
-                    i82 theme = (i82) composer.j(k82.a);
+                    Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFE);
                     String mockText1 = "OFFのままだと、登録した場所を出るたびに上のプロファイルの音量へ戻されます。外出先で手動で音量を変えても、しばらくすると上書きされます。それが煩わしい場合にONにしてください。";
-                    z42 bodyStyle3 = ((i82) composer.j(k82.a)).l;
+                    z42 bodyStyle3 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -541,16 +541,16 @@ public final class SwitchLambda implements hf0 {
                     String mockText = "位置情報の許可（必須2つ）";
                     AboutSections.InfoText(mockText, composer, 6);
                     String mockText0 = "自動切替の中心になる権限です。ここで両方許可しておくと、あとで迷わずに済みます。他の権限（通知など）は「権限」タブからいつでも設定できます。";
-                    i82 theme = (i82) composer.j(k82.a);
+                    Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
-                    ir colors = (ir) composer.j(kr.a);
+                    ColorScheme colors = (ColorScheme) composer.j(LocalColorScheme.a);
                     long color = colors.s;
                     f42.b(mockText0, null, color, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                ql1 scope = (ql1) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();
@@ -569,7 +569,7 @@ public final class SwitchLambda implements hf0 {
             // This catches every caseIndex outside 0 to 28, including negative values, so an
             // out-of-range index shows this banner rather than throwing.
             default: {
-                ir0 scope = (ir0) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 changed = (Integer) p3;
                 scope.getClass();

@@ -1,7 +1,7 @@
-/* Stand-in for material3's LocalTypography (outside code): the code's name for its holder; every name of the key (k82 > LocalAppTheme > TypographyLocal > TypographyLocals) is this one CompositionLocal, whose default is one Typography */
+/* Stand-in for material3's LocalTypography (outside code): the code's name for its holder; every name of the key (LocalTypography > LocalAppTheme > TypographyLocal > TypographyLocals) is this one CompositionLocal, whose default is one Typography */
 package unnamed;
 
-public class k82 {
+public class LocalTypography {
     /** The one Typography used when none is provided. */
     public static final TypographyHolder DEFAULT = new TypographyHolder();
     public static final fx1 a = new fx1(host -> DEFAULT);

@@ -1,7 +1,7 @@
-/* Stand-in for material3's Typography (outside code): the code's name for it; the text styles every name of it reads (i82 > AppTheme > TypeScale > TypographySet > TypographyHolder) are declared once here and filled with a plain readable scale */
+/* Stand-in for material3's Typography (outside code): the code's name for it; the text styles every name of it reads (Typography > AppTheme > TypeScale > TypographySet > TypographyHolder) are declared once here and filled with a plain readable scale */
 package unnamed;
 
-public class i82 {
+public class Typography {
     /** headlineSmall, titleMedium, bodyLarge, bodyMedium, bodySmall, labelMedium. */
     public final TextStyle f = z42.of(16L, 24f, 400);
     public final TextStyle h = z42.of(16L, 16f, 500);

@@ -1,7 +1,7 @@
-/* Stand-in for material3's ColorScheme (outside code): the code's name for it; the colours every name of it reads (ir > ColorSet > ColorPalette > Palette > AppInfo) are declared once here and filled with a plain light scheme */
+/* Stand-in for material3's ColorScheme (outside code): the code's name for it; the colours every name of it reads (ColorScheme > ColorSet > ColorPalette > Palette > AppInfo) are declared once here and filled with a plain light scheme */
 package unnamed;
 
-public class ir {
+public class ColorScheme {
     static long rgb(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
     }
