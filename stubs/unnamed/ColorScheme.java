@@ -1,4 +1,4 @@
-/* Stand-in for material3's ColorScheme (outside code): the code's name for it; the colours every name of it reads (ColorScheme > ColorSet > ColorPalette > Palette > AppInfo) are declared once here and filled with a plain light scheme */
+/* Stand-in for material3's ColorScheme (outside code): the code's name for it; the colours the code reads are declared here and filled with a plain light scheme */
 package unnamed;
 
 public class ColorScheme {

@@ -1,9 +1,9 @@
-/* Stand-in for material3's LocalColorScheme (outside code): the code's name for its holder; every name of the key (LocalColorScheme > ColorLocals > LocalPalette > ColorSchemeLocal > LocalAppInfo) is this one CompositionLocal, whose default is one ColorScheme */
+/* Stand-in for material3's LocalColorScheme (outside code): the code's name for its holder; the key is one CompositionLocal, whose default is one ColorScheme */
 package unnamed;
 
 public class LocalColorScheme {
     /** The one ColorScheme used when none is provided. */
-    public static final AppInfo DEFAULT = new AppInfo();
+    public static final ColorScheme DEFAULT = new ColorScheme();
     public static final fx1 a = new fx1(host -> DEFAULT);
     public static final fx1 localColors = a;
     public static final fx1 local = a;

@@ -1,9 +1,9 @@
-/* Stand-in for material3's LocalTypography (outside code): the code's name for its holder; every name of the key (LocalTypography > LocalAppTheme > TypographyLocal > TypographyLocals) is this one CompositionLocal, whose default is one Typography */
+/* Stand-in for material3's LocalTypography (outside code): the code's name for its holder; the key is one CompositionLocal, whose default is one Typography */
 package unnamed;
 
 public class LocalTypography {
     /** The one Typography used when none is provided. */
-    public static final TypographyHolder DEFAULT = new TypographyHolder();
+    public static final Typography DEFAULT = new Typography();
     public static final fx1 a = new fx1(host -> DEFAULT);
     public static final fx1 CURRENT = a;
     public static final fx1 INSTANCE = a;

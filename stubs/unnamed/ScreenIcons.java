@@ -10,12 +10,12 @@ public final class ScreenIcons {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static AppInfo colorScheme(Object composer) {
+    public static ColorScheme colorScheme(Object composer) {
         return ThemeAccess.colors(composer);
     }
 
     /** MaterialTheme.typography. */
-    public static TypographyHolder typography(Object composer) {
+    public static Typography typography(Object composer) {
         return ThemeAccess.typography(composer);
     }
 

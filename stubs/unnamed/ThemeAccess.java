@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ThemeAccess {
-    public static AppInfo colors(Object composer) {
-        return (AppInfo) ((Composer) composer).consume(LocalColorScheme.a);
+    public static ColorScheme colors(Object composer) {
+        return (ColorScheme) ((Composer) composer).consume(LocalColorScheme.a);
     }
 
-    public static TypographyHolder typography(Object composer) {
-        return (TypographyHolder) ((Composer) composer).consume(LocalTypography.a);
+    public static Typography typography(Object composer) {
+        return (Typography) ((Composer) composer).consume(LocalTypography.a);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material3's Typography (outside code): the code's name for it; the text styles every name of it reads (Typography > AppTheme > TypeScale > TypographySet > TypographyHolder) are declared once here and filled with a plain readable scale */
+/* Stand-in for material3's Typography (outside code): the code's name for it; the text styles the code reads are declared here and filled with a plain readable scale */
 package unnamed;
 
 public class Typography {

@@ -14,12 +14,12 @@ import java.io.ObjectInputStream;
 import java.util.LinkedHashSet;
 
 public class cr0 {
-    public static AppInfo t(Object composer) {
-        return (AppInfo) ((Composer) composer).consume(LocalColorScheme.a);
+    public static ColorScheme t(Object composer) {
+        return (ColorScheme) ((Composer) composer).consume(LocalColorScheme.a);
     }
 
-    public static TypographyHolder z(Object composer) {
-        return (TypographyHolder) ((Composer) composer).consume(LocalTypography.a);
+    public static Typography z(Object composer) {
+        return (Typography) ((Composer) composer).consume(LocalTypography.a);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors) as the restart lambda passes it: (enabled, onClick, modifier, selected, colors, composer, $changed). */

@@ -287,7 +287,7 @@ public abstract class AboutSections {
             // color locals, so theme changes reach the card without new arguments.
             Icon.surface(Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     ((ShapeSet) composer.consume(ShapeLocals.localShapes)).surfaceShape,
-                    ComposeLambdaFactory.contentColorFor(((ColorSet) composer.consume(ColorLocals.localColors)).surfaceColor,
+                    ComposeLambdaFactory.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.localColors)).surfaceColor,
                             composer),
                     null, null,
                     ComposeLambdaFactory.rememberLambda(33883582, new ProfileEditorCardContent(str3, text4, expanded, list,
@@ -337,7 +337,7 @@ public abstract class AboutSections {
         int dirty = ((i & 6) == 0 ? i | (composer.changed(text) ? 4 : 2) : i) | (composer.changed(backgroundColor) ? 32 : 16)
                 | (composer.changed(textColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextStyle labelTextStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle;
+            TextStyle labelTextStyle = ((Typography) composer.consume(LocalTypography.localTypography)).labelStyle;
             RoundedShape circleShape = RoundedShapes.circle;
             // One 50% corner shared by all four corners makes the ends fully round whatever the
             // label's width.
@@ -2514,7 +2514,7 @@ public abstract class AboutSections {
             // bits 13-15, matching decoration's position in the card call. For example, 0x20
             // becomes 0x4000.
             Icon.card(SizeModifiers.fillMaxWidth(a2, 1.0f), ((ShapeSet) $composer.consume(ShapeLocals.localShapes)).cardShape,
-                    ComposeHelpers.contentColorFor(((ColorSet) $composer.consume(ColorLocals.localColors)).surfaceColor, $composer), null, decoration2,
+                    ComposeHelpers.contentColorFor(((ColorScheme) $composer.consume(LocalColorScheme.localColors)).surfaceColor, $composer), null, decoration2,
                     ComposeHelpers.composableLambda(-2067360693, new CardBodyContent(0, content), $composer), $composer,
                     0x30000 | $dirty2 << 9 & 0xe000, 8);
             // The restart lambda receives the empty modifier, not the caller's, after a full pass.
@@ -2567,7 +2567,7 @@ public abstract class AboutSections {
             // The weight of 1 with fill true makes the label take all width not used by the value.
             // The label colour is the theme text colour at 72% alpha, and the label's slot bits
             // are passed through as & 0xe.
-            TextComposables.text(label, new WeightModifier(1.0f, true), ColorUtils.withAlpha(0.72f, ((ColorSet) $composer.consume(ColorLocals.localColors)).textColor),
+            TextComposables.text(label, new WeightModifier(1.0f, true), ColorUtils.withAlpha(0.72f, ((ColorScheme) $composer.consume(LocalColorScheme.localColors)).textColor),
                     0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, $dirty2 & 0xe, 0, 262136);
             // Shifting by 3 moves the value's slot from bits 4-6 down to bits 1-3, the
             // first-parameter slot of the text call.
@@ -2709,7 +2709,7 @@ public abstract class AboutSections {
             // closes an empty group to keep the structure balanced.
             if (selected) {
                 composer.startReplaceGroup(-1082419787);
-                border = HistoryIcons.border(1.5f, ((AppInfo) composer.consume(LocalAppInfo.local)).primary);
+                border = HistoryIcons.border(1.5f, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1082337048);
@@ -3046,7 +3046,7 @@ public abstract class AboutSections {
             // The context is read here and passed into PlaceholderContent, which builds the card's
             // content.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CardSurfaces.card(Dimens.fillMaxWidth(ModifierCompanion.instance, 1.0f), ((TypographyHolder) composer.consume(TypographyLocals.local)).shape, ComposeLambdaFactory.cardColors(Colors.withAlpha(0.08f, ((AppInfo) composer.consume(LocalAppInfo.local)).primary), composer), null, null, ComposeLambdaFactory.composableLambda(-1735093403, new PlaceholderContent(context, 1), composer), composer, 196614, 24);
+            CardSurfaces.card(Dimens.fillMaxWidth(ModifierCompanion.instance, 1.0f), ((Typography) composer.consume(LocalTypography.local)).shape, ComposeLambdaFactory.cardColors(Colors.withAlpha(0.08f, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary), composer), null, null, ComposeLambdaFactory.composableLambda(-1735093403, new PlaceholderContent(context, 1), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }

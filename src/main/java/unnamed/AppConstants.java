@@ -607,22 +607,22 @@ public abstract class AppConstants {
             // The icon is 15 units wide with a 6-unit gap before the label, and both use the
             // current content color.
             Modifier iconModifier = Dimens.size(15.0F);
-            LocalKey appInfoKey = LocalAppInfo.key;
+            LocalKey appInfoKey = LocalColorScheme.key;
             // The expression i5 & 14 passes the icon's change bits, since the icon is also the
             // first argument of icon().
-            IconButton.icon(imageVector, null, iconModifier, ((AppInfo) composer.consume(appInfoKey)).contentColor, composer, i5 & 14 | 432, 0);
+            IconButton.icon(imageVector, null, iconModifier, ((ColorScheme) composer.consume(appInfoKey)).contentColor, composer, i5 & 14 | 432, 0);
             Spacer.spacer(composer, Dimens.width(modifierCompanion, 6.0F));
-            TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.key)).bodyStyle;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.key)).bodyStyle;
             long j;
             // A dimmed label uses the content color at 60% alpha; each branch opens its own
             // replace group so the composer can tell the two apart.
             if (dimmed) {
                 composer.startReplaceGroup(-1856365011);
-                j = Colors.withAlpha(0.6f, ((AppInfo) composer.consume(appInfoKey)).contentColor);
+                j = Colors.withAlpha(0.6f, ((ColorScheme) composer.consume(appInfoKey)).contentColor);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1856267392);
-                j = ((AppInfo) composer.consume(appInfoKey)).contentColor;
+                j = ((ColorScheme) composer.consume(appInfoKey)).contentColor;
                 composer.endGroup(false);
             }
             // Shifting i5 right by 3 moves the text's change bits into the first slot, because str

@@ -180,7 +180,7 @@ public final class ComposableBodies implements ComposableContent {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
                         IconButton.icon(uj, null, Dimens.size(16.0F), 0L, composer, 432, 8);
                         Spacer.spacer(composer, Dimens.width(companion, 4.0F));
-                        Text.text(str, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelStyle, composer, 0, 24576,
+                        Text.text(str, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle, composer, 0, 24576,
                                 114686);
                     } else {
                         composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ComposableBodies implements ComposableContent {
                         Text.text("💾 設定の保存と復元", null, 0L, 0L, Color.BOLD,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                         Text.text("登録した場所と音量プロファイルを、1つのファイルにまとめて保存できます。機種変更のときや、アプリを入れ直したときに、そのファイルから元どおりに戻せます。",
-                                null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).bodyStyle, composer, 0, 0,
+                                null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, 0, 0,
                                 131070);
                         SpacingAlignment alignment = new SpacingAlignment(2);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, alignment);

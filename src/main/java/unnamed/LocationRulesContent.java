@@ -58,7 +58,7 @@ public final class LocationRulesContent implements ComposableContent {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextStyleSpec bodyStyle = ((AppTheme) composer2.consume(LocalAppTheme.INSTANCE)).bodyStyle;
+                TextStyleSpec bodyStyle = ((Typography) composer2.consume(LocalTypography.INSTANCE)).bodyStyle;
                 TextComponents.text("📋 現在の設定内容", null, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572870, 0, 131006);
                 AppConstants.DetailsSection(null, Icon.DetailsIcon, composer2, 48);
                 // Both branches open and close a group, so the group structure is the same whether
@@ -264,8 +264,8 @@ public final class LocationRulesContent implements ComposableContent {
                     }
                 }
                 String note = "※「未登録エリア」＝登録した場所のどこにも入っていないとき（外出先・移動中）／表は横にスクロールできます" + disabledNote;
-                TextStyleSpec labelStyle = ((AppTheme) composer2.consume(LocalAppTheme.INSTANCE)).labelStyle;
-                TextComponents.text(note, null, ((AppInfo) composer2.consume(LocalAppInfo.INSTANCE)).color, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+                TextStyleSpec labelStyle = ((Typography) composer2.consume(LocalTypography.INSTANCE)).labelStyle;
+                TextComponents.text(note, null, ((ColorScheme) composer2.consume(LocalColorScheme.INSTANCE)).color, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
         }

@@ -66,12 +66,12 @@ public final class RingerStatusContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle headerStyle = ((AppTheme) composer.j(LocalAppTheme.a)).h;
+                    TextStyle headerStyle = ((Typography) composer.j(LocalTypography.a)).h;
                     Text.b("📞 いま電話や通知が来たら", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
                     // The speaker prefix follows enabled, and the colour below is chosen by the
                     // same flag, so the text and colour always agree.
                     String statusText = (this.enabled ? "🔊 " : "🔇 ").concat(this.label);
-                    TextStyle statusStyle = ((AppTheme) composer.j(LocalAppTheme.a)).f;
+                    TextStyle statusStyle = ((Typography) composer.j(LocalTypography.a)).f;
                     long statusColor;
                     if (this.enabled) {
                         // Each branch calls X with its own key, and both branches share the
@@ -79,10 +79,10 @@ public final class RingerStatusContent implements Function3 {
                         // same pattern recurs for the media row, the warning and the alarm note
                         // below.
                         composer.X(-1640703202);
-                        statusColor = ((AppInfo) composer.j(LocalAppInfo.a)).a;
+                        statusColor = ((ColorScheme) composer.j(LocalColorScheme.a)).a;
                     } else {
                         composer.X(-1640701952);
-                        statusColor = ((AppInfo) composer.j(LocalAppInfo.a)).q;
+                        statusColor = ((ColorScheme) composer.j(LocalColorScheme.a)).q;
                     }
                     composer.p(false);
                     Text.b(statusText, null, statusColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
@@ -225,7 +225,7 @@ public final class RingerStatusContent implements Function3 {
                             // the button reapplies the profile through applyNow.
                             if (expectedMode.intValue() == 0 && !((PermissionStatus) this.permissionState.getValue()).ringerModeAccessGranted) {
                                 composer.X(680568222);
-                                Text.b("完全な無音にするには「マナーモードの操作」の許可が必要です（権限タブのステップ5）。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer.j(LocalAppTheme.a)).l, composer, 6, 0, 131070);
+                                Text.b("完全な無音にするには「マナーモードの操作」の許可が必要です（権限タブのステップ5）。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).l, composer, 6, 0, 131070);
                                 Context ctx = this.context;
                                 boolean contextChanged = composer.h(ctx);
                                 Object onOpenSettings = composer.M();
@@ -240,7 +240,7 @@ public final class RingerStatusContent implements Function3 {
                                 composer.p(false);
                             } else {
                                 composer.X(681435292);
-                                Text.b("端末側でマナーモードを手動で変えた場合や、メーカー独自のサイレント設定が優先されている場合に起こります。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer.j(LocalAppTheme.a)).l, composer, 0, 0, 131070);
+                                Text.b("端末側でマナーモードを手動で変えた場合や、メーカー独自のサイレント設定が優先されている場合に起こります。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).l, composer, 0, 0, 131070);
                                 boolean viewModelChanged = composer.h(locationSearchViewModel);
                                 Object onApplyNow = composer.M();
                                 // The handler is cached against the view model, so a new view
@@ -267,8 +267,8 @@ public final class RingerStatusContent implements Function3 {
                     // level.
                     if (alarm != null && alarm.intValue() == 0) {
                         composer.X(682085765);
-                        TextStyle noteStyle = ((AppTheme) composer.j(LocalAppTheme.a)).l;
-                        Text.b("※Androidの仕様上、0%でも最小音量で鳴ることがあります。", null, ((AppInfo) composer.j(LocalAppInfo.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+                        TextStyle noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
+                        Text.b("※Androidの仕様上、0%でも最小音量で鳴ることがあります。", null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.X(682324651);

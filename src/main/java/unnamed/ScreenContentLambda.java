@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                     Spacer.spacer(comp, Dimens.padding(modifier, 8.0f));
                     // Only this title reads the theme colors. The other texts in this class pass
                     // null in that position.
-                    Text.text("Volume Area Controller", null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((AppTheme) comp.j(LocalAppTheme.current)).colors, comp, 6, 24576, 114686);
+                    Text.text("Volume Area Controller", null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((Typography) comp.j(LocalTypography.current)).colors, comp, 6, 24576, 114686);
                     comp.p(true);
                 } else {
                     // When comp.P returns false, nothing in the body is emitted and comp.S() is
@@ -204,8 +204,8 @@ public final class ScreenContentLambda implements CollectorLambda {
                     Text.text("\u30fb\u7dca\u6025\u901f\u5831\u30e1\u30fc\u30eb\uff08\u5730\u9707\u30fb\u6d25\u6ce2\u30fb\u707d\u5bb3\u30fb\u907f\u96e3\u60c5\u5831\u306a\u3069\u306e\u30a8\u30ea\u30a2\u30e1\u30fc\u30eb\uff09\n\u30fb\u7aef\u672b\u30e1\u30fc\u30ab\u30fc\u3084\u643a\u5e2f\u4f1a\u793e\u304c\u7dca\u6025\u7528\u306b\u6307\u5b9a\u3057\u305f\u8b66\u5831\u97f3", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                     // The typography read here applies only to the final text. The three texts
                     // before it pass null.
-                    z42 typography = ((AppTheme) comp.j(LocalAppTheme.current)).typography;
-                    Text.text("\u3053\u308c\u3089\u306fAndroid\u3068\u643a\u5e2f\u4f1a\u793e\u306e\u4ed5\u7d44\u307f\u3067\u6700\u5927\u97f3\u91cf\u3067\u9cf4\u308b\u3088\u3046\u6c7a\u3081\u3089\u308c\u3066\u304a\u308a\u3001\u3053\u306e\u30a2\u30d7\u30ea\u3092\u542b\u3081\u3069\u306e\u30a2\u30d7\u30ea\u304b\u3089\u3082\u97f3\u91cf\u3092\u4e0b\u3052\u305f\u308a\u6d88\u3057\u305f\u308a\u3067\u304d\u307e\u305b\u3093\u3002\u6620\u753b\u9928\u3084\u75c5\u9662\u306a\u3069\u7d76\u5bfe\u306b\u9cf4\u3089\u3057\u305f\u304f\u306a\u3044\u5834\u6240\u3067\u306f\u3001\u7aef\u672b\u306e\u8a2d\u5b9a\u30a2\u30d7\u30ea\u306b\u3042\u308b\u300c\u7dca\u6025\u901f\u5831\u30e1\u30fc\u30eb\u300d\u306e\u9805\u76ee\u3092\u3054\u81ea\u8eab\u3067\u78ba\u8a8d\u3057\u3066\u304f\u3060\u3055\u3044\u3002", null, ((AppInfo) comp.j(LocalAppInfo.current)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography, comp, 0, 0, 131066);
+                    z42 typography = ((Typography) comp.j(LocalTypography.current)).typography;
+                    Text.text("\u3053\u308c\u3089\u306fAndroid\u3068\u643a\u5e2f\u4f1a\u793e\u306e\u4ed5\u7d44\u307f\u3067\u6700\u5927\u97f3\u91cf\u3067\u9cf4\u308b\u3088\u3046\u6c7a\u3081\u3089\u308c\u3066\u304a\u308a\u3001\u3053\u306e\u30a2\u30d7\u30ea\u3092\u542b\u3081\u3069\u306e\u30a2\u30d7\u30ea\u304b\u3089\u3082\u97f3\u91cf\u3092\u4e0b\u3052\u305f\u308a\u6d88\u3057\u305f\u308a\u3067\u304d\u307e\u305b\u3093\u3002\u6620\u753b\u9928\u3084\u75c5\u9662\u306a\u3069\u7d76\u5bfe\u306b\u9cf4\u3089\u3057\u305f\u304f\u306a\u3044\u5834\u6240\u3067\u306f\u3001\u7aef\u672b\u306e\u8a2d\u5b9a\u30a2\u30d7\u30ea\u306b\u3042\u308b\u300c\u7dca\u6025\u901f\u5831\u30e1\u30fc\u30eb\u300d\u306e\u9805\u76ee\u3092\u3054\u81ea\u8eab\u3067\u78ba\u8a8d\u3057\u3066\u304f\u3060\u3055\u3044\u3002", null, ((ColorScheme) comp.j(LocalColorScheme.current)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography, comp, 0, 0, 131066);
                     comp.p(true);
                 } else {
                     comp.S();

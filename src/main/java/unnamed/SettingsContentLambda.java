@@ -51,9 +51,9 @@ public final class SettingsContentLambda implements hf0 {
           // (262142, 262078, 131070, 131066, 131064 in this file). When changing arguments, copy
           // the value from a call that supplies the same ones.
           ComposeLambdaFactory.text("\u5730\u56f3\u30fb\u4f4f\u6240\u691c\u7d22\u30c7\u30fc\u30bf", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
-          // The style is read from the composer's LocalAppTheme.LOCAL at the time of rendering, so
+          // The style is read from the composer's LocalTypography.LOCAL at the time of rendering, so
           // a theme change restyles this text.
-          ComposeLambdaFactory.text("\u5730\u56f3\u306e\u8868\u793a\u3068\u4f4f\u6240\u691c\u7d22\u306b\u306f OpenStreetMap \u306e\u30c7\u30fc\u30bf\u304a\u3088\u3073 Nominatim \u3092\u5229\u7528\u3057\u3066\u3044\u307e\u3059\u3002\u5730\u56f3\u30c7\u30fc\u30bf\u306f \u00a9 OpenStreetMap contributors\uff08ODbL\uff09\u3067\u3059\u3002", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer2.j(LocalAppTheme.LOCAL)).smallStyle, composer2, 0, 0, 131070);
+          ComposeLambdaFactory.text("\u5730\u56f3\u306e\u8868\u793a\u3068\u4f4f\u6240\u691c\u7d22\u306b\u306f OpenStreetMap \u306e\u30c7\u30fc\u30bf\u304a\u3088\u3073 Nominatim \u3092\u5229\u7528\u3057\u3066\u3044\u307e\u3059\u3002\u5730\u56f3\u30c7\u30fc\u30bf\u306f \u00a9 OpenStreetMap contributors\uff08ODbL\uff09\u3067\u3059\u3002", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.j(LocalTypography.LOCAL)).smallStyle, composer2, 0, 0, 131070);
         } else {
           composer2.S();
         }
@@ -128,7 +128,7 @@ public final class SettingsContentLambda implements hf0 {
         Composer composer6 = (Composer) p1;
         int flags6 = (Integer) p2;
         if (composer6.P(flags6 & 1, (flags6 & 17) != 16)) {
-          ComposeLambdaFactory.text("\u6a29\u9650\u306e\u8a2d\u5b9a", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer6.j(LocalAppTheme.LOCAL)).titleStyle, composer6, 6, 0, 131070);
+          ComposeLambdaFactory.text("\u6a29\u9650\u306e\u8a2d\u5b9a", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer6.j(LocalTypography.LOCAL)).titleStyle, composer6, 6, 0, 131070);
         } else {
           composer6.S();
         }
@@ -159,8 +159,8 @@ public final class SettingsContentLambda implements hf0 {
         int flags9 = (Integer) p2;
         if (composer9.P(flags9 & 1, (flags9 & 17) != 16)) {
           SettingsWidgets.sectionHeader("\u4f7f\u3044\u65b9\u306b\u5fdc\u3058\u3066", composer9, 6);
-          TypeStyle noteStyle9 = ((AppTheme) composer9.j(LocalAppTheme.LOCAL)).noteStyle;
-          ComposeLambdaFactory.text("\u3053\u3053\u304b\u3089\u5148\u306f\u3001\u4f7f\u3046\u6a5f\u80fd\u306b\u5408\u308f\u305b\u3066\u9078\u3093\u3067\u304f\u3060\u3055\u3044\u3002\u8a31\u53ef\u3057\u306a\u304f\u3066\u3082\u97f3\u91cf\u306e\u81ea\u52d5\u5207\u66ff\u306f\u52d5\u304d\u307e\u3059\u3002", null, ((AppInfo) composer9.j(LocalAppInfo.LOCAL)).mutedColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle9, composer9, 6, 0, 131066);
+          TypeStyle noteStyle9 = ((Typography) composer9.j(LocalTypography.LOCAL)).noteStyle;
+          ComposeLambdaFactory.text("\u3053\u3053\u304b\u3089\u5148\u306f\u3001\u4f7f\u3046\u6a5f\u80fd\u306b\u5408\u308f\u305b\u3066\u9078\u3093\u3067\u304f\u3060\u3055\u3044\u3002\u8a31\u53ef\u3057\u306a\u304f\u3066\u3082\u97f3\u91cf\u306e\u81ea\u52d5\u5207\u66ff\u306f\u52d5\u304d\u307e\u3059\u3002", null, ((ColorScheme) composer9.j(LocalColorScheme.LOCAL)).mutedColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle9, composer9, 6, 0, 131066);
         } else {
           composer9.S();
         }
@@ -281,9 +281,9 @@ public final class SettingsContentLambda implements hf0 {
           NumericRegion.set(UiNodeSetters.SET_KEY_HASH, composer18, Integer.valueOf(keyHash));
           NumericRegion.update(composer18, UiNodeSetters.APPLY_KEY_HASH);
           NumericRegion.set(UiNodeSetters.SET_MODIFIER, composer18, materialized);
-          ComposeLambdaFactory.text("\u5c65\u6b74", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTheme) composer18.j(LocalAppTheme.LOCAL)).titleStyle, composer18, 6, 0, 131070);
-          TypeStyle noteStyle18 = ((AppTheme) composer18.j(LocalAppTheme.LOCAL)).noteStyle;
-          long noteColor = ((AppInfo) composer18.j(LocalAppInfo.LOCAL)).mutedColor;
+          ComposeLambdaFactory.text("\u5c65\u6b74", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer18.j(LocalTypography.LOCAL)).titleStyle, composer18, 6, 0, 131070);
+          TypeStyle noteStyle18 = ((Typography) composer18.j(LocalTypography.LOCAL)).noteStyle;
+          long noteColor = ((ColorScheme) composer18.j(LocalColorScheme.LOCAL)).mutedColor;
           // Only the bottom padding of 4.0 is non-zero, and the text also carries the muted colour
           // and the note style.
           ComposeLambdaFactory.text("\u203b\u76f4\u8fd17\u65e5\u5206\u30fb\u6700\u5927300\u4ef6\u307e\u3067\u6b8b\u308a\u307e\u3059", ListWorksheetTags.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), noteColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle18, composer18, 48, 0, 131064);
@@ -298,8 +298,8 @@ public final class SettingsContentLambda implements hf0 {
         Composer composer19 = (Composer) p1;
         int flags19 = (Integer) p2;
         if (composer19.P(flags19 & 1, (flags19 & 17) != 16)) {
-          TypeStyle noteStyle19 = ((AppTheme) composer19.j(LocalAppTheme.LOCAL)).noteStyle;
-          ComposeLambdaFactory.text("\u97f3\u91cf\u304c\u5b9f\u969b\u306b\u5207\u308a\u66ff\u308f\u3063\u305f\u3068\u304d\u3060\u3051\u8a18\u9332\u3057\u307e\u3059\uff08\u540c\u3058\u5834\u6240\u306b\u5c45\u7d9a\u3051\u3066\u3044\u308b\u9593\u306e\u518d\u5224\u5b9a\u306f\u8a18\u9332\u3057\u307e\u305b\u3093\uff09\u3002", null, ((AppInfo) composer19.j(LocalAppInfo.LOCAL)).mutedColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle19, composer19, 6, 0, 131066);
+          TypeStyle noteStyle19 = ((Typography) composer19.j(LocalTypography.LOCAL)).noteStyle;
+          ComposeLambdaFactory.text("\u97f3\u91cf\u304c\u5b9f\u969b\u306b\u5207\u308a\u66ff\u308f\u3063\u305f\u3068\u304d\u3060\u3051\u8a18\u9332\u3057\u307e\u3059\uff08\u540c\u3058\u5834\u6240\u306b\u5c45\u7d9a\u3051\u3066\u3044\u308b\u9593\u306e\u518d\u5224\u5b9a\u306f\u8a18\u9332\u3057\u307e\u305b\u3093\uff09\u3002", null, ((ColorScheme) composer19.j(LocalColorScheme.LOCAL)).mutedColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle19, composer19, 6, 0, 131066);
         } else {
           composer19.S();
         }

@@ -864,7 +864,7 @@ public abstract class SharedUtils {
                 Strings.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             StatusCardContent.set(Layout.setModifier, composer, materialized);
-            TextStyleProvider.provide(((AppTheme) composer.consume(LocalAppTheme.local)).menuTextStyle,
+            TextStyleProvider.provide(((Typography) composer.consume(LocalTypography.local)).menuTextStyle,
                     ComposeLambdaFactory.composableLambda(865999929, new PanelInner(colors, enabled, text), composer),
                     composer, 48);
             composer.end(true);

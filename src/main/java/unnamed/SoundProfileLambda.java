@@ -44,7 +44,7 @@ public final class SoundProfileLambda implements TriFunction {
                     // negative included, takes the second string.
                     TextWidgets.text(((Number) state.getValue()).longValue() == 0L ? "\u5834\u6240\u767b\u9332"
                             : "\u5834\u6240\u7de8\u96c6", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                            ((AppTheme) composer.readLocal(LocalAppTheme.key)).titleStyle, composer, 0, 0, 131070);
+                            ((Typography) composer.readLocal(LocalTypography.key)).titleStyle, composer, 0, 0, 131070);
                 } else {
                     // The skip branch must still close the group, so the composer stays aligned
                     // with the previous composition.
@@ -162,7 +162,7 @@ public final class SoundProfileLambda implements TriFunction {
                     TextWidgets.text(((Number) state.getValue()).longValue() == 0L
                             ? "\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u767b\u9332"
                             : "\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u7de8\u96c6", null, 0L, 0L, null, null, 0L, 0L,
-                            0, false, 0, 0, ((AppTheme) composer.readLocal(LocalAppTheme.key)).titleStyle, composer, 0,
+                            0, false, 0, 0, ((Typography) composer.readLocal(LocalTypography.key)).titleStyle, composer, 0,
                             0, 131070);
                 } else {
                     composer.skipToEnd();
@@ -321,7 +321,7 @@ public final class SoundProfileLambda implements TriFunction {
                     // Boolean, so they switch together on the next recomposition after it changes.
                     TextWidgets.text(((Boolean) state.getValue()).booleanValue() ? "\u9589\u3058\u308b"
                             : "\u8a73\u7d30\u3092\u8868\u793a", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                            ((AppTheme) composer.readLocal(LocalAppTheme.key)).buttonStyle, composer, 0, 0, 131070);
+                            ((Typography) composer.readLocal(LocalTypography.key)).buttonStyle, composer, 0, 0, 131070);
                     IconWidgets.icon(((Boolean) state.getValue()).booleanValue() ? CollapseIcon.get()
                             : ExpandIcon.get(), null, null, 0L, composer, 48, 12);
                 } else {

@@ -117,11 +117,11 @@ public final class StatusCardContent implements TriFunction {
             // isDarkTheme changes the group rather than reusing the other branch's slot.
             if (isDark) {
                 composer.startGroup(1828959915);
-                badgeColor = ((ColorPalette) composer.consume(LocalPalette.local)).primary;
+                badgeColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1828962059);
-                badgeColor = ((ColorPalette) composer.consume(LocalPalette.local)).neutralBackground;
+                badgeColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).neutralBackground;
                 composer.endGroup(false);
             }
             UiModifier badgeModifier = Widgets.background(badgeSize, badgeColor, RoundShapes.circle);
@@ -267,7 +267,7 @@ public final class StatusCardContent implements TriFunction {
                             throw null;
                         }
                         TextComponents.text(number + ". " + (String) item, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                                ((AppTheme) composer.consume(LocalAppTheme.local)).bodyStyle, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 0, 131070);
                         index = number;
                     }
                     composer.endGroup(false);
@@ -276,8 +276,8 @@ public final class StatusCardContent implements TriFunction {
                     // collapsed.
                     if (footer != null) {
                         composer.startGroup(703750677);
-                        TypeStyle footerStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).smallStyle;
-                        TextComponents.text(footer, null, ((ColorPalette) composer.consume(LocalPalette.local)).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
+                        TypeStyle footerStyle = ((Typography) composer.consume(LocalTypography.local)).smallStyle;
+                        TextComponents.text(footer, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(false);
                     } else {

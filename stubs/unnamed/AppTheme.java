@@ -1,5 +1,0 @@
-/* Stand-in for material3's Typography (outside code): one of the code's names for it; the fields live in Typography */
-package unnamed;
-
-public class AppTheme extends Typography {
-}
