@@ -1,10 +1,10 @@
-/* Stand-in for Compose's SpanStyle (outside code): one of the code's names for it, with the fields resolveTextStyle reads (its colour field holds a FontWeight-chain value, as the code types it) */
+/* Stand-in for Compose's SpanStyle (outside code): one of the code's names for it, with the fields resolveTextStyle reads (its colour field holds a FontWeight, as the code types it) */
 package unnamed;
 
 public class SpanStyle extends fw1 {
     public final FontFamily family;
     public final long fontSize;
-    public final Color color;
+    public final FontWeight color;
     public final FontWeight fontWeight;
     public final FontStyle fontStyle;
     public final OptionBase option;
@@ -19,7 +19,7 @@ public class SpanStyle extends fw1 {
     public final PlatformStyle platformStyle;
     public final DrawStyle drawStyle;
 
-    public SpanStyle(FontFamily family, long fontSize, Color color, FontWeight fontWeight, FontStyle fontStyle,
+    public SpanStyle(FontFamily family, long fontSize, FontWeight color, FontWeight fontWeight, FontStyle fontStyle,
             OptionBase option, String featureSettings, long letterSpacing, BaselineShift baselineShift,
             TextDecoration decoration, LocaleSet locales, long background, Object shadow, TextDirection direction,
             PlatformStyle platformStyle, DrawStyle drawStyle) {

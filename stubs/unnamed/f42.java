@@ -51,7 +51,7 @@ public class f42 {
         if (sp <= 0f && textStyle != null) {
             sp = textStyle.fontSizeSp();
         }
-        boolean bold = fontWeight instanceof yd0 ? ((yd0) fontWeight).value >= 600
+        boolean bold = fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).value >= 600
                 : textStyle != null && textStyle.isBold();
         ViewNodes.text(composer, text == null ? "" : text.toString(), modifier, shownColor, sp, bold);
     }

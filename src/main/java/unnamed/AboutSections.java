@@ -860,7 +860,7 @@ public abstract class AboutSections {
             br0.t($composer, ku.g);
             br0.u(ku.c, $composer, materializedModifier);
             // The header shows the truncated integer radius, not the raw float.
-            f42.b("判定半径：" + radius + "m", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, $composer,
+            f42.b("判定半径：" + radius + "m", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, $composer,
                     1572864, 0, 262078);
             f42.b("自宅や小さな職場は20〜50m、広い学校・病院・工場などは300〜500m以上と、場所の広さに合わせて自由に設定できます。動作確認用に5mや10mも選べます。",
                     null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer.j(LocalTypography.a)).l, $composer, 0, 0,
@@ -981,7 +981,7 @@ public abstract class AboutSections {
             br0.u(ku.f, $composer, keyHash);
             br0.t($composer, ku.g);
             br0.u(ku.c, $composer, materializedModifier);
-            f42.b("検索結果（タップすると地図のピンが移動します）", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null,
+            f42.b("検索結果（タップすると地図のピンが移動します）", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null,
                     $composer, 1572870, 0, 262078);
             $composer.X(-1767123101);
             // Only the first five results are listed
@@ -1021,7 +1021,7 @@ public abstract class AboutSections {
         $composer.Y(810718840);
         if ($composer.P($changed & 1, ($changed & 3) != 2)) {
             z42 bodyStyle = ((Typography) $composer.j(LocalTypography.a)).h;
-            f42.b(text, null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer, 1572870, 0,
+            f42.b(text, null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer, 1572870, 0,
                     131006);
         } else {
             $composer.S();
@@ -1151,7 +1151,7 @@ public abstract class AboutSections {
                 textColor = ((ColorScheme) $composer.j(LocalColorScheme.a)).q;
                 $composer.p(false);
             }
-            yd0 fontWeight = showHeader ? yd0.j : yd0.g;
+            FontWeight fontWeight = showHeader ? FontWeight.j : FontWeight.g;
             dz0 rowModifier = of2.I(lt1.k(az0.a, totalSpacing(isLoading)), 0.0F, 3.0F, 1);
             qk verticalAlignment = eh0.q;
             pl1 rowMeasurePolicy = ol1.a(di.a, verticalAlignment, $composer, 48);
@@ -1342,7 +1342,7 @@ public abstract class AboutSections {
             }
             String label = mode.label;
             z42 titleStyle = ((Typography) $composer.j(LocalTypography.a)).n;
-            yd0 fontWeight = yd0.j;
+            FontWeight fontWeight = FontWeight.j;
             kl1 chipShape = ((qs1) $composer.j(rs1.a)).a;
             aw1 borderBrush = new aw1(accent);
             // The same accent builds the aw1 border brush and goes into f42.b's third argument,
@@ -1482,7 +1482,7 @@ public abstract class AboutSections {
      * A slot is tested only when the caller left it zero in $changed: text 4 or 2, width 32 or 16,
      * color 256 or 128, fontWeight 2048 or 1024; a non-zero caller slot is kept as given.
      */
-    public static final void drawStyledText(String text, float width, long color, yd0 fontWeight, Composer composer, int $changed) {
+    public static final void drawStyledText(String text, float width, long color, FontWeight fontWeight, Composer composer, int $changed) {
         composer.Y(-1813067589);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1727,7 +1727,7 @@ public abstract class AboutSections {
             // formatPercent receives percent even when it is null.
             String percentText = formatPercent(percent);
             z42 percentStyle = cr0.z(composer).l;
-            yd0 percentWeight = yd0.i;
+            FontWeight percentWeight = FontWeight.i;
             long percentColor;
             // This test differs from the fill test: -5 is non-zero, so it gets color q but no
             // fill, while null and 0 get color s combined with 0.6f by fr.b.
@@ -2571,7 +2571,7 @@ public abstract class AboutSections {
                     0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, $dirty2 & 0xe, 0, 262136);
             // Shifting by 3 moves the value's slot from bits 4-6 down to bits 1-3, the
             // first-parameter slot of the text call.
-            TextComposables.text(value, null, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0, false, 0, 0, null, $composer,
+            TextComposables.text(value, null, 0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0, false, 0, 0, null, $composer,
                     $dirty2 >> 3 & 0xe | 0x180000, 0, 262078);
             $composer.endGroup(true);
         } else {

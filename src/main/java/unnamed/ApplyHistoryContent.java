@@ -63,7 +63,7 @@ public final class ApplyHistoryContent implements hf0 {
                     // Date reads the stored timestamp as epoch milliseconds.
                     String formatted = format.format(new Date(entity.getTimestamp()));
                     formatted.getClass();
-                    f42.b(formatted, null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    f42.b(formatted, null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 
                     LocationRuleEntity locationRule = null;
                     // With a null rule id, locationRule stays null and the rule card below is not

@@ -211,7 +211,7 @@ public final class ComposableBodies implements ComposableContent {
                     int intValue = (Integer) third;
                     settingsScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
-                        Text.text("📍 現在地の自動補正", null, 0L, 0L, Color.BOLD,
+                        Text.text("📍 現在地の自動補正", null, 0L, 0L, FontWeight.BOLD,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                         boolean nearbyStayCorrectionEnabled = appSettingsEntity.getNearbyStayCorrectionEnabled();
                         boolean h = composer.changedInstance(qh12);
@@ -238,7 +238,7 @@ public final class ComposableBodies implements ComposableContent {
                     int intValue = (Integer) third;
                     settingsScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
-                        Text.text("💾 設定の保存と復元", null, 0L, 0L, Color.BOLD,
+                        Text.text("💾 設定の保存と復元", null, 0L, 0L, FontWeight.BOLD,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                         Text.text("登録した場所と音量プロファイルを、1つのファイルにまとめて保存できます。機種変更のときや、アプリを入れ直したときに、そのファイルから元どおりに戻せます。",
                                 null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, 0, 0,
@@ -440,8 +440,8 @@ public final class ComposableBodies implements ComposableContent {
                     int start = (Integer) second;
                     int end = (Integer) third;
                     OptionBase optionBase = spanStyle.fontFamily;
-                    Color weight = spanStyle.fontWeight;
-                    Color color2 = weight == null ? Color.NORMAL : weight;
+                    FontWeight weight = spanStyle.fontWeight;
+                    FontWeight color2 = weight == null ? FontWeight.NORMAL : weight;
                     FontSlant slant = spanStyle.fontStyle;
                     // A missing slant gives 0, and missing synthesis gives 65535.
                     int slantValue = slant != null ? slant.value : zero;

@@ -116,7 +116,7 @@ public final class LocationRuleContent implements hf0 {
                     ap0.c(composer, lt1.k(baseModifier, 6.0f));
                     String ruleName = item.getRule().getName();
                     z42 nameStyle = ((Typography) composer.j(LocalTypography.a)).h;
-                    yd0 nameWeight = yd0.j;
+                    FontWeight nameWeight = FontWeight.j;
                     RowScope rowScope = RowScope.a;
                     f42.b(ruleName, RowScope.a(rowScope, baseModifier), 0L, 0L, nameWeight, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
                     // The inside flag takes priority over the rule's enabled flag, so the inside
@@ -258,7 +258,7 @@ public final class LocationRuleContent implements hf0 {
                     br0.u(setLocals, composer, columnLocals);
                     k91.s(columnHash, composer, setHash, composer, applyHash);
                     br0.u(setModifier, composer, columnMaterialized);
-                    f42.b("地図なしで座標入力", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    f42.b("地図なしで座標入力", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     boolean enabled = this.enabled;
                     // The help line switches text with the enabled flag.
                     f42.b(enabled ? "緯度・経度を直接編集できます。検索結果を選んだ場合もここに反映されます。" : "地図が使えない場合やピンが置けない場合にONにしてください。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).l, composer, 0, 0, 131070);

@@ -59,7 +59,7 @@ public final class LocationRulesContent implements ComposableContent {
                     return Unit.INSTANCE;
                 }
                 TextStyleSpec bodyStyle = ((Typography) composer2.consume(LocalTypography.INSTANCE)).bodyStyle;
-                TextComponents.text("📋 現在の設定内容", null, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572870, 0, 131006);
+                TextComponents.text("📋 現在の設定内容", null, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572870, 0, 131006);
                 AppConstants.DetailsSection(null, Icon.DetailsIcon, composer2, 48);
                 // Both branches open and close a group, so the group structure is the same whether
                 // or not the empty-list hint is shown.

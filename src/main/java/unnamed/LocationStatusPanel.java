@@ -124,7 +124,7 @@ public final class LocationStatusPanel implements hf0 {
                     br0.t(composer, ku.g);
                     br0.u(ku.c, composer, materialized);
                     z42 titleStyle = cr0.z(composer).h;
-                    yd0 bold = yd0.j;
+                    FontWeight bold = FontWeight.j;
                     dr0 weight = new dr0(1.0F, true);
                     LocationRuleEntity wifiRule = null;
                     f42.b("📍 現在地の判定（確認用）", weight, 0L, 0L, bold, null, 0L, 0L, 0, false, 0, 0, titleStyle,
@@ -402,7 +402,7 @@ public final class LocationStatusPanel implements hf0 {
                             } else {
                                 composer.X(1229313149);
                                 long primaryColor = ((ColorScheme) composer.j(LocalColorScheme.a)).a;
-                                yd0 boldWeight = yd0.j;
+                                FontWeight boldWeight = FontWeight.j;
                                 long fontSize = ((Typography) composer.j(typography)).f.a.b;
                                 fw1 highlight = new fw1(primaryColor, fontSize, boldWeight, null, null, null, null,
                                         0L, null, null, null, 0L, null, null, 65528);

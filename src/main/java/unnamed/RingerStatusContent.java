@@ -67,7 +67,7 @@ public final class RingerStatusContent implements Function3 {
             default:
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     TextStyle headerStyle = ((Typography) composer.j(LocalTypography.a)).h;
-                    Text.b("📞 いま電話や通知が来たら", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
+                    Text.b("📞 いま電話や通知が来たら", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
                     // The speaker prefix follows enabled, and the colour below is chosen by the
                     // same flag, so the text and colour always agree.
                     String statusText = (this.enabled ? "🔊 " : "🔇 ").concat(this.label);

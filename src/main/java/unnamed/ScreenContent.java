@@ -312,7 +312,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 if ($composer16.P($changed16 & 1, ($changed16 & 17) != 16)) {
                     Composer $composer17 = $composer16;
                     Composer composer = $composer17;
-                    f42.b("バージョン情報", null, 0, 0, yd0.j, null, 0, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    f42.b("バージョン情報", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     String title = str;
                     AboutSections.LabelledText(title, "Volume Area Controller", $composer17, 54);
                     AboutSections.LabelledText("バージョン", "1.5.22", $composer17, 54);
@@ -340,7 +340,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     long j2 = ((ColorScheme) $composer18.j(LocalColorScheme.a)).a;
                     String str2 = "v" + version;
                     Composer composer2 = $composer18;
-                    f42.b(str2, null, j2, 0, yd0.i, null, 0, 0, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
+                    f42.b(str2, null, j2, 0, FontWeight.i, null, 0, 0, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
                     // Group wrapping the change lines of one version
                     composer2.X(-2011383018);
                     Iterable it = changes;
@@ -370,7 +370,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer19.S();
                     return Unit.INSTANCE;
                 }
-                f42.b("更新履歴", null, 0, 0, yd0.j, null, 0, 0, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
+                f42.b("更新履歴", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
                 ua1 latest = (ua1) yq.g0(AboutSections.PresetNames);
                 // For example, latest.e of "1.5.22" gives "最新：v1.5.22".
                 String str3 = "最新：v" + latest.e;
@@ -531,14 +531,14 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer30.S();
                     return Unit.INSTANCE;
                 }
-                f42.b("利用しているライブラリ", null, 0, 0, yd0.j, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572870, 0, 262078);
+                f42.b("利用しているライブラリ", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572870, 0, 262078);
                 // Each entry supplies the name, the author and the license, all
                 // cast to String. An empty list draws only the heading.
                 for (LibraryEntry libraryEntry2 : (List<LibraryEntry>) AboutSections.entries) {
                     String name = (String) libraryEntry2.name;
                     String author2 = (String) libraryEntry2.author;
                     String license = (String) libraryEntry2.license;
-                    f42.b(name, of2.J(az0.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0, 0, yd0.i, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572912, 0, 262076);
+                    f42.b(name, of2.J(az0.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0, 0, FontWeight.i, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572912, 0, 262076);
                     // Joined with a full-width slash between spaces. For example, author "A" and
                     // license "MIT" give "A ／ MIT".
                     String meta = author2 + " ／ " + license;

@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements CollectorLambda {
                     ResultHelper.initialize(comp, NodeUpdaters.setDefault);
                     ResultHelper.set(NodeUpdaters.setScope, comp, scope);
                     Text.text("\u3053\u306e\u5834\u6240\u306b\u5165\u308b\u3068\u3001\u9078\u3093\u3060\u97f3\u91cf\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u3078\u81ea\u52d5\u3067\u5207\u308a\u66ff\u308f\u308a\u307e\u3059\u3002", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
-                    Text.text("\u305f\u3060\u3057\u3001\u6b21\u306e\u97f3\u306f\u97f3\u91cf\u306e\u8a2d\u5b9a\u306b\u95a2\u4fc2\u306a\u304f\u9cf4\u308a\u307e\u3059\u3002", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, comp, 1572870, 0, 262078);
+                    Text.text("\u305f\u3060\u3057\u3001\u6b21\u306e\u97f3\u306f\u97f3\u91cf\u306e\u8a2d\u5b9a\u306b\u95a2\u4fc2\u306a\u304f\u9cf4\u308a\u307e\u3059\u3002", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, comp, 1572870, 0, 262078);
                     Text.text("\u30fb\u7dca\u6025\u901f\u5831\u30e1\u30fc\u30eb\uff08\u5730\u9707\u30fb\u6d25\u6ce2\u30fb\u707d\u5bb3\u30fb\u907f\u96e3\u60c5\u5831\u306a\u3069\u306e\u30a8\u30ea\u30a2\u30e1\u30fc\u30eb\uff09\n\u30fb\u7aef\u672b\u30e1\u30fc\u30ab\u30fc\u3084\u643a\u5e2f\u4f1a\u793e\u304c\u7dca\u6025\u7528\u306b\u6307\u5b9a\u3057\u305f\u8b66\u5831\u97f3", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                     // The typography read here applies only to the final text. The three texts
                     // before it pass null.

@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements hf0 {
           // The trailing int of each text call differs with which optional arguments are supplied
           // (262142, 262078, 131070, 131066, 131064 in this file). When changing arguments, copy
           // the value from a call that supplies the same ones.
-          ComposeLambdaFactory.text("\u5730\u56f3\u30fb\u4f4f\u6240\u691c\u7d22\u30c7\u30fc\u30bf", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
+          ComposeLambdaFactory.text("\u5730\u56f3\u30fb\u4f4f\u6240\u691c\u7d22\u30c7\u30fc\u30bf", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
           // The style is read from the composer's LocalTypography.LOCAL at the time of rendering, so
           // a theme change restyles this text.
           ComposeLambdaFactory.text("\u5730\u56f3\u306e\u8868\u793a\u3068\u4f4f\u6240\u691c\u7d22\u306b\u306f OpenStreetMap \u306e\u30c7\u30fc\u30bf\u304a\u3088\u3073 Nominatim \u3092\u5229\u7528\u3057\u3066\u3044\u307e\u3059\u3002\u5730\u56f3\u30c7\u30fc\u30bf\u306f \u00a9 OpenStreetMap contributors\uff08ODbL\uff09\u3067\u3059\u3002", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.j(LocalTypography.LOCAL)).smallStyle, composer2, 0, 0, 131070);
@@ -309,7 +309,7 @@ public final class SettingsContentLambda implements hf0 {
         Composer composer20 = (Composer) p1;
         int flags20 = (Integer) p2;
         if (composer20.P(flags20 & 1, (flags20 & 17) != 16)) {
-          ComposeLambdaFactory.text("\u767b\u9332\u6e08\u307f\u5834\u6240\u306f\u3042\u308a\u307e\u305b\u3093\u3002", null, 0L, 0L, yd0.j, null, 0L, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
+          ComposeLambdaFactory.text("\u767b\u9332\u6e08\u307f\u5834\u6240\u306f\u3042\u308a\u307e\u305b\u3093\u3002", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
           ComposeLambdaFactory.text("\u53f3\u4e0b\u306e\u8ffd\u52a0\u30dc\u30bf\u30f3\u304b\u3089\u3001\u73fe\u5728\u5730\u307e\u305f\u306f\u5834\u6240\u540d\u691c\u7d22\u3067\u767b\u9332\u3067\u304d\u307e\u3059\u3002", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
         } else {
           composer20.S();

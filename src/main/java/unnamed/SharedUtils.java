@@ -101,8 +101,8 @@ public abstract class SharedUtils {
         // Bits 32..39 hold the unit type, and zero there means no size was given, so the default
         // is used. Letter spacing and line height use the same test.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? TextDefaults.defaultFontSize : fontSize;
-        Color color = spanStyle.color;
-        Color resolvedColor = color == null ? Color.standard : color;
+        FontWeight color = spanStyle.color;
+        FontWeight resolvedColor = color == null ? FontWeight.standard : color;
         FontWeight fontWeight = spanStyle.fontWeight;
         int weightValue = fontWeight != null ? fontWeight.value : 0;
         FontWeight resolvedWeight = new FontWeight(weightValue);

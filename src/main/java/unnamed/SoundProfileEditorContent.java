@@ -92,7 +92,7 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
             NodeUpdater.set(modifierSetter, composer, materialized);
             SoundProfileEntity soundProfileEntity = this.profile;
             // Weight 1 lets the name take the spare width, pushing the badge to the row's end.
-            Text.render(soundProfileEntity.getName(), new WeightModifier(1.0f, true), 0L, 0L, TextWeight.EMPHASIZED, null, 0L, 0L, 0, false, 0, 0, ScreenIcons.typography(composer).titleMedium, composer, 1572864, 0, 131004);
+            Text.render(soundProfileEntity.getName(), new WeightModifier(1.0f, true), 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, 0, false, 0, 0, ScreenIcons.typography(composer).titleMedium, composer, 1572864, 0, 131004);
             boolean isUnregistered = this.unregistered;
             // The badge has three cases: unregistered wins over any count; otherwise a positive
             // count is shown, and zero or less shows the dimmed unused label.

@@ -142,7 +142,7 @@ public final class StatusCardContent implements TriFunction {
             String countText = String.valueOf(this.count);
             long countColor = ThemeAccess.colors(composer).onPrimary;
             TypeStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
-            Weight strong = Weight.strong;
+            FontWeight strong = FontWeight.strong;
             TextComponents.text(countText, null, countColor, 0L, strong, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             // Closes the badge box, so the count text stays inside the circle.
             composer.endGroup(true);
@@ -189,7 +189,7 @@ public final class StatusCardContent implements TriFunction {
             UiPieces.spacer(composer, Sizing.width(modifier, 6.0F));
             String label = isDark ? activeLabel : this.inactiveLabel;
             TypeStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            Weight moderate = Weight.moderate;
+            FontWeight moderate = FontWeight.moderate;
             long labelColor;
             if (isDark) {
                 composer.startGroup(1918785940);

@@ -8,10 +8,10 @@ public final class StyledTextRestart implements CollectorLambda {
     public final String text;
     public final float width;
     public final long color;
-    public final yd0 fontWeight;
+    public final FontWeight fontWeight;
     public final int changed;
 
-    public StyledTextRestart(String text, float width, long color, yd0 fontWeight, int changed) {
+    public StyledTextRestart(String text, float width, long color, FontWeight fontWeight, int changed) {
         this.text = text;
         this.width = width;
         this.color = color;

@@ -147,7 +147,7 @@ public final class SwitchLambda implements hf0 {
                     f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFE);
 
                     String mockText1 = "ONのときに補正する条件";
-                    yd0 accent = yd0.j;
+                    FontWeight accent = FontWeight.j;
                     // Calls that pass the accent use 0x180006 where the plain text calls use 6,
                     // and their mask drops 0x40.
                     f42.b(mockText1, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
@@ -167,7 +167,7 @@ public final class SwitchLambda implements hf0 {
 
                     String mockText4 = "登録した座標は書き換わりません";
                     // This reads yd0.j again, giving the same value as accent above.
-                    yd0 accentDup = yd0.j;
+                    FontWeight accentDup = FontWeight.j;
                     f42.b(mockText4, null, 0, 0, accentDup, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
 
                     String mockText5 = "補正といっても、登録した場所の緯度・経度を書き換えるわけではありません。「いまこの瞬間、どの場所にいるとみなすか」を変えているだけです。GPSの誤差は測るたびに独立して出るもので、放っておいても積み重なってずれていくことはありません。座標を直す必要があるのは、登録したピンの位置そのものが実際と違うときだけで、その場合は場所の編集画面で直してください。";
@@ -252,7 +252,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "初回セットアップ";
                     Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 titleStyle = theme.f;
-                    yd0 accent = yd0.j;
+                    FontWeight accent = FontWeight.j;
                     // This call passes both an accent and the title style, so its mask clears both
                     // 0x40 and 0x20000 (0x1FFBE).
                     f42.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, titleStyle, composer, 0x180006, 0, 0x1FFBE);
@@ -275,7 +275,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "どんなときに必要か";
-                    yd0 accent = yd0.j;
+                    FontWeight accent = FontWeight.j;
                     f42.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText1 = "GPSには数十mの誤差があります。登録した場所どうしが近いと、その誤差の範囲に両方が入ってしまい、アプリはどちらにいるのか決められません。たとえば自宅と、その50m先にある職場を登録した場合です。";
                     z42 bodyStyle = ((Typography) composer.j(LocalTypography.a)).l;
@@ -289,13 +289,13 @@ public final class SwitchLambda implements hf0 {
                     z42 bodyStyle3 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText3, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
                     String mockText4 = "もう1つの使い道（切替アシスト）";
-                    yd0 accentDup = yd0.j;
+                    FontWeight accentDup = FontWeight.j;
                     f42.b(mockText4, null, 0, 0, accentDup, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText5 = "一番上に登録したWi-Fiにつながっていないとき、通知でお知らせします。接続そのものはAndroidに任せており、アプリが勝手につなぐことはありません。";
                     z42 bodyStyle5 = ((Typography) composer.j(LocalTypography.a)).l;
                     f42.b(mockText5, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle5, composer, 0, 0, 0x1FFFE);
                     String mockText6 = "入力するときの注意";
-                    yd0 accentDup2 = yd0.j;
+                    FontWeight accentDup2 = FontWeight.j;
                     f42.b(mockText6, null, 0, 0, accentDup2, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText7 = "入力するのはWi-Fiの名前（SSID）だけです。パスワードは入力も保存もしません。\n2.4GHzと5GHzで名前が分かれている場合は、両方登録してください（片方しか登録していないと、もう片方につないだときに見つからない扱いになります）。\n持ち歩くポケットWi-Fiは登録しないでください。どこへ行ってもその場所にいると判断され、かえって誤判定の原因になります。";
                     z42 bodyStyle7 = ((Typography) composer.j(LocalTypography.a)).l;
@@ -423,7 +423,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "🔊 音量プロファイルとは";
-                    yd0 accent = yd0.j;
+                    FontWeight accent = FontWeight.j;
                     f42.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText1 = "着信・通知・アラーム・メディアの音量をひとまとめにした「音量セット」です。「場所」タブで登録した場所に割り当てると、その場所に入ったとき自動で適用されます。同じプロファイルを複数の場所で使い回せます。";
                     z42 secondaryStyle = ((Typography) composer.j(LocalTypography.a)).k;
