@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class TextContent extends TextLabel implements CollectorLambda, ThreeArgFunction {
+public class TextContent extends Text implements CollectorLambda, ThreeArgFunction {
     public final Object value;
     public final int kind;
 

@@ -347,7 +347,7 @@ public abstract class AboutSections {
             // shape, and padding after the background puts the 8 and 3 spacing inside the colored
             // area. dirty & 0x38e passes on only the text and textColor slots, because the
             // background color is already used by the modifier.
-            Texts.text(text,
+            Text.text(text,
                     ComposeLambdaFactory.paddingSymmetric(Lists.background(
                             HistoryIcons.clip(ModifierCompanion.INSTANCE, labelShape), backgroundColor, Icon.rectangleShape),
                             8.0F, 3.0F),
@@ -431,7 +431,7 @@ public abstract class AboutSections {
                 NodeUpdater.apply(composer, NodeUpdaters.onNodeUpdate);
                 NodeUpdater.update(NodeUpdaters.setModifier, composer, modifier);
                 // The loading message is a fixed string drawn with the default text style.
-                Texts.text("\u97f3\u91cf\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u3092\u8aad\u307f\u8fbc\u307f\u4e2d\u3067\u3059\u3002",
+                Text.text("\u97f3\u91cf\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u3092\u8aad\u307f\u8fbc\u307f\u4e2d\u3067\u3059\u3002",
                         null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 // The first call closes the node and the second closes the replace group; both
                 // must run before the restart group ends, or the composer's group nesting is left
@@ -860,9 +860,9 @@ public abstract class AboutSections {
             br0.t($composer, ku.g);
             br0.u(ku.c, $composer, materializedModifier);
             // The header shows the truncated integer radius, not the raw float.
-            f42.b("判定半径：" + radius + "m", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, $composer,
+            Text.b("判定半径：" + radius + "m", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, $composer,
                     1572864, 0, 262078);
-            f42.b("自宅や小さな職場は20〜50m、広い学校・病院・工場などは300〜500m以上と、場所の広さに合わせて自由に設定できます。動作確認用に5mや10mも選べます。",
+            Text.b("自宅や小さな職場は20〜50m、広い学校・病院・工場などは300〜500m以上と、場所の広さに合わせて自由に設定できます。動作確認用に5mや10mも選べます。",
                     null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer.j(LocalTypography.a)).l, $composer, 0, 0,
                     131070);
             bi presetSpacing = new bi(8.0F, new se(2));
@@ -981,7 +981,7 @@ public abstract class AboutSections {
             br0.u(ku.f, $composer, keyHash);
             br0.t($composer, ku.g);
             br0.u(ku.c, $composer, materializedModifier);
-            f42.b("検索結果（タップすると地図のピンが移動します）", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null,
+            Text.b("検索結果（タップすると地図のピンが移動します）", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null,
                     $composer, 1572870, 0, 262078);
             $composer.X(-1767123101);
             // Only the first five results are listed
@@ -1021,7 +1021,7 @@ public abstract class AboutSections {
         $composer.Y(810718840);
         if ($composer.P($changed & 1, ($changed & 3) != 2)) {
             z42 bodyStyle = ((Typography) $composer.j(LocalTypography.a)).h;
-            f42.b(text, null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer, 1572870, 0,
+            Text.b(text, null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer, 1572870, 0,
                     131006);
         } else {
             $composer.S();
@@ -1345,9 +1345,9 @@ public abstract class AboutSections {
             FontWeight fontWeight = FontWeight.j;
             kl1 chipShape = ((qs1) $composer.j(rs1.a)).a;
             aw1 borderBrush = new aw1(accent);
-            // The same accent builds the aw1 border brush and goes into f42.b's third argument,
+            // The same accent builds the aw1 border brush and goes into Text.b's third argument,
             // where the other calls here pass 0L, so text and border always match.
-            f42.b(label, of2.H(new dl(1.0F, borderBrush, chipShape), 8.0F, 2.0F), accent, 0L, fontWeight, null, 0L,
+            Text.b(label, of2.H(new dl(1.0F, borderBrush, chipShape), 8.0F, 2.0F), accent, 0L, fontWeight, null, 0L,
                     0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131000);
         } else {
             $composer.S();
@@ -1449,7 +1449,7 @@ public abstract class AboutSections {
             br0.u(ku.d, composer, columnLocalMap);
             k91.s(columnKey, composer, ku.f, composer, ku.g);
             br0.u(ku.c, composer, columnMaterialized);
-            f42.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Text.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             // A null subtitle emits only the title; otherwise the subtitle uses color s from LocalColorScheme.a
             // and style l from LocalTypography.a.
             if (subtitle == null) {
@@ -1458,7 +1458,7 @@ public abstract class AboutSections {
             } else {
                 composer.X(-744528151);
                 z42 subtitleStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                f42.b(subtitle, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                Text.b(subtitle, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -1503,7 +1503,7 @@ public abstract class AboutSections {
             // The flags keep $dirty & 0x38e, the text and color slots, unchanged, and move the
             // fontWeight slot left by 9, for example 1024 << 9 = 0x80000, which lies inside the
             // 0x380000 mask.
-            f42.b(text, of2.J(lt1.k(az0.a, width), 0.0f, 0.0f, 4.0f, 0.0f, 11), color, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0,
+            Text.b(text, of2.J(lt1.k(az0.a, width), 0.0f, 0.0f, 4.0f, 0.0f, 11), color, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0,
                     ((Typography) composer.j(LocalTypography.a)).l, composer, $dirty & 0x38e | $dirty << 9 & 0x380000, 24960, 110520);
         } else {
             composer.S();
@@ -1687,7 +1687,7 @@ public abstract class AboutSections {
             ap0.c(composer, lt1.k(modifier, 6.0f));
             z42 caption = cr0.z(composer).l;
             long onSurface = cr0.t(composer).s;
-            f42.b(label, lt1.k(modifier, 52.0f), onSurface, 0L, null, null, 0L, 0L, 0, false, 0, 0, caption, composer, 54, 0, 131064);
+            Text.b(label, lt1.k(modifier, 52.0f), onSurface, 0L, null, null, 0L, 0L, 0, false, 0, 0, caption, composer, 54, 0, 131064);
             dz0 trackSize = lt1.d(new dr0(1.0f, true), 8.0f);
             kl1 rounded = ll1.a;
             // The corner value 50.0f goes to all four corners of both the track and the fill.
@@ -1740,7 +1740,7 @@ public abstract class AboutSections {
                 percentColor = fr.b(0.6f, cr0.t(composer).s);
                 composer.p(false);
             }
-            f42.b(percentText, lt1.k(modifier, 34.0f), percentColor, 0L, percentWeight, null, 0L, 0L, 0, false, 0, 0, percentStyle, composer, 1572912, 0, 131000);
+            Text.b(percentText, lt1.k(modifier, 34.0f), percentColor, 0L, percentWeight, null, 0L, 0L, 0, false, 0, 0, percentStyle, composer, 1572912, 0, 131000);
             composer.p(true);
         } else {
             composer.S();
@@ -1808,7 +1808,7 @@ public abstract class AboutSections {
             if (!((List) candidates.getValue()).isEmpty()) {
                 composer.X(-183786967);
                 z42 hintStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                f42.b("\u30bf\u30c3\u30d7\u3059\u308b\u3068\u4e0b\u306e\u5165\u529b\u6b04\u306b\u5165\u308a\u307e\u3059",
+                Text.b("\u30bf\u30c3\u30d7\u3059\u308b\u3068\u4e0b\u306e\u5165\u529b\u6b04\u306b\u5165\u308a\u307e\u3059",
                         null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 bi itemSpacing = new bi(8.0f, new se(2));
                 // The onCandidateSelected slot equals 32 when composer.h reported it changed, so
@@ -1982,8 +1982,8 @@ public abstract class AboutSections {
             br0.t(composer, ku.g);
             br0.u(ku.c, composer, materialized);
             fx1 typography = LocalTypography.a;
-            f42.b("\u30fb", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k, composer, 6, 0, 131070);
-            f42.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k, composer, 6, 0, 131070);
+            Text.b("\u30fb", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k, composer, 6, 0, 131070);
+            Text.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).k, composer, 6, 0, 131070);
             composer.p(true);
         } else {
             composer.S();
@@ -2567,11 +2567,11 @@ public abstract class AboutSections {
             // The weight of 1 with fill true makes the label take all width not used by the value.
             // The label colour is the theme text colour at 72% alpha, and the label's slot bits
             // are passed through as & 0xe.
-            TextComposables.text(label, new WeightModifier(1.0f, true), ColorUtils.withAlpha(0.72f, ((ColorScheme) $composer.consume(LocalColorScheme.localColors)).textColor),
+            Text.text(label, new WeightModifier(1.0f, true), ColorUtils.withAlpha(0.72f, ((ColorScheme) $composer.consume(LocalColorScheme.localColors)).textColor),
                     0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, $dirty2 & 0xe, 0, 262136);
             // Shifting by 3 moves the value's slot from bits 4-6 down to bits 1-3, the
             // first-parameter slot of the text call.
-            TextComposables.text(value, null, 0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0, false, 0, 0, null, $composer,
+            Text.text(value, null, 0L, 0L, FontWeight.emphasized, null, 0L, 0L, 0, false, 0, 0, null, $composer,
                     $dirty2 >> 3 & 0xe | 0x180000, 0, 262078);
             $composer.endGroup(true);
         } else {
@@ -2994,9 +2994,9 @@ public abstract class AboutSections {
             Updater.set(setCompositionLocals, composer, rowLocalMap);
             NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             Updater.set(setModifier, composer, rowModifier);
-            TextKt.text(label, new TextStyleSpec(1.0f, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+            Text.text(label, new TextStyleSpec(1.0f, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
             // Shows the raw value with a percent sign; for example, 60 becomes "60%".
-            TextKt.text(percent + "%", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.text(percent + "%", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The icon button appears only when an icon action exists. The empty else group keeps
             // the two branches' slot structure distinct.
             if (iconAction != null) {

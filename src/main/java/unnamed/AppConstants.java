@@ -153,7 +153,7 @@ public abstract class AppConstants {
                 ComposeHelpers.update(LayoutNodeCompanion.setCompositeKeyHash, composer, numValueOf);
                 ComposeHelpers.applyHandler(composer, LayoutNodeCompanion.keyHashHandler);
                 ComposeHelpers.update(LayoutNodeCompanion.setModifier, composer, modifier);
-                Texts.text("\u5834\u6240\u30eb\u30fc\u30eb\u3092\u8aad\u307f\u8fbc\u307f\u4e2d\u3067\u3059\u3002", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                Text.text("\u5834\u6240\u30eb\u30fc\u30eb\u3092\u8aad\u307f\u8fbc\u307f\u4e2d\u3067\u3059\u3002", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 // endGroup(true) closes the layout node and endGroup(false) closes the replace
                 // group; both must close before endRestartGroup to keep the groups balanced.
                 composer.endGroup(true);
@@ -196,7 +196,7 @@ public abstract class AppConstants {
                 ComposeHelpers.update(LayoutNodeCompanion.setCompositeKeyHash, composer, numValueOf);
                 ComposeHelpers.applyHandler(composer, LayoutNodeCompanion.keyHashHandler);
                 ComposeHelpers.update(LayoutNodeCompanion.setModifier, composer, modifier);
-                Texts.text("\u5148\u306b\u97f3\u91cf\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u3092\u4f5c\u6210\u3057\u3066\u304f\u3060\u3055\u3044\u3002", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                Text.text("\u5148\u306b\u97f3\u91cf\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u3092\u4f5c\u6210\u3057\u3066\u304f\u3060\u3055\u3044\u3002", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
@@ -626,8 +626,8 @@ public abstract class AppConstants {
                 composer.endGroup(false);
             }
             // Shifting i5 right by 3 moves the text's change bits into the first slot, because str
-            // is the first argument of Texts.text.
-            Texts.text(str, null, j, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, i5 >> 3 & 14, 0, 131066);
+            // is the first argument of Text.text.
+            Text.text(str, null, j, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, i5 >> 3 & 14, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

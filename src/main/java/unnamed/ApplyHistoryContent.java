@@ -63,7 +63,7 @@ public final class ApplyHistoryContent implements hf0 {
                     // Date reads the stored timestamp as epoch milliseconds.
                     String formatted = format.format(new Date(entity.getTimestamp()));
                     formatted.getClass();
-                    f42.b(formatted, null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    Text.b(formatted, null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 
                     LocationRuleEntity locationRule = null;
                     // With a null rule id, locationRule stays null and the rule card below is not
@@ -129,7 +129,7 @@ public final class ApplyHistoryContent implements hf0 {
                     // N renders as "E / N".
                     String ruleMessage = eventType + " / " + ruleName;
                     TextSpacing spacing = new TextSpacing(1.0f, true);
-                    f42.b(ruleMessage, spacing, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Text.b(ruleMessage, spacing, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
 
                     if (locationRule != null) {
                         // Each branch passes its own key to composer.X and is paired with
@@ -166,7 +166,7 @@ public final class ApplyHistoryContent implements hf0 {
                         profileName = "なし";
                     }
                     String profileLabel = "プロファイル：" + profileName;
-                    f42.b(profileLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(profileLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                     // All four percentages go through the same formatter and are joined with " / "
                     // in a fixed order: ring, notification, alarm, media.
@@ -175,14 +175,14 @@ public final class ApplyHistoryContent implements hf0 {
                     String alarmLabel = AppConstants.formatPercent(entity.getAlarmVolumePercent());
                     String mediaLabel = AppConstants.formatPercent(entity.getMediaVolumePercent());
                     String volumeSummary = "着信" + ringLabel + " / 通知" + notificationLabel + " / アラーム" + alarmLabel + " / メディア" + mediaLabel;
-                    f42.b(volumeSummary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(volumeSummary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                     String message = entity.getMessage();
                     if (message != null) {
                         // A present message and an absent one use different keys. The single
                         // composer.p(false) after the branch applies to both.
                         composer.X(795189420);
-                        f42.b(message, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.b(message, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.X(795189419);
                     }

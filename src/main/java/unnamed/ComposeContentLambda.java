@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements ComposableContent {
                             composer.startReplaceGroup(417283863);
                             TextStyleSpec style = ((Typography) composer.consume(LocalTypography.typographyKey)).labelStyle;
                             long color = ((ColorScheme) composer.consume(LocalColorScheme.colorsKey)).mutedColor;
-                            Texts.text("\u4e0a\u306e\u5fc5\u98082\u3064\u3092\u8a31\u53ef\u3059\u308b\u3068\u300c\u958b\u59cb\u300d\u3092\u62bc\u305b\u307e\u3059\u3002",
+                            Text.text("\u4e0a\u306e\u5fc5\u98082\u3064\u3092\u8a31\u53ef\u3059\u308b\u3068\u300c\u958b\u59cb\u300d\u3092\u62bc\u305b\u307e\u3059\u3002",
                                     ComposeHelpers.paddingDefaults(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, 0L, 0, false, 0, 0, style,
                                     composer, 54, 0, 131064);
                             boolean secondInvalid = composer.changed(list) | composer.changed(onSelect);

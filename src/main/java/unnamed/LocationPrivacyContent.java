@@ -37,8 +37,8 @@ public final class LocationPrivacyContent implements Lambda3 {
                 // clear. For example, 0x10 gives 16, so false, and 0x11 gives 17, so true.
                 // Together with bit 0, it lets the composer skip an unchanged body.
                 if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-                    TextLabel.show("🔒 プライバシーポリシー", null, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    TextLabel.show("位置情報の使いみち、要求する権限とその理由、外部送信をしないことを説明しています。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.currentValue(LocalTypography.CURRENT)).noteStyle, composer, 6, 0, 131070);
+                    Text.show("🔒 プライバシーポリシー", null, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Text.show("位置情報の使いみち、要求する権限とその理由、外部送信をしないことを説明しています。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.currentValue(LocalTypography.CURRENT)).noteStyle, composer, 6, 0, 131070);
                     boolean changed = composer.changed(context);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when context changed or nothing was remembered.
@@ -109,7 +109,7 @@ public final class LocationPrivacyContent implements Lambda3 {
                     NodeUpdates.set(setModifier, composer2, modifier2);
                     IconView.draw(PermissionIcons.locationIcon(), null, null, ((ColorScheme) composer2.currentValue(LocalColorScheme.CURRENT)).accent, composer2, 48, 4);
                     Gap.place(composer2, Dimens.fixedWidth(companion, 8.0f));
-                    TextLabel.show("位置情報の使いみちとプライバシー", null, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
+                    Text.show("位置情報の使いみちとプライバシー", null, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                     // This closes the row node. The column stays open for the paragraphs and link
                     // that follow.
                     composer2.endGroup(true);
@@ -145,8 +145,8 @@ public final class LocationPrivacyContent implements Lambda3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 settingsScope2.getClass();
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    TextLabel.show("このアプリを支援する", null, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
-                    TextLabel.show("気に入っていただけたら、開発の支援（投げ銭）をご検討ください。任意です。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer3.currentValue(LocalTypography.CURRENT)).bodyStyle, composer3, 6, 0, 131070);
+                    Text.show("このアプリを支援する", null, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
+                    Text.show("気に入っていただけたら、開発の支援（投げ銭）をご検討ください。任意です。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer3.currentValue(LocalTypography.CURRENT)).bodyStyle, composer3, 6, 0, 131070);
                     boolean changed3 = composer3.changed(context);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == lazyState) {
@@ -185,8 +185,8 @@ public final class LocationPrivacyContent implements Lambda3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 settingsScope3.getClass();
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    TextLabel.show("アンケート", null, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
-                    TextLabel.show("使ってみたご感想やご要望をお聞かせください。今後の改善に役立てます。ボタンを押すとブラウザでアンケートフォームが開きます。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer5.currentValue(LocalTypography.CURRENT)).bodyStyle, composer5, 0, 0, 131070);
+                    Text.show("アンケート", null, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
+                    Text.show("使ってみたご感想やご要望をお聞かせください。今後の改善に役立てます。ボタンを押すとブラウザでアンケートフォームが開きます。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer5.currentValue(LocalTypography.CURRENT)).bodyStyle, composer5, 0, 0, 131070);
                     boolean changed5 = composer5.changed(context);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == lazyState) {

@@ -118,7 +118,7 @@ public final class LocationRuleContent implements hf0 {
                     z42 nameStyle = ((Typography) composer.j(LocalTypography.a)).h;
                     FontWeight nameWeight = FontWeight.j;
                     RowScope rowScope = RowScope.a;
-                    f42.b(ruleName, RowScope.a(rowScope, baseModifier), 0L, 0L, nameWeight, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
+                    Text.b(ruleName, RowScope.a(rowScope, baseModifier), 0L, 0L, nameWeight, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131004);
                     // The inside flag takes priority over the rule's enabled flag, so the inside
                     // badge shows even for a disabled rule. Otherwise an enabled rule gets "有効"
                     // and a disabled one "無効".
@@ -258,10 +258,10 @@ public final class LocationRuleContent implements hf0 {
                     br0.u(setLocals, composer, columnLocals);
                     k91.s(columnHash, composer, setHash, composer, applyHash);
                     br0.u(setModifier, composer, columnMaterialized);
-                    f42.b("地図なしで座標入力", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Text.b("地図なしで座標入力", null, 0L, 0L, FontWeight.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     boolean enabled = this.enabled;
                     // The help line switches text with the enabled flag.
-                    f42.b(enabled ? "緯度・経度を直接編集できます。検索結果を選んだ場合もここに反映されます。" : "地図が使えない場合やピンが置けない場合にONにしてください。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).l, composer, 0, 0, 131070);
+                    Text.b(enabled ? "緯度・経度を直接編集できます。検索結果を選んだ場合もここに反映されます。" : "地図が使えない場合やピンが置けない場合にONにしてください。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).l, composer, 0, 0, 131070);
                     // Closes the text column; the next p(true) closes the outer row.
                     composer.p(true);
                     boolean toggleKeyChanged = composer.f(sectionState);

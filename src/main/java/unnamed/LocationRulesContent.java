@@ -59,13 +59,13 @@ public final class LocationRulesContent implements ComposableContent {
                     return Unit.INSTANCE;
                 }
                 TextStyleSpec bodyStyle = ((Typography) composer2.consume(LocalTypography.INSTANCE)).bodyStyle;
-                TextComponents.text("📋 現在の設定内容", null, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572870, 0, 131006);
+                Text.text("📋 現在の設定内容", null, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572870, 0, 131006);
                 AppConstants.DetailsSection(null, Icon.DetailsIcon, composer2, 48);
                 // Both branches open and close a group, so the group structure is the same whether
                 // or not the empty-list hint is shown.
                 if (((List) rulesState.getValue()).isEmpty()) {
                     composer2.startReplaceableGroup(437836381);
-                    TextComponents.text("場所が未登録です。下の「新しい場所を登録」から自宅などを登録してください。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    Text.text("場所が未登録です。下の「新しい場所を登録」から自宅などを登録してください。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.startReplaceableGroup(437918066);
@@ -265,7 +265,7 @@ public final class LocationRulesContent implements ComposableContent {
                 }
                 String note = "※「未登録エリア」＝登録した場所のどこにも入っていないとき（外出先・移動中）／表は横にスクロールできます" + disabledNote;
                 TextStyleSpec labelStyle = ((Typography) composer2.consume(LocalTypography.INSTANCE)).labelStyle;
-                TextComponents.text(note, null, ((ColorScheme) composer2.consume(LocalColorScheme.INSTANCE)).color, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+                Text.text(note, null, ((ColorScheme) composer2.consume(LocalColorScheme.INSTANCE)).color, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
         }

@@ -127,7 +127,7 @@ public final class LocationStatusPanel implements hf0 {
                     FontWeight bold = FontWeight.j;
                     dr0 weight = new dr0(1.0F, true);
                     LocationRuleEntity wifiRule = null;
-                    f42.b("📍 現在地の判定（確認用）", weight, 0L, 0L, bold, null, 0L, 0L, 0, false, 0, 0, titleStyle,
+                    Text.b("📍 現在地の判定（確認用）", weight, 0L, 0L, bold, null, 0L, 0L, 0, false, 0, 0, titleStyle,
                             composer, 1572870, 0, 131004);
                     nj0.a(((Boolean) expandedValue.getValue()).booleanValue() ? a82.w() : b2.w(),
                             ((Boolean) expandedValue.getValue()).booleanValue() ? "閉じる" : "開く", null, 0L,
@@ -136,11 +136,11 @@ public final class LocationStatusPanel implements hf0 {
                     if ((Boolean) expandedValue.getValue()) {
                         composer.X(1223640583);
                         z42 warningStyle = cr0.z(composer).l;
-                        f42.b("⚠️ この欄には自宅などの正確な緯度・経度が表示されます。スクリーンショットをSNSや掲示板などに公開しないでください。住所を特定できてしまいます。",
+                        Text.b("⚠️ この欄には自宅などの正確な緯度・経度が表示されます。スクリーンショットをSNSや掲示板などに公開しないでください。住所を特定できてしまいます。",
                                 null, cr0.t(composer).w, 0L, bold, null, 0L, 0L, 0, false, 0, 0, warningStyle,
                                 composer, 1572864, 0, 131002);
                         z42 hintStyle = cr0.z(composer).l;
-                        f42.b("切り替わらないときに、原因を確かめるための欄です。", null, cr0.t(composer).s, 0L, null, null,
+                        Text.b("切り替わらないときに、原因を確かめるための欄です。", null, cr0.t(composer).s, 0L, null, null,
                                 0L, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         AppConstants.LabelledText("端末のいまのモード",
                                 AppConstants.soundModeName(((Number) ringerModeState.getValue()).intValue()),
@@ -193,7 +193,7 @@ public final class LocationStatusPanel implements hf0 {
                                     of2.N(-1736518881, new ComposableBodies(0, location, rules), composer), composer,
                                     196608, 29);
                             z42 mapNoteStyle = cr0.z(composer).l;
-                            f42.b("中心の円＝いまの測位精度、まわりの円＝登録した場所。© OpenStreetMap contributors", null,
+                            Text.b("中心の円＝いまの測位精度、まわりの円＝登録した場所。© OpenStreetMap contributors", null,
                                     cr0.t(composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, mapNoteStyle, composer,
                                     0, 0, 131066);
                             // age is in milliseconds and is measured from the fix's own timestamp,
@@ -215,7 +215,7 @@ public final class LocationStatusPanel implements hf0 {
                                 String staleText = k91.l("いま測位できず、", zq.G(age),
                                         "に測った位置を表示しています。この位置では自動判定を行いません。下のボタンで測り直してください。");
                                 z42 staleStyle = cr0.z(composer).l;
-                                f42.b(staleText, null, cr0.t(composer).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                Text.b(staleText, null, cr0.t(composer).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                         staleStyle, composer, 0, 0, 131066);
                                 composer.p(false);
                             } else {
@@ -238,7 +238,7 @@ public final class LocationStatusPanel implements hf0 {
                                 if (accuracyMeters > 100.0F) {
                                     composer.X(592113707);
                                     z42 accuracyStyle = cr0.z(composer).l;
-                                    f42.b("精度が粗いため、判定がずれることがあります。屋外や窓際で再取得すると改善します。", null,
+                                    Text.b("精度が粗いため、判定がずれることがあります。屋外や窓際で再取得すると改善します。", null,
                                             cr0.t(composer).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                             accuracyStyle, composer, 6, 0, 131066);
                                     composer.p(false);
@@ -392,11 +392,11 @@ public final class LocationStatusPanel implements hf0 {
                                 resultNames = insideNames;
                             }
                             fx1 typography = LocalTypography.a;
-                            f42.b("判定", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                            Text.b("判定", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     ((Typography) composer.j(typography)).k, composer, 6, 0, 131070);
                             if (resultNames.isEmpty()) {
                                 composer.X(1229059414);
-                                f42.b("登録場所の範囲外（未登録エリア）", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                Text.b("登録場所の範囲外（未登録エリア）", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                         ((Typography) composer.j(typography)).f, composer, 6, 0, 131070);
                                 composer.p(false);
                             } else {
@@ -427,7 +427,7 @@ public final class LocationStatusPanel implements hf0 {
                                 appended.append(insideNames.isEmpty() && (stayRule != null || wifiRule != null)
                                         ? "」として扱い中"
                                         : "」の範囲内");
-                                f42.c(annotated.c(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                Text.c(annotated.c(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                         ((Typography) composer.j(typography)).j, composer, 0);
                                 composer.p(false);
                             }
@@ -464,7 +464,7 @@ public final class LocationStatusPanel implements hf0 {
                                 if (!autoCorrect) {
                                     composer.X(1231059844);
                                     z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                                    f42.b("現在地の自動補正はOFFです（設定タブで変更できます）。登録した半径のとおりに判定します。", null,
+                                    Text.b("現在地の自動補正はOFFです（設定タブで変更できます）。登録した半径のとおりに判定します。", null,
                                             ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                             noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
@@ -474,7 +474,7 @@ public final class LocationStatusPanel implements hf0 {
                                             + wifiRule.getName() + "」に登録されているため、座標より優先して「"
                                             + wifiRule.getName() + "」にいるものとして扱っています。";
                                     z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                                    f42.b(wifiText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).a, 0L, null, null, 0L, 0L, 0,
+                                    Text.b(wifiText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).a, 0L, null, null, 0L, 0L, 0,
                                             false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else if (stayRule != null) {
@@ -482,7 +482,7 @@ public final class LocationStatusPanel implements hf0 {
                                     String stayText = k91.l("半径の外ですが、「", stayRule.getRule().getName(),
                                             "」の近くに10分以上とどまっているため、その場所にいるものとして補正しています。離れると自動で解除されます。");
                                     z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                                    f42.b(stayText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).a, 0L, null, null, 0L, 0L, 0,
+                                    Text.b(stayText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).a, 0L, null, null, 0L, 0L, 0,
                                             false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else if (nearest instanceof AmbiguousResult) {
@@ -497,7 +497,7 @@ public final class LocationStatusPanel implements hf0 {
                                             yq.l0(names, "」「", null, null, (Function1) nameTransform, 30),
                                             "」があり、どこにいるか区別できないため、自動補正は行いません。それぞれにWi-Fi（SSID）を登録しておくと、接続中や周辺に見えるWi-Fiで区別できるようになります。");
                                     z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                                    f42.b(ambiguousText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0,
+                                    Text.b(ambiguousText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0,
                                             false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else if (nearest instanceof ConnectedResult) {
@@ -537,7 +537,7 @@ public final class LocationStatusPanel implements hf0 {
                                             + "このまま10分ほどとどまると、その場所にいるものとして補正します。"
                                             + excludedText;
                                     z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                                    f42.b(nearText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0,
+                                    Text.b(nearText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0,
                                             false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else {
@@ -569,14 +569,14 @@ public final class LocationStatusPanel implements hf0 {
                                         locationRuleName == null ? "未登録エリア" : locationRuleName,
                                         "」と判定結果が違います。下のボタンを押すと、判定結果に合わせて音量を適用し直します。");
                                 z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                                f42.b(mismatchText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).w, 0L, null, null, 0L, 0L, 0,
+                                Text.b(mismatchText, null, ((ColorScheme) composer.j(LocalColorScheme.a)).w, 0L, null, null, 0L, 0L, 0,
                                         false, 0, 0, noteStyle, composer, 0, 0, 131066);
                                 composer.p(false);
                             }
                             if (!sorted.isEmpty()) {
                                 composer.X(1235390389);
                                 ap0.c(composer, lt1.d(modifier, 2.0F));
-                                f42.b("各場所までの距離", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                Text.b("各場所までの距離", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                         ((Typography) composer.j(LocalTypography.a)).k, composer, 6, 0, 131070);
                                 composer.X(-1899805676);
                                 for (ua1 pair : (List<ua1>) yq.v0(sorted, 5)) {
@@ -616,7 +616,7 @@ public final class LocationStatusPanel implements hf0 {
                                 if (sorted.size() > 5) {
                                     composer.X(1236342926);
                                     z42 noteStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                                    f42.b("※近い順に5件まで表示しています", null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null,
+                                    Text.b("※近い順に5件まで表示しています", null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null,
                                             0L, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                                     composer.p(false);
                                 } else {

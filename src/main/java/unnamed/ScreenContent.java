@@ -104,7 +104,7 @@ public final class ScreenContent implements hf0, QuadFunction {
             // Every path, including the one that draws nothing, returns Unit.INSTANCE.
             return Unit.INSTANCE;
         }
-        f42.b("戻る", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+        Text.b("戻る", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -125,7 +125,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 nj0.a(dp0.w(), null, null, 0, $composer, 48, 12);
                 ap0.c($composer, lt1.k(az0.a, 6.0f));
-                f42.b("Wi-Fi設定を開いて切り替える", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                Text.b("Wi-Fi設定を開いて切り替える", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope Caption = (LazyItemScope) obj;
@@ -141,7 +141,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 // together.
                 long j = ((ColorScheme) $composer2.j(LocalColorScheme.a)).s;
                 z42 textStyle = ((Typography) $composer2.j(LocalTypography.a)).l;
-                f42.b("▶ を押すと、端末の既定の音をその音量で3秒間鳴らします。試聴のあと音量は元に戻ります。", null, j, 0, null, null, 0, 0, 0, false, 0, 0, textStyle, $composer2, 6, 0, 131066);
+                Text.b("▶ を押すと、端末の既定の音をその音量で3秒間鳴らします。試聴のあと音量は元に戻ります。", null, j, 0, null, null, 0, 0, 0, false, 0, 0, textStyle, $composer2, 6, 0, 131066);
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope Caption2 = (LazyItemScope) obj;
@@ -165,7 +165,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 nj0.a(eq0.s(), null, null, 0, $composer4, 48, 12);
                 ap0.c($composer4, lt1.k(az0.a, 6.0f));
-                f42.b("この許可の設定を開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
+                Text.b("この許可の設定を開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 4:
                 RowScope TextButtonContent3 = (RowScope) obj;
@@ -176,7 +176,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer5.S();
                     return Unit.INSTANCE;
                 }
-                f42.b("戻る", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
+                Text.b("戻る", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 5:
                 RowScope TextButtonContent4 = (RowScope) obj;
@@ -189,7 +189,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 nj0.a(pp0.v(), null, null, 0, $composer6, 48, 12);
                 ap0.c($composer6, lt1.k(az0.a, 6.0f));
-                f42.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
+                Text.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 6:
                 LazyItemScope item2 = (LazyItemScope) obj;
@@ -213,7 +213,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 nj0.a(gn0.y(), null, null, 0, $composer8, 48, 12);
                 ap0.c($composer8, lt1.k(az0.a, 8.0f));
-                f42.b("開始", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
+                Text.b("開始", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 8:
                 LazyItemScope SectionCard = (LazyItemScope) obj;
@@ -225,7 +225,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     return Unit.INSTANCE;
                 }
                 z42 textStyle2 = ((Typography) $composer9.j(LocalTypography.a)).f;
-                f42.b("設定・アプリ情報", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle2, $composer9, 6, 0, 131070);
+                Text.b("設定・アプリ情報", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle2, $composer9, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 // SectionCard is declared in case 8. Java switch scoping makes it visible here,
@@ -251,11 +251,11 @@ public final class ScreenContent implements hf0, QuadFunction {
                     return Unit.INSTANCE;
                 }
                 z42 textStyle3 = ((Typography) $composer11.j(LocalTypography.a)).l;
-                f42.b("このボタンはAndroidのWi-Fi設定画面を開くだけです。アプリが自動でWi-Fiを切り替えることはできません（Androidの仕様で、アプリからの強制的な接続切替は許可されていません）。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle3, $composer11, 0, 0, 131070);
+                Text.b("このボタンはAndroidのWi-Fi設定画面を開くだけです。アプリが自動でWi-Fiを切り替えることはできません（Androidの仕様で、アプリからの強制的な接続切替は許可されていません）。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle3, $composer11, 0, 0, 131070);
                 z42 textStyle4 = ((Typography) $composer11.j(LocalTypography.a)).l;
-                f42.b("ここでWi-Fiを切り替えても、音量の設定は変わりません。音量はあくまで「いまどの登録場所にいるか」で決まります。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle4, $composer11, 0, 0, 131070);
+                Text.b("ここでWi-Fiを切り替えても、音量の設定は変わりません。音量はあくまで「いまどの登録場所にいるか」で決まります。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle4, $composer11, 0, 0, 131070);
                 z42 textStyle5 = ((Typography) $composer11.j(LocalTypography.a)).l;
-                f42.b("推奨Wi-Fiとは、この場所に登録したWi-Fiのうち一番上のものです。変えたい場合は、場所の編集画面でそのWi-Fiの「これを使う」を押してください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle5, $composer11, 0, 0, 131070);
+                Text.b("推奨Wi-Fiとは、この場所に登録したWi-Fiのうち一番上のものです。変えたい場合は、場所の編集画面でそのWi-Fiの「これを使う」を押してください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle5, $composer11, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
                 LazyItemScope content2 = (LazyItemScope) obj;
@@ -312,7 +312,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 if ($composer16.P($changed16 & 1, ($changed16 & 17) != 16)) {
                     Composer $composer17 = $composer16;
                     Composer composer = $composer17;
-                    f42.b("バージョン情報", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Text.b("バージョン情報", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     String title = str;
                     AboutSections.LabelledText(title, "Volume Area Controller", $composer17, 54);
                     AboutSections.LabelledText("バージョン", "1.5.22", $composer17, 54);
@@ -340,7 +340,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     long j2 = ((ColorScheme) $composer18.j(LocalColorScheme.a)).a;
                     String str2 = "v" + version;
                     Composer composer2 = $composer18;
-                    f42.b(str2, null, j2, 0, FontWeight.i, null, 0, 0, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
+                    Text.b(str2, null, j2, 0, FontWeight.i, null, 0, 0, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
                     // Group wrapping the change lines of one version
                     composer2.X(-2011383018);
                     Iterable it = changes;
@@ -350,7 +350,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                         z42 textStyle6 = ((Typography) composer3.j(localKey3)).l;
                         // Each change is shown as "・" followed by the string. A non-String element
                         // throws ClassCastException.
-                        f42.b("・" + ((String) change), null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle6, composer3, 0, 0, 131070);
+                        Text.b("・" + ((String) change), null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle6, composer3, 0, 0, 131070);
                         composer2 = composer3;
                     }
                     // Closes the X opened above for this version. Each iteration opens and closes
@@ -370,14 +370,14 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer19.S();
                     return Unit.INSTANCE;
                 }
-                f42.b("更新履歴", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
+                Text.b("更新履歴", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
                 ua1 latest = (ua1) yq.g0(AboutSections.PresetNames);
                 // For example, latest.e of "1.5.22" gives "最新：v1.5.22".
                 String str3 = "最新：v" + latest.e;
                 z42 textStyle7 = ((Typography) $composer19.j(LocalTypography.a)).l;
                 // As in case 1, passing the LocalColorScheme.a value as the third argument goes with mask
                 // 131066.
-                f42.b(str3, null, ((ColorScheme) $composer19.j(LocalColorScheme.a)).s, 0, null, null, 0, 0, 0, false, 0, 0, textStyle7, $composer19, 0, 0, 131066);
+                Text.b(str3, null, ((ColorScheme) $composer19.j(LocalColorScheme.a)).s, 0, null, null, 0, 0, 0, false, 0, 0, textStyle7, $composer19, 0, 0, 131066);
                 AboutSections.DetailsSection(null, ComposableLambdas.changelogDetailsContent, $composer19, 48);
                 return Unit.INSTANCE;
             case 18:
@@ -391,7 +391,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 nj0.a(gn0.z(), null, null, 0, $composer20, 48, 12);
                 ap0.c($composer20, lt1.k(az0.a, 6.0f));
-                f42.b("アンケートに回答する", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
+                Text.b("アンケートに回答する", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 19:
                 RowScope TextButtonContent7 = (RowScope) obj;
@@ -402,7 +402,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer21.S();
                     return Unit.INSTANCE;
                 }
-                f42.b("許可せずに進む（アプリを閉じている間は切り替わりません）", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
+                Text.b("許可せずに進む（アプリを閉じている間は切り替わりません）", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 20:
                 RowScope TextButtonContent8 = (RowScope) obj;
@@ -413,7 +413,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer22.S();
                     return Unit.INSTANCE;
                 }
-                f42.b("閉じる", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
+                Text.b("閉じる", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 21:
                 ColumnScope SettingsAction4 = (ColumnScope) obj;
@@ -425,15 +425,15 @@ public final class ScreenContent implements hf0, QuadFunction {
                     return Unit.INSTANCE;
                 }
                 z42 textStyle8 = ((Typography) $composer23.j(LocalTypography.a)).l;
-                f42.b("表の値は、音量プロファイルに保存されている設定値です。端末が実際に出す音量は、これと数%ずれることがあります。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle8, $composer23, 0, 0, 131070);
+                Text.b("表の値は、音量プロファイルに保存されている設定値です。端末が実際に出す音量は、これと数%ずれることがあります。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle8, $composer23, 0, 0, 131070);
                 z42 textStyle9 = ((Typography) $composer23.j(LocalTypography.a)).l;
                 // Worked example from the text: 60% of 7 steps is 4.2, the nearest step is 4, and
                 // 4/7 is about 57.1%.
-                f42.b("Androidの音量は「0\u301c7段階」のように段階で持っており、%指定を一番近い段階に丸めるためです。たとえば7段階の端末で60%を指定すると4段階目（約57%）になります。鳴るかどうかの判断には影響しません。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle9, $composer23, 0, 0, 131070);
+                Text.b("Androidの音量は「0\u301c7段階」のように段階で持っており、%指定を一番近い段階に丸めるためです。たとえば7段階の端末で60%を指定すると4段階目（約57%）になります。鳴るかどうかの判断には影響しません。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle9, $composer23, 0, 0, 131070);
                 z42 textStyle10 = ((Typography) $composer23.j(LocalTypography.a)).l;
-                f42.b("「バイブ」の列は、着信音を0%にしたときに振動で知らせるかどうかです。着信音が鳴る設定の行では、振動するかどうかは端末側の「着信時のバイブ」設定に従うため、この列は使われません（アプリからは変更できない項目です）。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle10, $composer23, 0, 0, 131070);
+                Text.b("「バイブ」の列は、着信音を0%にしたときに振動で知らせるかどうかです。着信音が鳴る設定の行では、振動するかどうかは端末側の「着信時のバイブ」設定に従うため、この列は使われません（アプリからは変更できない項目です）。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle10, $composer23, 0, 0, 131070);
                 z42 textStyle11 = ((Typography) $composer23.j(LocalTypography.a)).l;
-                f42.b("メディア（動画や音楽）の音量は、既定では変更しません。再生中に音量が勝手に変わると困るためです。どのプロファイルでも設定していない場合は、メディアの列そのものを表示しません。変更したい場合は、プロファイル編集の「メディア音量を固定する」をONにしてください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle11, $composer23, 0, 0, 131070);
+                Text.b("メディア（動画や音楽）の音量は、既定では変更しません。再生中に音量が勝手に変わると困るためです。どのプロファイルでも設定していない場合は、メディアの列そのものを表示しません。変更したい場合は、プロファイル編集の「メディア音量を固定する」をONにしてください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle11, $composer23, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 22:
                 RowScope SaveFolderAction = (RowScope) obj;
@@ -446,7 +446,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 nj0.a(pp0.v(), null, null, 0, $composer24, 48, 12);
                 ap0.c($composer24, lt1.k(az0.a, 6.0f));
-                f42.b("保存する", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer24, 6, 0, 262142);
+                Text.b("保存する", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer24, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 23:
                 RowScope TextButtonContent9 = (RowScope) obj;
@@ -459,7 +459,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 nj0.a(eq0.v(), null, null, 0, $composer25, 48, 12);
                 ap0.c($composer25, lt1.k(az0.a, 6.0f));
-                f42.b("元に戻す", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
+                Text.b("元に戻す", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 24:
                 ColumnScope SettingsAction5 = (ColumnScope) obj;
@@ -471,15 +471,15 @@ public final class ScreenContent implements hf0, QuadFunction {
                     return Unit.INSTANCE;
                 }
                 z42 textStyle12 = ((Typography) $composer26.j(LocalTypography.a)).l;
-                f42.b("「保存する」を押すと保存先を選ぶ画面が出ます。端末の中でも、クラウド（Googleドライブなど）でも構いません。そのファイルを新しい端末へ移して「元に戻す」で読み込みます。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle12, $composer26, 0, 0, 131070);
+                Text.b("「保存する」を押すと保存先を選ぶ画面が出ます。端末の中でも、クラウド（Googleドライブなど）でも構いません。そのファイルを新しい端末へ移して「元に戻す」で読み込みます。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle12, $composer26, 0, 0, 131070);
                 z42 textStyle13 = ((Typography) $composer26.j(LocalTypography.a)).l;
-                f42.b("「元に戻す」は、同じ名前の場所やプロファイルがあれば上書きし、無ければ追加します。いま登録してあるものが消えることはありません。同じファイルを何度読み込んでも増え続けたりしません。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle13, $composer26, 0, 0, 131070);
+                Text.b("「元に戻す」は、同じ名前の場所やプロファイルがあれば上書きし、無ければ追加します。いま登録してあるものが消えることはありません。同じファイルを何度読み込んでも増え続けたりしません。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle13, $composer26, 0, 0, 131070);
                 z42 textStyle14 = ((Typography) $composer26.j(LocalTypography.a)).l;
-                f42.b("保存されるもの：登録した場所（名前・位置・半径・優先度・有効/無効・Wi-Fi）、音量プロファイルのすべての設定、未登録エリアの設定、アラーム保護の時間帯などのアプリ設定。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle14, $composer26, 0, 0, 131070);
+                Text.b("保存されるもの：登録した場所（名前・位置・半径・優先度・有効/無効・Wi-Fi）、音量プロファイルのすべての設定、未登録エリアの設定、アラーム保護の時間帯などのアプリ設定。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle14, $composer26, 0, 0, 131070);
                 z42 textStyle15 = ((Typography) $composer26.j(LocalTypography.a)).l;
-                f42.b("保存されないもの：履歴タブの記録。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle15, $composer26, 6, 0, 131070);
+                Text.b("保存されないもの：履歴タブの記録。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle15, $composer26, 6, 0, 131070);
                 z42 textStyle16 = ((Typography) $composer26.j(LocalTypography.a)).l;
-                f42.b("場所とプロファイルの対応づけは、内部の番号ではなくプロファイル名で保存しています。そのため別の端末で読み込んでも正しく結び直されます。読み込み先に同じ名前のプロファイルが無い場合は、いずれかのプロファイルに仮で割り当てられるので、あとから場所の編集画面で選び直してください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle16, $composer26, 0, 0, 131070);
+                Text.b("場所とプロファイルの対応づけは、内部の番号ではなくプロファイル名で保存しています。そのため別の端末で読み込んでも正しく結び直されます。読み込み先に同じ名前のプロファイルが無い場合は、いずれかのプロファイルに仮で割り当てられるので、あとから場所の編集画面で選び直してください。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle16, $composer26, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 25:
                 RowScope TextButtonContent10 = (RowScope) obj;
@@ -492,7 +492,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 nj0.a(eq0.s(), null, null, 0, $composer27, 48, 12);
                 ap0.c($composer27, lt1.k(az0.a, 6.0f));
-                f42.b("プライバシーポリシーを開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
+                Text.b("プライバシーポリシーを開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 26:
                 RowScope TextButtonContent11 = (RowScope) obj;
@@ -503,7 +503,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer28.S();
                     return Unit.INSTANCE;
                 }
-                f42.b("ライセンスを表示", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer28, 6, 0, 262142);
+                Text.b("ライセンスを表示", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, $composer28, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 27:
                 LazyItemScope Caption3 = (LazyItemScope) obj;
@@ -515,7 +515,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     return Unit.INSTANCE;
                 }
                 z42 textStyle17 = ((Typography) $composer29.j(LocalTypography.a)).f;
-                f42.b("オープンソースライセンス", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle17, $composer29, 6, 0, 131070);
+                Text.b("オープンソースライセンス", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, textStyle17, $composer29, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 28:
                 // Index 28 delegates to backButton rather than an inline body. Its output matches
@@ -531,21 +531,21 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer30.S();
                     return Unit.INSTANCE;
                 }
-                f42.b("利用しているライブラリ", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572870, 0, 262078);
+                Text.b("利用しているライブラリ", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572870, 0, 262078);
                 // Each entry supplies the name, the author and the license, all
                 // cast to String. An empty list draws only the heading.
                 for (LibraryEntry libraryEntry2 : (List<LibraryEntry>) AboutSections.entries) {
                     String name = (String) libraryEntry2.name;
                     String author2 = (String) libraryEntry2.author;
                     String license = (String) libraryEntry2.license;
-                    f42.b(name, of2.J(az0.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0, 0, FontWeight.i, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572912, 0, 262076);
+                    Text.b(name, of2.J(az0.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0, 0, FontWeight.i, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572912, 0, 262076);
                     // Joined with a full-width slash between spaces. For example, author "A" and
                     // license "MIT" give "A ／ MIT".
                     String meta = author2 + " ／ " + license;
                     Composer composer4 = $composer30;
                     long j3 = ((ColorScheme) composer4.j(LocalColorScheme.a)).s;
                     z42 textStyle18 = ((Typography) composer4.j(LocalTypography.a)).l;
-                    f42.b(meta, null, j3, 0, null, null, 0, 0, 0, false, 0, 0, textStyle18, composer4, 0, 0, 131066);
+                    Text.b(meta, null, j3, 0, null, null, 0, 0, 0, false, 0, 0, textStyle18, composer4, 0, 0, 131066);
                     $composer30 = composer4;
                 }
                 return Unit.INSTANCE;

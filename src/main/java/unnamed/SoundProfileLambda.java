@@ -42,7 +42,7 @@ public final class SoundProfileLambda implements TriFunction {
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     // The title depends only on whether the stored id is zero. Any nonzero value,
                     // negative included, takes the second string.
-                    TextWidgets.text(((Number) state.getValue()).longValue() == 0L ? "\u5834\u6240\u767b\u9332"
+                    Text.text(((Number) state.getValue()).longValue() == 0L ? "\u5834\u6240\u767b\u9332"
                             : "\u5834\u6240\u7de8\u96c6", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((Typography) composer.readLocal(LocalTypography.key)).titleStyle, composer, 0, 0, 131070);
                 } else {
@@ -102,7 +102,7 @@ public final class SoundProfileLambda implements TriFunction {
                     NodeUpdates.update(UiNodeCompanion.setKeyHash, composer, keyHashValue);
                     NodeUpdates.runUpdate(composer, UiNodeCompanion.attachCallback);
                     NodeUpdates.update(UiNodeCompanion.setModifier, composer, materialized);
-                    TextWidgets.text("\u6709\u52b9", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0,
+                    Text.text("\u6709\u52b9", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262140);
                     boolean checked = (Boolean) state.getValue();
                     // The callback is rebuilt only when the state object differs from the last
@@ -159,7 +159,7 @@ public final class SoundProfileLambda implements TriFunction {
                 int flags = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                    TextWidgets.text(((Number) state.getValue()).longValue() == 0L
+                    Text.text(((Number) state.getValue()).longValue() == 0L
                             ? "\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u767b\u9332"
                             : "\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u7de8\u96c6", null, 0L, 0L, null, null, 0L, 0L,
                             0, false, 0, 0, ((Typography) composer.readLocal(LocalTypography.key)).titleStyle, composer, 0,
@@ -319,7 +319,7 @@ public final class SoundProfileLambda implements TriFunction {
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     // The text and the icon each read state separately. Both follow the same
                     // Boolean, so they switch together on the next recomposition after it changes.
-                    TextWidgets.text(((Boolean) state.getValue()).booleanValue() ? "\u9589\u3058\u308b"
+                    Text.text(((Boolean) state.getValue()).booleanValue() ? "\u9589\u3058\u308b"
                             : "\u8a73\u7d30\u3092\u8868\u793a", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((Typography) composer.readLocal(LocalTypography.key)).buttonStyle, composer, 0, 0, 131070);
                     IconWidgets.icon(((Boolean) state.getValue()).booleanValue() ? CollapseIcon.get()
@@ -337,7 +337,7 @@ public final class SoundProfileLambda implements TriFunction {
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     // This differs from case 11 in its strings and in passing no explicit text
                     // style, with a different default mask.
-                    TextWidgets.text(((Boolean) state.getValue()).booleanValue() ? "\u624b\u9806\u3092\u96a0\u3059"
+                    Text.text(((Boolean) state.getValue()).booleanValue() ? "\u624b\u9806\u3092\u96a0\u3059"
                             : "\u624b\u9806\u3092\u898b\u308b", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                     IconWidgets.icon(((Boolean) state.getValue()).booleanValue() ? CollapseIcon.get()
@@ -359,7 +359,7 @@ public final class SoundProfileLambda implements TriFunction {
                     Spacers.spacer(composer, Dimens.width(modifierCompanion, 6.0F));
                     // The profile name is placed between the two fixed strings. Whatever
                     // getSoundProfileName returns goes in through SharedHelpers.concat.
-                    TextWidgets.text(SharedHelpers.concat("\u300c",
+                    Text.text(SharedHelpers.concat("\u300c",
                             ((AppliedStateEntity) state.getValue()).getSoundProfileName(),
                             "\u300d\u306e\u97f3\u91cf\u3092\u7de8\u96c6"), null, 0L, 0L, null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -380,7 +380,7 @@ public final class SoundProfileLambda implements TriFunction {
                     Spacers.spacer(composer, Dimens.width(modifierCompanion, 6.0F));
                     // The label depends only on the Boolean in state. The icon stays the same in
                     // both states.
-                    TextWidgets.text(((Boolean) state.getValue()).booleanValue()
+                    Text.text(((Boolean) state.getValue()).booleanValue()
                             ? "\u5468\u8fba\u306eWi-Fi\u3092\u53d6\u5f97\u4e2d\u2026"
                             : "\u5468\u8fba\u306eWi-Fi\u304b\u3089\u9078\u629e", null, 0L, 0L, null, null, 0L, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);

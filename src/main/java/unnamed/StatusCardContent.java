@@ -143,7 +143,7 @@ public final class StatusCardContent implements TriFunction {
             long countColor = ThemeAccess.colors(composer).onPrimary;
             TypeStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
             FontWeight strong = FontWeight.strong;
-            TextComponents.text(countText, null, countColor, 0L, strong, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+            Text.text(countText, null, countColor, 0L, strong, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             // Closes the badge box, so the count text stays inside the circle.
             composer.endGroup(true);
             UiPieces.spacer(composer, Sizing.width(modifier, 10.0F));
@@ -151,7 +151,7 @@ public final class StatusCardContent implements TriFunction {
             // Weight 1 gives the message the row's remaining width, which keeps the status badge
             // at the end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextComponents.text(this.message, weight, 0L, 0L, strong, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            Text.text(this.message, weight, 0L, 0L, strong, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             UiPieces.spacer(composer, Sizing.width(modifier, 8.0F));
             StatusViews.badge(this.statusIcon, composer, 0);
             // Closes the header row.
@@ -199,19 +199,19 @@ public final class StatusCardContent implements TriFunction {
                 labelColor = ThemeAccess.colors(composer).mutedText;
             }
             composer.endGroup(false);
-            TextComponents.text(label, null, labelColor, 0L, moderate, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
+            Text.text(label, null, labelColor, 0L, moderate, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
             // Closes the status row.
             composer.endGroup(true);
 
             TypeStyle titleBodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComponents.text(this.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleBodyStyle, composer, 0, 0, 131070);
+            Text.text(this.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleBodyStyle, composer, 0, 0, 131070);
             String subtitle = this.subtitle;
             // The subtitle shows only when it is non-null and isDarkTheme is false. The empty
             // group in the else keeps the group layout the same on both paths.
             if (subtitle != null && !isDark) {
                 composer.startGroup(-1823899676);
                 TypeStyle smallStyle = ThemeAccess.typography(composer).smallStyle;
-                TextComponents.text(subtitle, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                Text.text(subtitle, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1823710886);
@@ -266,7 +266,7 @@ public final class StatusCardContent implements TriFunction {
                             Widgets.indexOverflow();
                             throw null;
                         }
-                        TextComponents.text(number + ". " + (String) item, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        Text.text(number + ". " + (String) item, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 0, 131070);
                         index = number;
                     }
@@ -277,7 +277,7 @@ public final class StatusCardContent implements TriFunction {
                     if (footer != null) {
                         composer.startGroup(703750677);
                         TypeStyle footerStyle = ((Typography) composer.consume(LocalTypography.local)).smallStyle;
-                        TextComponents.text(footer, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
+                        Text.text(footer, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(false);
                     } else {

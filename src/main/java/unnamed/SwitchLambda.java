@@ -97,7 +97,7 @@ public final class SwitchLambda implements hf0 {
                     // argument that is supplied. 0x3FFFE passes only the text, clearing 0x20000
                     // adds a style, clearing 0x40 adds an accent, and clearing 0x4 adds a color. A
                     // new argument needs its bit cleared to match.
-                    f42.b("履歴はまだありません。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.b("履歴はまだありません。", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class SwitchLambda implements hf0 {
                     // The 6.0f modifier call sits between the icon and the label. Cases 16, 22 and
                     // 28 use the same icon, gap and label order.
                     ap0.c(composer, lt1.k(modifier, 6.0f));
-                    f42.b("この許可の設定を開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.b("この許可の設定を開く", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,13 +144,13 @@ public final class SwitchLambda implements hf0 {
                     // only display text here. Nothing in this class enforces what they say.
                     String mockText0 = "スマホのGPSは建物の中だと数十mずれることがあります。そのせいで、本当は職場にいるのに「登録した範囲の外」と判定され、音量が切り替わらないことがあります。この設定は、そのズレを埋めるためのものです。";
                     z42 style = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFE);
 
                     String mockText1 = "ONのときに補正する条件";
                     FontWeight accent = FontWeight.j;
                     // Calls that pass the accent use 0x180006 where the plain text calls use 6,
                     // and their mask drops 0x40.
-                    f42.b(mockText1, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
+                    Text.b(mockText1, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
 
                     String mockText2a = "次のどちらかに当てはまれば、範囲の外でも「その場所にいる」として扱います。\n";
                     String mockText2b = "・その場所に登録したWi-Fiにつながっているとき（座標より優先します）\n";
@@ -159,24 +159,24 @@ public final class SwitchLambda implements hf0 {
                     // The three strings are joined into one text call. The first two end in a
                     // newline, so each condition appears on its own line within a single
                     // paragraph.
-                    f42.b(mockText2a + mockText2b + mockText2c, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText2a + mockText2b + mockText2c, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 0x1FFFE);
 
                     String mockText3 = "近くに登録場所が2つ以上あって見分けがつかないときは、間違った場所に切り替えるより安全なので、あえて何もしません。";
                     z42 bodyStyle3 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText3, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText3, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
 
                     String mockText4 = "登録した座標は書き換わりません";
                     // This reads yd0.j again, giving the same value as accent above.
                     FontWeight accentDup = FontWeight.j;
-                    f42.b(mockText4, null, 0, 0, accentDup, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
+                    Text.b(mockText4, null, 0, 0, accentDup, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
 
                     String mockText5 = "補正といっても、登録した場所の緯度・経度を書き換えるわけではありません。「いまこの瞬間、どの場所にいるとみなすか」を変えているだけです。GPSの誤差は測るたびに独立して出るもので、放っておいても積み重なってずれていくことはありません。座標を直す必要があるのは、登録したピンの位置そのものが実際と違うときだけで、その場合は場所の編集画面で直してください。";
                     z42 bodyStyle5 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText5, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle5, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText5, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle5, composer, 0, 0, 0x1FFFE);
 
                     String mockText6 = "OFFにすると、登録した緯度・経度・半径のとおりにだけ判定します。補正されると困る使い方をする場合の逃げ道です。";
                     z42 bodyStyle6 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText6, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle6, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText6, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle6, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "テスト入場";
                     Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "テスト退場";
                     Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "閉じる";
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "位置情報を許可する";
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -255,13 +255,13 @@ public final class SwitchLambda implements hf0 {
                     FontWeight accent = FontWeight.j;
                     // This call passes both an accent and the title style, so its mask clears both
                     // 0x40 and 0x20000 (0x1FFBE).
-                    f42.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, titleStyle, composer, 0x180006, 0, 0x1FFBE);
+                    Text.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, titleStyle, composer, 0x180006, 0, 0x1FFBE);
                     String mockText1 = "位置情報は端末内でのみ利用し、外部サーバーには送信しません。";
                     z42 secondaryStyle = ((Typography) composer.j(LocalTypography.a)).k;
                     // The first call in a case passes 6 in this position and later calls pass 0.
                     // Case 27 passes 0 on the call after its InfoText, while case 18 passes 6
                     // there.
-                    f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, secondaryStyle, composer, 6, 0, 0x1FFFE);
+                    Text.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, secondaryStyle, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,30 +276,30 @@ public final class SwitchLambda implements hf0 {
                 } else {
                     String mockText0 = "どんなときに必要か";
                     FontWeight accent = FontWeight.j;
-                    f42.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
+                    Text.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText1 = "GPSには数十mの誤差があります。登録した場所どうしが近いと、その誤差の範囲に両方が入ってしまい、アプリはどちらにいるのか決められません。たとえば自宅と、その50m先にある職場を登録した場合です。";
                     z42 bodyStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFE);
                     String mockText2 = "見分けられないとき、アプリは間違った場所に切り替えるより安全な「何もしない」を選びます。つまり音量が切り替わりません。これを解決するのがWi-Fiの登録です。";
                     z42 bodyStyle2 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText2, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText2, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 0x1FFFE);
                     // The Wi-Fi rules in this text are display-only here, like those in case 6.
                     // Changing them means editing these strings, not any logic in this class.
                     String mockText3 = "自宅のWi-Fiにつながっていれば自宅、職場のWi-Fiにつながっていれば職場、と座標より優先して判断できます。逆に、登録したWi-Fiが1つも見つからなければ「そこにはいない」と判断して候補から外します。";
                     z42 bodyStyle3 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText3, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText3, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
                     String mockText4 = "もう1つの使い道（切替アシスト）";
                     FontWeight accentDup = FontWeight.j;
-                    f42.b(mockText4, null, 0, 0, accentDup, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
+                    Text.b(mockText4, null, 0, 0, accentDup, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText5 = "一番上に登録したWi-Fiにつながっていないとき、通知でお知らせします。接続そのものはAndroidに任せており、アプリが勝手につなぐことはありません。";
                     z42 bodyStyle5 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText5, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle5, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText5, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle5, composer, 0, 0, 0x1FFFE);
                     String mockText6 = "入力するときの注意";
                     FontWeight accentDup2 = FontWeight.j;
-                    f42.b(mockText6, null, 0, 0, accentDup2, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
+                    Text.b(mockText6, null, 0, 0, accentDup2, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText7 = "入力するのはWi-Fiの名前（SSID）だけです。パスワードは入力も保存もしません。\n2.4GHzと5GHzで名前が分かれている場合は、両方登録してください（片方しか登録していないと、もう片方につないだときに見つからない扱いになります）。\n持ち歩くポケットWi-Fiは登録しないでください。どこへ行ってもその場所にいると判断され、かえって誤判定の原因になります。";
                     z42 bodyStyle7 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText7, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle7, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText7, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle7, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "これを使う";
                     Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -329,7 +329,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "追加";
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -343,7 +343,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText0 = "戻る";
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class SwitchLambda implements hf0 {
                 } else {
                     nj0.a(pp0.v(), null, null, 0, composer, 48, 12);
                     ap0.c(composer, lt1.k(modifier, 6.0f));
-                    f42.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -395,7 +395,7 @@ public final class SwitchLambda implements hf0 {
                     long color = colors.s;
                     // The color from colors.s goes in as the third argument, and the mask clears
                     // 0x4 to match (0x1FFFA).
-                    f42.b(mockText0, null, color, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFA);
+                    Text.b(mockText0, null, color, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0x1FFFA);
                 }
                 return Unit.INSTANCE;
             }
@@ -424,10 +424,10 @@ public final class SwitchLambda implements hf0 {
                 } else {
                     String mockText0 = "🔊 音量プロファイルとは";
                     FontWeight accent = FontWeight.j;
-                    f42.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
+                    Text.b(mockText0, null, 0, 0, accent, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
                     String mockText1 = "着信・通知・アラーム・メディアの音量をひとまとめにした「音量セット」です。「場所」タブで登録した場所に割り当てると、その場所に入ったとき自動で適用されます。同じプロファイルを複数の場所で使い回せます。";
                     z42 secondaryStyle = ((Typography) composer.j(LocalTypography.a)).k;
-                    f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -457,7 +457,7 @@ public final class SwitchLambda implements hf0 {
                 } else {
                     nj0.a(eq0.v(), null, null, 0, composer, 48, 12);
                     ap0.c(composer, lt1.k(modifier, 6.0f));
-                    f42.b("いますぐ適用し直す", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.b("いますぐ適用し直す", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -500,13 +500,13 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "ふだんは「通常プロファイル」のままで構いません。変えるのは、外では基本的に音を出したくない場合です。";
                     Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFE);
                     String mockText1 = "たとえば「外ではバイブだけにして、自宅と職場でだけ鳴らしたい」なら、ここをバイブのみプロファイルにして、自宅と職場に通常プロファイルを割り当てます。この使い方をする人にとっては、ここが一番よく使う設定になります。";
                     z42 bodyStyle2 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 0x1FFFE);
                     String mockText2 = "ここを通常プロファイルに固定してしまうと、その切り替えができなくなるため選べるようにしています。なお、通常プロファイルの音量そのものを変えると、同じプロファイルを割り当てた場所の音量も一緒に変わります。";
                     z42 bodyStyle3 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText2, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText2, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -522,10 +522,10 @@ public final class SwitchLambda implements hf0 {
                     String mockText0 = "「登録した場所に入ったときだけ音量を変えてほしい。外では自分で管理したい」という使い方のための設定です。";
                     Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
-                    f42.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText0, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFE);
                     String mockText1 = "OFFのままだと、登録した場所を出るたびに上のプロファイルの音量へ戻されます。外出先で手動で音量を変えても、しばらくすると上書きされます。それが煩わしい場合にONにしてください。";
                     z42 bodyStyle3 = ((Typography) composer.j(LocalTypography.a)).l;
-                    f42.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
+                    Text.b(mockText1, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -545,7 +545,7 @@ public final class SwitchLambda implements hf0 {
                     z42 bodyStyle = theme.l;
                     ColorScheme colors = (ColorScheme) composer.j(LocalColorScheme.a);
                     long color = colors.s;
-                    f42.b(mockText0, null, color, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
+                    Text.b(mockText0, null, color, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
                 }
                 return Unit.INSTANCE;
             }
@@ -562,7 +562,7 @@ public final class SwitchLambda implements hf0 {
                     // can diverge.
                     nj0.a(pp0.v(), null, null, 0, composer, 48, 12);
                     ap0.c(composer, lt1.k(modifier, 6.0f));
-                    f42.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.b("保存", null, 0, 0, null, null, 0, 0, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
                 return Unit.INSTANCE;
             }
