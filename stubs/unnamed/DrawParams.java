@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DrawParams {
-    public RenderConfig config;
+    public GraphicsCanvas config;
     public Drawable route;
     public RenderMode mode;
     public long timestamp;

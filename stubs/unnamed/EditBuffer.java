@@ -2,10 +2,10 @@
 package unnamed;
 
 public class EditBuffer {
-    public final SearchMode mode;
+    public final EditorText mode;
     public final long range;
 
-    public EditBuffer(SearchMode mode, long range) {
+    public EditBuffer(EditorText mode, long range) {
         this.mode = mode;
         this.range = range;
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EditorValue {
-    public final SearchMode mode;
+    public final EditorText mode;
     public final long range;
     public final Object composition;
 
-    public EditorValue(SearchMode mode, long range, Object composition) {
+    public EditorValue(EditorText mode, long range, Object composition) {
         this.mode = mode;
         this.range = range;
         this.composition = composition;

@@ -68,8 +68,8 @@ public class HistoryIcons {
     }
 
     /** BorderStroke(width, color). */
-    public static IconPainter border(float width, long color) {
-        return new IconPainter(width, color);
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): handed on to yd2.y, the code's other name for it. */

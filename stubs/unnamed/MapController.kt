@@ -2,5 +2,5 @@
 package unnamed
 
 interface MapController {
-    suspend fun animateTo(value: Float, target: LatLngTarget)
+    suspend fun animateTo(value: Float, target: FiniteAnimationSpec)
 }

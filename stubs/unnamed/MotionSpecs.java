@@ -5,8 +5,8 @@ public final class MotionSpecs {
     private MotionSpecs() {
     }
 
-    public static LatLngTarget rememberSpec(Object key, Composer composer) {
-        return new LatLngTarget() {
+    public static FiniteAnimationSpec rememberSpec(Object key, Composer composer) {
+        return new FiniteAnimationSpec() {
             @Override
             public String toString() {
                 return "MotionSpec(" + key + ")";

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DepthSortedSet (outside code), merged with another library class that keeps only a kind and its owner. */
 package unnamed;
 
-public final class SetHolder extends IModuleConfig {
+public final class SetHolder extends DrawTransform {
     public final int kind;
     public final Object owner;
     public final NodeSortedSet nodes;

@@ -98,7 +98,7 @@ import org.osmdroid.util.GeoPoint;
  * functions.
  */
 public abstract class AboutSections {
-    public static final NavItemList defaultTextStyle;
+    public static final DefaultTextStyle defaultTextStyle;
     public static final List PresetNames;
 
     public static final List entries;
@@ -146,7 +146,7 @@ public abstract class AboutSections {
     // The decompiled class initializer was lost. The other lists the screens read start empty; the
     // widths and spacings are plain dp values.
     static {
-        defaultTextStyle = NavItemList.INSTANCE;
+        defaultTextStyle = DefaultTextStyle.INSTANCE;
         // The changelog: the version that the version rows name, its change lines not in the tree.
         PresetNames = java.util.Collections.singletonList(new ua1("1.5.22", java.util.Collections.emptyList()));
         // The libraries that the licence screen lists: name, author, licence.
@@ -2703,7 +2703,7 @@ public abstract class AboutSections {
         // reads "unchanged". The mask 599187 adds bit 0, the forced-recompose flag. The body is
         // skipped only when both of those hold.
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            IconPainter border;
+            BorderStroke border;
             // The branches use different replace-group keys, so switching selection swaps the
             // group instead of mixing their slot contents. The unselected branch still opens and
             // closes an empty group to keep the structure balanced.
@@ -2809,7 +2809,7 @@ public abstract class AboutSections {
             final List modes = Lists.listOf(new RuleModeItem[]{new RuleModeItem(DefaultRuleMode.APPLY_PROFILE, "ふつうに鳴らす", "通常プロファイル（着信・通知・アラーム60%）", "通常プロファイル"), new RuleModeItem(DefaultRuleMode.APPLY_PROFILE, "音量を小さくする", "音量(小)プロファイル（着信・通知・アラーム20%）", "音量(小)プロファイル"), new RuleModeItem(DefaultRuleMode.VIBRATE_ONLY, "バイブだけにする", "バイブのみプロファイル（音は鳴らさず振動のみ）", null), new RuleModeItem(DefaultRuleMode.SILENT, "鳴らさない", "サイレントプロファイル（音も振動もなし）", null)});
             Modifier listModifier = modifier.then(Dimens.fillMaxSize);
             CardPadding padding = new CardPadding(20.0f, 20.0f, 20.0f, 20.0f);
-            CardBorder cardBorder = new CardBorder(16.0f, new ColorCurve(2));
+            SpacedByArrangement cardBorder = new SpacedByArrangement(16.0f, new ColorCurve(2));
             // (dirty & 896) == 256 is true only when the onSelected slot reports "changed". Any
             // new launcher, settings state, modes list or settings action also forces a new
             // RuleModeSelectorLambda.
@@ -3025,7 +3025,7 @@ public abstract class AboutSections {
                 onChange = new ProgressLambda(onValueChange, 1);
                 composer.updateRememberedValue(onChange);
             }
-            ProgressBar.slider(value, (Function1) onChange, null, false, new ProgressRange(0.0f, 100.0f), 19, null, null, composer, 196608, 460);
+            Sliders.slider(value, (Function1) onChange, null, false, new ProgressRange(0.0f, 100.0f), 19, null, null, composer, 196608, 460);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3173,7 +3173,7 @@ public abstract class AboutSections {
             }
             FillModifier fillModifier = Dimens.fillMaxSize;
             CardPadding padding = new CardPadding(16.0f, 16.0f, 16.0f, 16.0f);
-            CardBorder cardBorder = new CardBorder(12.0f, new ColorCurve(2));
+            SpacedByArrangement cardBorder = new SpacedByArrangement(12.0f, new ColorCurve(2));
             // The boolean flag is one of the content keys, so any profile moving into or out of
             // the modified state rebuilds LocationRuleList. showDialog is left out because its
             // state object never changes.

@@ -27,7 +27,7 @@ import org.osmdroid.util.GeoPoint;
  */
 public abstract class AppConstants {
 
-    public static final NavItemList defaultTextStyle;
+    public static final DefaultTextStyle defaultTextStyle;
 
     public static final float defaultLatitude;
 
@@ -131,7 +131,7 @@ public abstract class AppConstants {
                 // between them.
                 composer.startReplaceGroup(-1694596687);
                 FillModifier fillModifier = Dimens.fillMaxSize;
-                CoroutineScopeHelper measurePolicy = MlHelper.boxMeasurePolicy(boxAlignment, false);
+                CoroutineScopeHelper measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(boxAlignment, false);
                 // The compound key hash is folded into an int and stored on the layout node along
                 // with its measure policy, locals and modifier.
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -178,7 +178,7 @@ public abstract class AppConstants {
             if (((List) profilesState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1694426869);
                 FillModifier fillModifier = Dimens.fillMaxSize;
-                CoroutineScopeHelper measurePolicy = MlHelper.boxMeasurePolicy(boxAlignment, false);
+                CoroutineScopeHelper measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(boxAlignment, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 PathMap pathMapL = composer.currentLocals();
                 Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -414,7 +414,7 @@ public abstract class AppConstants {
             }
             // The latitude and longitude of the current sample, or null when there is none, are
             // the effect keys, so the effect restarts each time the reported position changes.
-            ResultKt.LaunchedEffect(dValueOf, dValueOf2, (CollectorLambda) M17, composer);
+            KeyedLaunchedEffect.LaunchedEffect(dValueOf, dValueOf2, (CollectorLambda) M17, composer);
             // mutableState11 controls the dialog: DismissDialogAction and the button content both
             // receive it, and the dialog is shown only while it is true.
             if ((Boolean) mutableState11.getValue()) {

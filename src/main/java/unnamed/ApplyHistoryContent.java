@@ -72,7 +72,7 @@ public final class ApplyHistoryContent implements hf0 {
                     if (ruleId != null) {
                         SettingsState ruleState = (SettingsState) sub;
                         long targetId = ruleId.longValue();
-                        NavItemList rule = AppConstants.defaultTextStyle;
+                        DefaultTextStyle rule = AppConstants.defaultTextStyle;
                         // Linear search of the current rule list, where the first rule with a
                         // matching id wins. With no match the card is skipped, but the stored rule
                         // name is still shown.

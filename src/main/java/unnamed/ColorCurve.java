@@ -11,7 +11,7 @@ import org.osmdroid.views.overlay.Polygon;
  * The static throw helpers are declared void but never return normally. Java cannot see that, so
  * callers still need their own return or throw after calling them.
  */
-public final class ColorCurve implements Polygon.OnClickListener, Marker.OnMarkerClickListener, Resolution, EnabledCheck, FloatTransform, MeasureSpec {
+public final class ColorCurve implements Polygon.OnClickListener, Marker.OnMarkerClickListener, Resolution, EnabledCheck, FloatTransform, CancellableCallback {
     public final int kind;
 
     public ColorCurve(int kind) {
@@ -198,13 +198,13 @@ public final class ColorCurve implements Polygon.OnClickListener, Marker.OnMarke
      */
     @Override // org.osmdroid.views.overlay.Polygon.OnClickListener
     public boolean onClick(Polygon polygon, MapView mapView, GeoPoint eventPos) {
-        NavItemList navItemList = AboutSections.defaultTextStyle;
+        DefaultTextStyle navItemList = AboutSections.defaultTextStyle;
         return false;
     }
 
     @Override // org.osmdroid.views.overlay.Marker.OnMarkerClickListener
     public boolean onMarkerClick(Marker marker, MapView mapView) {
-        NavItemList navItemList = AboutSections.defaultTextStyle;
+        DefaultTextStyle navItemList = AboutSections.defaultTextStyle;
         return false;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ControllerHolder {
     public final ConnectionService controller;
-    public final RingBuffer buffer;
+    public final ControllerEntityInsertAdapter buffer;
 
     public ControllerHolder(ConnectionService controller) {
         this.controller = controller;
         // Each holder gets its own ring buffer, constructed with 3.
-        this.buffer = new RingBuffer(3);
+        this.buffer = new ControllerEntityInsertAdapter(3);
     }
 }

@@ -53,7 +53,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     // The stroke is centred on its radius, so moving the radius in by half the
                     // stroke width keeps the stroke's outer edge at spacing / 2. At 2 px per unit
                     // the stroke is 4 px wide and the inset is 2 px.
-                    float px2 = draw.toPx(SmartCardManager.spacing / (float) 2.0d);
+                    float px2 = draw.toPx(RadioButtonSize.spacing / (float) 2.0d);
                     float f2 = px / 2.0f;
                     DrawTarget.drawWithStroke(draw, j, px2 - f2, 0L, new StrokeStyle(px, 0.0f, 0, 0, 30), 108);
                     // The second stroke is drawn only for a strictly positive width; zero or

@@ -30,7 +30,7 @@ internal class LocationRuleUpdater(
         )
     }
 
-    suspend fun updateMap(controller: MapController, target: LatLngTarget) {
+    suspend fun updateMap(controller: MapController, target: FiniteAnimationSpec) {
         // Passes 1f when enabled and 0.8f otherwise.
         controller.animateTo(if (enabled) 1f else 0.8f, target)
     }

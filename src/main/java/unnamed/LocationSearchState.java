@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class LocationSearchState {
    public SessionScope scope;
    public SearchSession session;
-   public SearchMode mode;
+   public EditorText mode;
    public SearchHost host;
    public final ai1 navigationState;
    public final SearchSettings settings;
@@ -43,7 +43,7 @@ public final class LocationSearchState {
       // The value and buffer both start from the same mode and the empty range. The buffer takes
       // value.range, so the two agree from the start.
       DatabaseBackupHelper helper = new DatabaseBackupHelper(6, false);
-      SearchMode initialMode = SearchModes.DEFAULT;
+      EditorText initialMode = EditorTexts.DEFAULT;
       long emptyRange = PackedRange.EMPTY;
       EditorValue value = new EditorValue(initialMode, emptyRange, null);
       helper.value = value;

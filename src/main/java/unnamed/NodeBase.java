@@ -38,7 +38,7 @@ public abstract class NodeBase {
 
     public abstract long getDuration();
 
-    public abstract KeyedSet beginMeasure(Owner owner, MeasureSpec measureSpec, CollectorLambda collectorLambda);
+    public abstract KeyedSet beginMeasure(Owner owner, CancellableCallback measureSpec, CollectorLambda collectorLambda);
 
     public abstract void setup(Owner owner);
 
@@ -58,5 +58,5 @@ public abstract class NodeBase {
 
     public abstract void detach(Owner owner);
 
-    public abstract KeyedSet update(Owner owner, MeasureSpec measureSpec, KeyedSet keyedSet);
+    public abstract KeyedSet update(Owner owner, CancellableCallback measureSpec, KeyedSet keyedSet);
 }

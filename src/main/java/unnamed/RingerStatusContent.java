@@ -161,15 +161,15 @@ public final class RingerStatusContent implements Function3 {
                     // the first true result.
                     boolean changed = composer.f(locationRuleId) | composer.h(this.onLocationRuleChange);
                     Object onRuleClick = composer.M();
-                    Object emptySlot = RuleStatusCard.a;
+                    Object emptySlot = ComposerEmptyHolder.a;
                     // The stored handler is reused unless the id or the callback changed, or the
-                    // slot still holds the RuleStatusCard.a marker. In those cases a new
+                    // slot still holds the ComposerEmptyHolder.a marker. In those cases a new
                     // NavigateRoute is built and stored.
                     if (changed || onRuleClick == emptySlot) {
                         onRuleClick = new NavigateRoute(locationRuleId, this.onLocationRuleChange);
                         composer.h0(onRuleClick);
                     }
-                    Dialogs.e((Function0) onRuleClick, null, false, null, null, ComposeLambdaFactory.N(78244601, new RuleLambda(2, locationRuleId), composer), composer, 1572864, 62);
+                    IconButtonHolder.e((Function0) onRuleClick, null, false, null, null, ComposeLambdaFactory.N(78244601, new RuleLambda(2, locationRuleId), composer), composer, 1572864, 62);
                     composer.p(true);
                     String soundProfileName = ((AppliedStateEntity) this.appliedState.getValue()).getSoundProfileName();
                     // A missing profile name shows "none".

@@ -179,9 +179,9 @@ public final class ScreenContentLambda implements CollectorLambda {
                 int flags = (Integer) changed;
                 if (comp.P(flags & 1, (flags & 3) != 2)) {
                     // Case 12 builds the same kind of node as case 7. The only difference is the
-                    // provider value, which comes from ElevationHelper with a 10.0f elevation in
+                    // provider value, which comes from ColumnMeasurePolicies with a 10.0f elevation in
                     // place of the provided default colors.
-                    sr colors = ElevationHelper.create(new ElevationParams(10.0f, new ColorCurve(2)), comp, 6);
+                    sr colors = ColumnMeasurePolicies.create(new SpacedColumnArrangement(10.0f, new ColorCurve(2)), comp, 6);
                     int compositeKeyHash = Long.hashCode(comp.T);
                     PathMap localMap = comp.l();
                     dz0 scope = ObjectUtils.rememberCoroutineScope(comp, modifier);

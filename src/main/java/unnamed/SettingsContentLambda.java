@@ -276,17 +276,17 @@ public final class SettingsContentLambda implements hf0 {
           }
           // The policy, locals, key hash and modifier are set on the node before its children, the
           // two texts, are emitted.
-          NumericRegion.set(UiNodeSetters.SET_POLICY, composer18, rowPolicy);
-          NumericRegion.set(UiNodeSetters.SET_LOCALS, composer18, col);
-          NumericRegion.set(UiNodeSetters.SET_KEY_HASH, composer18, Integer.valueOf(keyHash));
-          NumericRegion.update(composer18, UiNodeSetters.APPLY_KEY_HASH);
-          NumericRegion.set(UiNodeSetters.SET_MODIFIER, composer18, materialized);
+          UpdaterHolder.set(UiNodeSetters.SET_POLICY, composer18, rowPolicy);
+          UpdaterHolder.set(UiNodeSetters.SET_LOCALS, composer18, col);
+          UpdaterHolder.set(UiNodeSetters.SET_KEY_HASH, composer18, Integer.valueOf(keyHash));
+          UpdaterHolder.update(composer18, UiNodeSetters.APPLY_KEY_HASH);
+          UpdaterHolder.set(UiNodeSetters.SET_MODIFIER, composer18, materialized);
           ComposeLambdaFactory.text("\u5c65\u6b74", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer18.j(LocalTypography.LOCAL)).titleStyle, composer18, 6, 0, 131070);
           TypeStyle noteStyle18 = ((Typography) composer18.j(LocalTypography.LOCAL)).noteStyle;
           long noteColor = ((ColorScheme) composer18.j(LocalColorScheme.LOCAL)).mutedColor;
           // Only the bottom padding of 4.0 is non-zero, and the text also carries the muted colour
           // and the note style.
-          ComposeLambdaFactory.text("\u203b\u76f4\u8fd17\u65e5\u5206\u30fb\u6700\u5927300\u4ef6\u307e\u3067\u6b8b\u308a\u307e\u3059", ListWorksheetTags.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), noteColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle18, composer18, 48, 0, 131064);
+          ComposeLambdaFactory.text("\u203b\u76f4\u8fd17\u65e5\u5206\u30fb\u6700\u5927300\u4ef6\u307e\u3067\u6b8b\u308a\u307e\u3059", PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), noteColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle18, composer18, 48, 0, 131064);
           // Closes the node opened above and must stay paired with a0().
           composer18.p(true);
         } else {
@@ -331,7 +331,7 @@ public final class SettingsContentLambda implements hf0 {
         // example, i = 18 takes the S() path.
         if (composer21.P(i & 1, (i & 19) != 18)) {
           // Full-width box of height Dimens.pageHeight, filled with px.color.
-          BoxContainer.box(PlatformContext.background(lt1.d(lt1.c(ListWorksheetTags.paddingAxes(ModifierCompanion.INSTANCE, 0.0f, Dimens.pagePadding, 1), 1.0f), Dimens.pageHeight), px.color, y4.F1), composer21, 0);
+          BoxContainer.box(BackgroundModifiers.background(lt1.d(lt1.c(PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 0.0f, Dimens.pagePadding, 1), 1.0f), Dimens.pageHeight), px.color, y4.F1), composer21, 0);
         } else {
           composer21.S();
         }

@@ -740,8 +740,8 @@ public abstract class SharedUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             TransitionState transition = VisualUtils.updateTransition(expanded, "DropDownMenu", composer,
                     (dirty >> 3 & 0xe | 0x30) & 0x7e);
-            LatLngTarget spatialAnim = LayerStyles.specFor(LayerType.FastSpatial, composer);
-            LatLngTarget alphaAnim = LayerStyles.specFor(LayerType.FastEffects, composer);
+            FiniteAnimationSpec spatialAnim = LayerStyles.specFor(LayerType.FastSpatial, composer);
+            FiniteAnimationSpec alphaAnim = LayerStyles.specFor(LayerType.FastEffects, composer);
             AnimationSpecs converter = VectorConverters.floatConverter;
             TransitionValue currentState = transition.currentState;
             StateValue targetState = transition.targetState;
@@ -842,7 +842,7 @@ public abstract class SharedUtils {
 
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             UiModifier itemModifier = ComposeLambdaFactory.padding(PanelSizing.sizeIn(PanelSizing.fillWidth(
-                    MenuIcons.clickable(modifier, null, SizeSpec.ripple(true, 0.0F, 6), enabled, null, onClick, 24), 1.0F),
+                    ClickableModifiers.clickable(modifier, null, RippleIndication.ripple(true, 0.0F, 6), enabled, null, onClick, 24), 1.0F),
                     112.0F, 280.0F, 8), contentPadding);
             Horizontal alignment = LazyState.rowAlignment;
             MeasurePolicy measurePolicy = SizedComponents.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
@@ -895,7 +895,7 @@ public abstract class SharedUtils {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String paneTitle = SnackbarText.stringResource(R.string.m3c_snackbar_pane_title, composer);
+            String paneTitle = StringResources.stringResource(R.string.m3c_snackbar_pane_title, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == RememberSentinel.empty) {
                 SlotHolder created = new SlotHolder();

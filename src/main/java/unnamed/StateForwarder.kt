@@ -10,10 +10,10 @@ private class StateForwarder(
         val eventSink = host.eventSink ?: return
         // Variants 0 and 1 emit the same wrapped event; 2 emits the bare request.
         when (variant) {
-            0 -> eventSink.emit(SettingsProviderEvent(request))
-            1 -> eventSink.emit(SettingsProviderEvent(request))
+            0 -> eventSink.emit(PressRelease(request))
+            1 -> eventSink.emit(PressRelease(request))
             2 -> eventSink.emit(request)
-            else -> eventSink.emit(SettingsProviderUpdate(request))
+            else -> eventSink.emit(PressCancel(request))
         }
     }
 }

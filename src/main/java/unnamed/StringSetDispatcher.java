@@ -5,11 +5,11 @@ import java.util.Set;
 
 public final class StringSetDispatcher {
     public final ConnectionService scope;
-    public final SizedQueue queue;
+    public final WorkTagInsertAdapter queue;
 
     public StringSetDispatcher(ConnectionService connectionservice) {
         this.scope = connectionservice;
-        this.queue = new SizedQueue(5);
+        this.queue = new WorkTagInsertAdapter(5);
     }
 
     public final void dispatchAll(String prefix, Set strings) {
@@ -19,7 +19,7 @@ public final class StringSetDispatcher {
         while (it.hasNext()) {
             // Launches one coroutine per string, each pairing that string with the prefix; an
             // empty set launches nothing.
-            Coroutines.launch(this.scope, false, true, new DispatchFunction(27, this, new StringPair((String) it.next(), prefix)));
+            DbBlockingRunner.launch(this.scope, false, true, new DispatchFunction(27, this, new StringPair((String) it.next(), prefix)));
         }
     }
 }

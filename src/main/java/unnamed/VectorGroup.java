@@ -47,15 +47,15 @@ public final class VectorGroup extends VectorNode {
         if (this.matrixDirty) {
             float[] mat = this.matrix;
             if (mat == null) {
-                mat = WxTypefaceLoader.create();
+                mat = MatrixHelpers.create();
                 this.matrix = mat;
             } else {
-                WxTypefaceLoader.reset(mat);
+                MatrixHelpers.reset(mat);
             }
 
             // The order is translate to pivot plus offset, rotate, scale, then translate back by
             // the pivot, so rotation and scale happen about the pivot.
-            WxTypefaceLoader.translate(mat, this.pivotX + this.translationX, this.pivotY + this.translationY);
+            MatrixHelpers.translate(mat, this.pivotX + this.translationX, this.pivotY + this.translationY);
             f = this.rotation;
             // Degrees to radians: 90 gives about 1.5708, so sin is 1 and cos is 0.
             double radFactor = f * 0.017453292519943295;
@@ -107,7 +107,7 @@ public final class VectorGroup extends VectorNode {
 
             float pivotNegX = -this.pivotX;
             float pivotNegY = -this.pivotY;
-            WxTypefaceLoader.translate(mat2, pivotNegX, pivotNegY);
+            MatrixHelpers.translate(mat2, pivotNegX, pivotNegY);
             this.matrixDirty = false;
         }
 
@@ -133,7 +133,7 @@ public final class VectorGroup extends VectorNode {
         // throws.
         context.getCurrentConfig().save();
         try {
-            VolumeStateManager canvas = (VolumeStateManager) ((IModuleConfig) context.primaryState).current;
+            VolumeStateManager canvas = (VolumeStateManager) ((DrawTransform) context.primaryState).current;
             float[] mat = this.matrix;
             if (mat != null) {
                 canvas.getCurrentConfig().transform(mat);

@@ -559,7 +559,7 @@ public final class VolumeStateManager implements StateHolder {
         return value;
     }
 
-    public RenderConfig getCurrentConfig() {
+    public GraphicsCanvas getCurrentConfig() {
         return ((RenderScope)this.tertiaryState).state.config;
     }
 
@@ -826,7 +826,7 @@ public final class VolumeStateManager implements StateHolder {
         }
     }
 
-    public void setCurrentConfig(RenderConfig config) {
+    public void setCurrentConfig(GraphicsCanvas config) {
         ((RenderScope)this.tertiaryState).state.config = config;
     }
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ResultKt {
-    private ResultKt() {
+public final class KeyedLaunchedEffect {
+    private KeyedLaunchedEffect() {
     }
 
     private static final class Effect implements RememberListener {

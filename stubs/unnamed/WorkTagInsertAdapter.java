@@ -1,10 +1,10 @@
-/* Stand-in for a Room entity insertion adapter (outside code): the code's name for WorkManager's WorkTag adapter (new SizedQueue(5) picks that table); it inserts a StringPair as (tag, work_spec_id), ignoring duplicates. */
+/* Stand-in for a Room entity insertion adapter (outside code): the code's name for WorkManager's WorkTag adapter (new WorkTagInsertAdapter(5) picks that table); it inserts a StringPair as (tag, work_spec_id), ignoring duplicates. */
 package unnamed;
 
-public class SizedQueue extends InsertAdapter<Object> {
+public class WorkTagInsertAdapter extends InsertAdapter<Object> {
     public final int kind;
 
-    public SizedQueue(int kind) {
+    public WorkTagInsertAdapter(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 /* Stand-in for a cancellable callback interface (outside code) */
 package unnamed;
 
-public interface MeasureSpec {
+public interface CancellableCallback {
     void cancel();
 }

@@ -1,8 +1,8 @@
 /* Stand-in for the Compose runtime's Updater (outside code): one of the code's names for it (set, and update = the block run on the current node). */
 package unnamed;
 
-public class NumericRegion extends NodeUpdater {
-    NumericRegion() {
+public class UpdaterHolder extends NodeUpdater {
+    UpdaterHolder() {
     }
 
     public static void update(Composer composer, Object block) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public class MenuIcons {
+public class ClickableModifiers {
     public static dz0 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Object onClick, int defaults) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;

@@ -1,10 +1,10 @@
-/* Stand-in for WorkManager's DAO insert adapter (outside code, misnamed): inserts a ControllerEntity (WorkName) row. */
+/* Stand-in for WorkManager's DAO insert adapter (outside code): inserts a ControllerEntity (WorkName) row. */
 package unnamed;
 
-public final class RingBuffer extends EntityInsertionAdapter<ControllerEntity> {
+public final class ControllerEntityInsertAdapter extends EntityInsertionAdapter<ControllerEntity> {
     public final int variant;
 
-    public RingBuffer(int variant) {
+    public ControllerEntityInsertAdapter(int variant) {
         this.variant = variant;
     }
 

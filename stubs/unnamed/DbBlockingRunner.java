@@ -1,10 +1,10 @@
-/* Stand-in for Room's DBUtil.performBlocking (outside code, misnamed): runs the block on a connection of the database, here in a write transaction when asked. */
+/* Stand-in for Room's DBUtil.performBlocking (outside code): runs the block on a connection of the database, here in a write transaction when asked. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Coroutines {
-    private Coroutines() {
+public final class DbBlockingRunner {
+    private DbBlockingRunner() {
     }
 
     @SuppressWarnings("unchecked")

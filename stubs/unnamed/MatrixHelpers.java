@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class WxTypefaceLoader {
-    private WxTypefaceLoader() {
+public final class MatrixHelpers {
+    private MatrixHelpers() {
     }
 
     public static float[] create() {
