@@ -23,7 +23,7 @@ public final class ActionButtonRestart implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.showActionButton(this.label, this.icon, this.modifier, this.onClick, (Composer) composer, this.changed | 1);
+        AppScreens.showActionButton(this.label, this.icon, this.modifier, this.onClick, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

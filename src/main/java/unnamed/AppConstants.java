@@ -47,13 +47,13 @@ public abstract class AppConstants {
             new NavItem("history", "履歴", IconResources.named("history")),
             new NavItem("settings", "設定", IconResources.named("settings"))));
 
-    // The decompiled class initializer was lost: the same values as AboutSections' twins.
+    // The decompiled class initializer was lost: the same values as AppScreens' twins.
     static {
-        defaultTextStyle = AboutSections.defaultTextStyle;
-        defaultLatitude = AboutSections.defaultLatitude;
-        defaultLongitude = AboutSections.defaultLongitude;
-        cardPadding = AboutSections.cardPadding;
-        PresetNames = AboutSections.PresetNames;
+        defaultTextStyle = AppScreens.defaultTextStyle;
+        defaultLatitude = AppScreens.defaultLatitude;
+        defaultLongitude = AppScreens.defaultLongitude;
+        cardPadding = AppScreens.cardPadding;
+        PresetNames = AppScreens.PresetNames;
     }
 
     /**
@@ -664,18 +664,18 @@ public abstract class AppConstants {
             scopeUpdateScopeS.updateBlock = new RuleListRestart(locationSearchViewModel, locationRuleCallback, i, 1);
         }
     }
-    public static final void ContentCard(UiModifier modifier, CardDecoration decoration, hf0 content, Composer $composer, int $changed, int $default) { AboutSections.ContentCard(modifier, decoration, content, $composer, $changed, $default); }
-    public static final void DetailsSection(String summary, ScopedContent details, Composer $composer, int $changed) { AboutSections.DetailsSection(summary, details, $composer, $changed); }
-    public static final void LabeledValueRow(String arrivalTime, String departureTime, String durationMin, String distanceKm, String lat, String lon, String speed, String accuracy, boolean showHeader, boolean showProvider, boolean isLoading, Composer $composer, int $changed, int $default) { AboutSections.LabeledValueRow(arrivalTime, departureTime, durationMin, distanceKm, lat, lon, speed, accuracy, showHeader, showProvider, isLoading, $composer, $changed, $default); }
-    public static final void LabelledText(String label, String value, Composer $composer, int $changed) { AboutSections.LabelledText(label, value, $composer, $changed); }
-    public static final void ProfileEditorCard(int i, String string, DialogType dialogType, boolean expanded, String str, String str2, String str3, List list, Supplier supplier, Supplier supplier2, String str4, String str5, Composer composer, int i2, int i3) { AboutSections.ProfileEditorCard(i, string, dialogType, expanded, str, str2, str3, list, supplier, supplier2, str4, str5, composer, i2, i3); }
-    public static final void SwitchSection(PermissionStatus status, Composer composer, int i) { AboutSections.SwitchSection(status, composer, i); }
-    public static final void TitledToggleSection(String title, Object checked, List subContent, Function1 onCheckedChange, Function1 onSubToggle, Composer $composer, int $changed) { AboutSections.TitledToggleSection(title, checked, subContent, onCheckedChange, onSubToggle, $composer, $changed); }
-    public static final String formatDistance(float distanceMeters) { return AboutSections.formatDistance(distanceMeters); }
-    public static final String formatPercent(Integer number) { return AboutSections.formatPercent(number); }
-    public static final void showAppSettingsRow(LocationSearchViewModel locationSearchViewModel, com.tortevik.data.AppSettingsEntity appSettingsEntity, Composer composer, int changed) { AboutSections.showAppSettingsRow(locationSearchViewModel, appSettingsEntity, composer, changed); }
-    public static final void showLocationMarker(GeoPoint geoPoint, float radius, java.util.ArrayList items, Function1 onLocationChange, Modifier modifier, Composer composer, int changed) { AboutSections.showLocationMarker(geoPoint, radius, items, onLocationChange, modifier, composer, changed); }
-    public static final void showSwitchItem(String title, boolean checked, Function1 onCheckedChange, String subtitle, Composer composer, int $changed) { AboutSections.showSwitchItem(title, checked, onCheckedChange, subtitle, composer, $changed); }
-    public static final String soundModeName(int ringerMode) { return AboutSections.soundModeName(ringerMode); }
-    public static final float totalSpacing(boolean hasIcon) { return AboutSections.totalSpacing(hasIcon); }
+    public static final void ContentCard(UiModifier modifier, CardDecoration decoration, hf0 content, Composer $composer, int $changed, int $default) { AppScreens.ContentCard(modifier, decoration, content, $composer, $changed, $default); }
+    public static final void DetailsSection(String summary, ScopedContent details, Composer $composer, int $changed) { AppScreens.DetailsSection(summary, details, $composer, $changed); }
+    public static final void LabeledValueRow(String arrivalTime, String departureTime, String durationMin, String distanceKm, String lat, String lon, String speed, String accuracy, boolean showHeader, boolean showProvider, boolean isLoading, Composer $composer, int $changed, int $default) { AppScreens.LabeledValueRow(arrivalTime, departureTime, durationMin, distanceKm, lat, lon, speed, accuracy, showHeader, showProvider, isLoading, $composer, $changed, $default); }
+    public static final void LabelledText(String label, String value, Composer $composer, int $changed) { AppScreens.LabelledText(label, value, $composer, $changed); }
+    public static final void ProfileEditorCard(int i, String string, DialogType dialogType, boolean expanded, String str, String str2, String str3, List list, Supplier supplier, Supplier supplier2, String str4, String str5, Composer composer, int i2, int i3) { AppScreens.ProfileEditorCard(i, string, dialogType, expanded, str, str2, str3, list, supplier, supplier2, str4, str5, composer, i2, i3); }
+    public static final void SwitchSection(PermissionStatus status, Composer composer, int i) { AppScreens.SwitchSection(status, composer, i); }
+    public static final void TitledToggleSection(String title, Object checked, List subContent, Function1 onCheckedChange, Function1 onSubToggle, Composer $composer, int $changed) { AppScreens.TitledToggleSection(title, checked, subContent, onCheckedChange, onSubToggle, $composer, $changed); }
+    public static final String formatDistance(float distanceMeters) { return AppScreens.formatDistance(distanceMeters); }
+    public static final String formatPercent(Integer number) { return AppScreens.formatPercent(number); }
+    public static final void showAppSettingsRow(LocationSearchViewModel locationSearchViewModel, com.tortevik.data.AppSettingsEntity appSettingsEntity, Composer composer, int changed) { AppScreens.showAppSettingsRow(locationSearchViewModel, appSettingsEntity, composer, changed); }
+    public static final void showLocationMarker(GeoPoint geoPoint, float radius, java.util.ArrayList items, Function1 onLocationChange, Modifier modifier, Composer composer, int changed) { AppScreens.showLocationMarker(geoPoint, radius, items, onLocationChange, modifier, composer, changed); }
+    public static final void showSwitchItem(String title, boolean checked, Function1 onCheckedChange, String subtitle, Composer composer, int $changed) { AppScreens.showSwitchItem(title, checked, onCheckedChange, subtitle, composer, $changed); }
+    public static final String soundModeName(int ringerMode) { return AppScreens.soundModeName(ringerMode); }
+    public static final float totalSpacing(boolean hasIcon) { return AppScreens.totalSpacing(hasIcon); }
 }

@@ -17,7 +17,7 @@ public final class BulletItemRestart implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.showBulletItem(this.text, (Composer) composer, this.changed | 1);
+        AppScreens.showBulletItem(this.text, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CallbackContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (this.tag == 0) {
-            AboutSections.ContentCard(null, null, new KeyedBlock(Icon.columnContent(new ScreenContent(29)), true, 0x4c430000), c, 384, 3);
+            AppScreens.ContentCard(null, null, new KeyedBlock(Icon.columnContent(new ScreenContent(29)), true, 0x4c430000), c, 384, 3);
         } else {
             NavHostController navController = this.navController;
             Widgets.textButton((kotlin.jvm.functions.Function0<Unit>) () -> {

@@ -23,7 +23,7 @@ public final class CardRestartLambda implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.ContentCard(this.modifier, this.decoration, (hf0) this.content, (Composer) composer, this.changed | 1, this.defaults);
+        AppScreens.ContentCard(this.modifier, this.decoration, (hf0) this.content, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

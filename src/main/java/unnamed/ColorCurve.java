@@ -198,13 +198,13 @@ public final class ColorCurve implements Polygon.OnClickListener, Marker.OnMarke
      */
     @Override // org.osmdroid.views.overlay.Polygon.OnClickListener
     public boolean onClick(Polygon polygon, MapView mapView, GeoPoint eventPos) {
-        DefaultTextStyle navItemList = AboutSections.defaultTextStyle;
+        DefaultTextStyle navItemList = AppScreens.defaultTextStyle;
         return false;
     }
 
     @Override // org.osmdroid.views.overlay.Marker.OnMarkerClickListener
     public boolean onMarkerClick(Marker marker, MapView mapView) {
-        DefaultTextStyle navItemList = AboutSections.defaultTextStyle;
+        DefaultTextStyle navItemList = AppScreens.defaultTextStyle;
         return false;
     }
 }

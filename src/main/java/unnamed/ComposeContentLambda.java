@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Both state values are read during composition, so a change to either one
                         // recomposes this body.
-                        AboutSections.DefaultRuleCard(locationSearchViewModel, (DefaultRuleEntity) mutableState.getValue(), (List) mutableState2.getValue(), soundProfileEntity, composer, 0);
+                        AppScreens.DefaultRuleCard(locationSearchViewModel, (DefaultRuleEntity) mutableState.getValue(), (List) mutableState2.getValue(), soundProfileEntity, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -29,10 +29,10 @@ public final class ContentInvoker implements if0 {
         entry.getClass();
         switch (this.kind) {
             case 0:
-                AboutSections.PrimaryScreen(viewModel, composer, 0);
+                AppScreens.PrimaryScreen(viewModel, composer, 0);
                 return unit;
             default:
-                AboutSections.SecondaryScreen(viewModel, composer, 0);
+                AppScreens.SecondaryScreen(viewModel, composer, 0);
                 return unit;
         }
     }

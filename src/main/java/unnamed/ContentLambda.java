@@ -47,13 +47,13 @@ public final class ContentLambda implements gf0 {
                 ((Integer) obj2).getClass();
                 // obj2 is unboxed only to fail on null. The flags passed on come from dp0.M(1),
                 // not from obj2.
-                AboutSections.HeaderSection(viewModel, composer, dp0.M(1));
+                AppScreens.HeaderSection(viewModel, composer, dp0.M(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AboutSections.ContentSection(viewModel, composer, dp0.M(1));
+                AppScreens.ContentSection(viewModel, composer, dp0.M(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -69,20 +69,20 @@ public final class ContentLambda implements gf0 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AboutSections.ContentSection(viewModel, composer, dp0.M(1));
+                AppScreens.ContentSection(viewModel, composer, dp0.M(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AboutSections.PrimaryScreen(viewModel, composer, dp0.M(1));
+                AppScreens.PrimaryScreen(viewModel, composer, dp0.M(1));
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 5 lands here.
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AboutSections.SecondaryScreen(viewModel, composer, dp0.M(1));
+                AppScreens.SecondaryScreen(viewModel, composer, dp0.M(1));
                 return Unit.INSTANCE;
             }
         }
@@ -123,7 +123,7 @@ public final class ContentLambda implements gf0 {
 
     private Object otherForm(Object obj, Object obj2) {
         if (form == 1) {
-            AboutSections.showDefaultRuleModeSelector(viewModel, (Modifier) first, (CollectorLambda) second, (Composer) obj, changed | 1);
+            AppScreens.showDefaultRuleModeSelector(viewModel, (Modifier) first, (CollectorLambda) second, (Composer) obj, changed | 1);
         } else if (kind == 0) {
             // A dropdown item's text: the label that itemLabel gives for the item.
             Composer composer = (Composer) obj;

@@ -33,13 +33,13 @@ public final class ContextAction implements NoArgFunction {
         switch (this.tag) {
             case 0:
             case 3:
-                AboutSections.openUrl(context, PRIVACY_URL);
+                AppScreens.openUrl(context, PRIVACY_URL);
                 break;
             case 1:
-                AboutSections.openUrl(context, SUPPORT_URL);
+                AppScreens.openUrl(context, SUPPORT_URL);
                 break;
             case 2:
-                AboutSections.openUrl(context, SURVEY_URL);
+                AppScreens.openUrl(context, SURVEY_URL);
                 break;
             case 6:
                 openSettings(context, new Intent(Settings.ACTION_WIFI_SETTINGS));

@@ -27,7 +27,7 @@ public final class DefaultRuleRestartLambda implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.DefaultRuleSection(this.viewModel, this.rule, this.profiles, this.soundProfile, (Composer) composer, this.changed | 1);
+        AppScreens.DefaultRuleSection(this.viewModel, this.rule, this.profiles, this.soundProfile, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class EmptyStateRestart implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.showEmptyState(this.changed | 1, (Composer) composer);
+        AppScreens.showEmptyState(this.changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

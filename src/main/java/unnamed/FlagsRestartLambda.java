@@ -15,7 +15,7 @@ public final class FlagsRestartLambda implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.previewSection(this.changed | 1, (Composer) composer);
+        AppScreens.previewSection(this.changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class InfoBannerRestart implements CollectorLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutSections.showInfoBanner((String) title, (Composer) composer, changed | 1);
+        AppScreens.showInfoBanner((String) title, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

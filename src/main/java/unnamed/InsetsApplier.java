@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Insets;
 
 /**
- * 封装了 WindowInsets 的实际应用
+ * Applies window insets of one type to the owner's insets builder.
  */
 public final class InsetsApplier extends InsetsBaseAdapter {
 

@@ -55,7 +55,7 @@ public final class LocationFetcher implements Invokable {
             // doesn't.
             String accuracyText = accuracy != null && accuracy.floatValue() > 100f
                     ? "現在地の精度が低い可能性があります。屋外または窓際で再取得すると改善する場合があります。" : null;
-            AboutSections.updatePointState(pointState, dialogState, confirmState, loadingState, messageState, point, accuracyText);
+            AppScreens.updatePointState(pointState, dialogState, confirmState, loadingState, messageState, point, accuracyText);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class LocationMarkerRestart implements CollectorLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutSections.showLocationMarker((org.osmdroid.util.GeoPoint) geoPoint, radius, (java.util.ArrayList) items,
+        AppScreens.showLocationMarker((org.osmdroid.util.GeoPoint) geoPoint, radius, (java.util.ArrayList) items,
                 (Function1) onLocationChange, (Modifier) modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

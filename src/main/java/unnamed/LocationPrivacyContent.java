@@ -113,9 +113,9 @@ public final class LocationPrivacyContent implements Lambda3 {
                     // This closes the row node. The column stays open for the paragraphs and link
                     // that follow.
                     composer2.endGroup(true);
-                    AboutSections.paragraph("登録した場所（自宅・職場など）への出入りを検知し、音量プロファイルを自動で切り替えます。", composer2, 6);
-                    AboutSections.paragraph("そのため、アプリを閉じている間・使っていない間も位置情報を取得します。", composer2, 6);
-                    AboutSections.paragraph("位置情報・登録場所・履歴は端末内にのみ保存し、外部へ送信しません。広告SDK・解析SDKも使っていません。", composer2, 6);
+                    AppScreens.paragraph("登録した場所（自宅・職場など）への出入りを検知し、音量プロファイルを自動で切り替えます。", composer2, 6);
+                    AppScreens.paragraph("そのため、アプリを閉じている間・使っていない間も位置情報を取得します。", composer2, 6);
+                    AppScreens.paragraph("位置情報・登録場所・履歴は端末内にのみ保存し、外部へ送信しません。広告SDK・解析SDKも使っていません。", composer2, 6);
                     // Each branch opens and closes its own replace group with a distinct key. This
                     // keeps the slot structure balanced whichever way the check goes.
                     if (!StringChecks.isBlank("https://app.example/privacy/")) {
@@ -166,7 +166,7 @@ public final class LocationPrivacyContent implements Lambda3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 textScope.getClass();
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    AboutSections.warning("この設定は音もバイブも鳴らさないつもりですが、「マナーモードの操作」の許可（権限タブのステップ5）が無いため、実際にはバイブのまま止まってしまいます。", composer4, 0);
+                    AppScreens.warning("この設定は音もバイブも鳴らさないつもりですが、「マナーモードの操作」の許可（権限タブのステップ5）が無いため、実際にはバイブのまま止まってしまいます。", composer4, 0);
                     boolean changed4 = composer4.changed(context);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == lazyState) {

@@ -125,17 +125,17 @@ public final class LocationRuleContent implements hf0 {
                     if (inside) {
                         composer.X(404301635);
                         fx1 colors = LocalColorScheme.a;
-                        AboutSections.statusBadge("現在入場中", fr.b(0.12f, ((ColorScheme) composer.j(colors)).a), ((ColorScheme) composer.j(colors)).a, composer, 6);
+                        AppScreens.statusBadge("現在入場中", fr.b(0.12f, ((ColorScheme) composer.j(colors)).a), ((ColorScheme) composer.j(colors)).a, composer, 6);
                         composer.p(false);
                     } else if (item.getRule().getEnabled()) {
                         composer.X(404310144);
                         fx1 colors = LocalColorScheme.a;
-                        AboutSections.statusBadge("有効", fr.b(0.12f, ((ColorScheme) composer.j(colors)).a), ((ColorScheme) composer.j(colors)).a, composer, 6);
+                        AppScreens.statusBadge("有効", fr.b(0.12f, ((ColorScheme) composer.j(colors)).a), ((ColorScheme) composer.j(colors)).a, composer, 6);
                         composer.p(false);
                     } else {
                         composer.X(404318178);
                         fx1 colors = LocalColorScheme.a;
-                        AboutSections.statusBadge("無効", fr.b(0.5f, ((ColorScheme) composer.j(colors)).r), fr.b(0.7f, ((ColorScheme) composer.j(colors)).s), composer, 6);
+                        AppScreens.statusBadge("無効", fr.b(0.5f, ((ColorScheme) composer.j(colors)).r), fr.b(0.7f, ((ColorScheme) composer.j(colors)).s), composer, 6);
                         composer.p(false);
                     }
                     ap0.c(composer, lt1.k(baseModifier, 8f));
@@ -160,7 +160,7 @@ public final class LocationRuleContent implements hf0 {
                     k91.s(detailsHash, composer, setHash, composer, applyHash);
                     br0.u(setModifier, composer, detailsMaterialized);
                     // The cast truncates toward zero, so a radius of 150.9 m is shown as 150.
-                    AboutSections.infoRow(ap0.u(), k91.k("半径", (int) item.getRule().getRadiusMeters(), "m"), RowScope.a(rowScope, baseModifier), false, composer, 0, 8);
+                    AppScreens.infoRow(ap0.u(), k91.k("半径", (int) item.getRule().getRadiusMeters(), "m"), RowScope.a(rowScope, baseModifier), false, composer, 0, 8);
                     uj0 icon = zo0.C();
                     String name;
                     SoundProfileEntity profile = item.getProfile();
@@ -169,7 +169,7 @@ public final class LocationRuleContent implements hf0 {
                     if (profile == null || (name = profile.getName()) == null) {
                         name = "未設定";
                     }
-                    AboutSections.infoRow(icon, name, RowScope.a(rowScope, baseModifier), false, composer, 0, 8);
+                    AppScreens.infoRow(icon, name, RowScope.a(rowScope, baseModifier), false, composer, 0, 8);
                     // Closes the details row.
                     composer.p(true);
                     uj0 wifiIcon = dp0.w();
@@ -181,7 +181,7 @@ public final class LocationRuleContent implements hf0 {
                     } else {
                         wifiText = "未設定";
                     }
-                    AboutSections.infoRow(wifiIcon, wifiText, null, item.getRule().getWifiSsids().isEmpty(), composer, 0, 4);
+                    AppScreens.infoRow(wifiIcon, wifiText, null, item.getRule().getWifiSsids().isEmpty(), composer, 0, 4);
                     dz0 buttonsModifier = of2.J(lt1.c(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     pl1 buttonsPolicy = ol1.a(arrangement, verticalAlignment, composer, 48);
                     int buttonsHash = Long.hashCode(composer.T);

@@ -50,7 +50,7 @@ public final class LocationRuleList implements Function1<Object, Object> {
                         return Unit.INSTANCE;
                     }
                 };
-                AboutSections.PermissionStepCard(2, "バックグラウンドの位置情報", PermissionLevel.Required,
+                AppScreens.PermissionStepCard(2, "バックグラウンドの位置情報", PermissionLevel.Required,
                         ((PermissionStatus) status.getValue()).background, "許可済み",
                         "未許可 — アプリを閉じている間は切り替わりません",
                         "アプリを閉じている間・使っていない間も、登録した場所への出入りを検知するために使います。",
@@ -79,7 +79,7 @@ public final class LocationRuleList implements Function1<Object, Object> {
         ComposeBuilder.item(items, new ComposableBlock(new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                AboutSections.ContentCard(null, null, new ComposableBlock(content, true, key + 100), (Composer) composer, 384, 3);
+                AppScreens.ContentCard(null, null, new ComposableBlock(content, true, key + 100), (Composer) composer, 384, 3);
                 return Unit.INSTANCE;
             }
         }, true, key));

@@ -58,7 +58,7 @@ public final class LocationRuleListContent implements ThreeArgFunction {
             // cannot be deleted.
             boolean unregistered = this.entity != null && profile.getId() == this.entity.getId();
             ((LazyItems) items).item(profile.getId(), new ComposableBlock((Function3) (scope, composer, changed) -> {
-                AboutSections.ProfileSummary(profile, unregistered, count != null ? ((Number) count).intValue() : 0,
+                AppScreens.ProfileSummary(profile, unregistered, count != null ? ((Number) count).intValue() : 0,
                         new NavigateRoute((NavHostController) this.screenActions, profile.getId()),
                         new SoundProfileListAction(this.viewModel, profile), (Composer) composer, 0);
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class LocationRuleListRestart implements CollectorLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutSections.LocationRuleList((LocationSearchViewModel) viewModel, (ScreenActions) screenActions, (Composer) composer, changed | 1);
+        AppScreens.LocationRuleList((LocationSearchViewModel) viewModel, (ScreenActions) screenActions, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LogListContent implements Function1<Object, Object>, ListCont
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        AboutSections.ContentCard(null, null, new KeyedBlock(new ApplyHistoryContent(this.formatter, this.logs, this.zonesState, this.context, 0), true,
+        AppScreens.ContentCard(null, null, new KeyedBlock(new ApplyHistoryContent(this.formatter, this.logs, this.zonesState, this.context, 0), true,
                 0x484c0000), (Composer) composer, 384, 3);
         return Unit.INSTANCE;
     }

@@ -51,10 +51,10 @@ public final class MainScreenLambdas implements CollectorLambda, ThreeArgFunctio
                 ViewNodes.layout((Composer) composer, LayoutNode.ROW, lt1.c, RowScope.a, new ComposableBodies(8, this.first, this.second));
                 break;
             case 5:
-                AboutSections.showScaffold((re0) this.first, (re0) this.second, (Composer) composer, this.changed | 1);
+                AppScreens.showScaffold((re0) this.first, (re0) this.second, (Composer) composer, this.changed | 1);
                 break;
             default:
-                AboutSections.showWifiCandidates((LocationSearchViewModel) this.first, (Function1) this.second, (Composer) composer, this.changed | 1);
+                AppScreens.showWifiCandidates((LocationSearchViewModel) this.first, (Function1) this.second, (Composer) composer, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;

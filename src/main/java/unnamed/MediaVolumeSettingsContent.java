@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The profile card's content under the name that AboutSections.ProfileSummary gives it: it hands
+ * The profile card's content under the name that AppScreens.ProfileSummary gives it: it hands
  * on to SoundProfileEditorContent, which draws the card.
  */
 public final class MediaVolumeSettingsContent implements ThreeArgFunction {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content that takes the nav controller: kind 1 is the licenses screen
- * (AboutSections.ApacheLicenseCard: the libraries and the full Apache License text), any other kind
- * the settings screen's licence card (AboutSections.LicenseSection).
+ * (AppScreens.ApacheLicenseCard: the libraries and the full Apache License text), any other kind
+ * the settings screen's licence card (AppScreens.LicenseSection).
  */
 public final class NavigationContent implements QuadFunction {
     public final int kind;
@@ -20,9 +20,9 @@ public final class NavigationContent implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 1) {
-            AboutSections.ApacheLicenseCard((ScreenActions) navController, (Composer) composer, 1);
+            AppScreens.ApacheLicenseCard((ScreenActions) navController, (Composer) composer, 1);
         } else {
-            AboutSections.LicenseSection((ScreenActions) navController, (Composer) composer, 1);
+            AppScreens.LicenseSection((ScreenActions) navController, (Composer) composer, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

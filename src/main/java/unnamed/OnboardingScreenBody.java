@@ -21,7 +21,7 @@ public final class OnboardingScreenBody implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         Modifier modifier = ComposeHelpers.padding(ModifierCompanion.INSTANCE, padding);
-        AboutSections.showDefaultRuleModeSelector(viewModel, modifier, new CollectorLambda() {
+        AppScreens.showDefaultRuleModeSelector(viewModel, modifier, new CollectorLambda() {
             @Override
             public Object invoke(Object mode, Object profileName) {
                 viewModel.completeOnboarding((DefaultRuleMode) mode, (String) profileName);

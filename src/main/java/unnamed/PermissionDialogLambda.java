@@ -45,7 +45,7 @@ public final class PermissionDialogLambda implements ComposableContent {
                         $composer.h0(v);
                     }
                     Supplier onPrimary = (Supplier) v;
-                    AboutSections.PermissionStepCard(1, "アプリを開いている間の位置情報", PermissionLevel.Required, granted, "許可済み", "未許可 — 自動切替は動きません", "「場所」タブに登録した自宅や職場の圏内にいるかどうかを判定します。この許可が無いと、このアプリは何もできません。", steps, onPrimary, policy2, null, "「今回のみ」を選ぶと、その場では許可済みになりますが、アプリを閉じてしばらくするとAndroidが許可を取り消し、未許可に戻ります。ステップ2の「常に許可」にも進めません。必ず「アプリの使用中のみ許可」を選んでください。", $composer, 12804534, 1024);
+                    AppScreens.PermissionStepCard(1, "アプリを開いている間の位置情報", PermissionLevel.Required, granted, "許可済み", "未許可 — 自動切替は動きません", "「場所」タブに登録した自宅や職場の圏内にいるかどうかを判定します。この許可が無いと、このアプリは何もできません。", steps, onPrimary, policy2, null, "「今回のみ」を選ぶと、その場では許可済みになりますが、アプリを閉じてしばらくするとAndroidが許可を取り消し、未許可に戻ります。ステップ2の「常に許可」にも進めません。必ず「アプリの使用中のみ許可」を選んでください。", $composer, 12804534, 1024);
                 } else {
                     $composer.S();
                 }
@@ -74,7 +74,7 @@ public final class PermissionDialogLambda implements ComposableContent {
                     // The notification step is number 3 and Optional. It passes null where the
                     // location steps pass extra guidance text, and its last argument is 3072
                     // instead of 1024.
-                    AboutSections.PermissionStepCard(3, "通知を許可", PermissionLevel.Optional, granted2, "許可済み", "未許可（音量の自動切替はこのままでも動きます）", "「会社モードに切り替えました」というお知らせと、登録したWi-Fiにつながっていないときのお知らせ（Wi-Fi切替アシスト）に使います。お知らせが要らなければ、許可しなくてかまいません。", steps2, onPrimary2, inner4, null, null, $composer2, 12804534, 3072);
+                    AppScreens.PermissionStepCard(3, "通知を許可", PermissionLevel.Optional, granted2, "許可済み", "未許可（音量の自動切替はこのままでも動きます）", "「会社モードに切り替えました」というお知らせと、登録したWi-Fiにつながっていないときのお知らせ（Wi-Fi切替アシスト）に使います。お知らせが要らなければ、許可しなくてかまいません。", steps2, onPrimary2, inner4, null, null, $composer2, 12804534, 3072);
                 } else {
                     $composer2.S();
                 }
@@ -99,7 +99,7 @@ public final class PermissionDialogLambda implements ComposableContent {
                         $composer3.h0(v3);
                     }
                     Supplier onPrimary3 = (Supplier) v3;
-                    AboutSections.PermissionStepCard(1, "アプリを開いている間の位置情報", PermissionLevel.Required, granted3, "許可済み", "未許可 — あとから「権限」タブでも設定できます", "「場所」タブに登録した自宅や職場の圏内にいるかどうかを判定します。この許可が無いと、このアプリは何もできません。", steps3, onPrimary3, policy3, null, "「今回のみ」を選ぶと、その場では許可済みになりますが、アプリを閉じてしばらくするとAndroidが許可を取り消し、未許可に戻ります。ステップ2の「常に許可」にも進めません。必ず「アプリの使用中のみ許可」を選んでください。", $composer3, 12804534, 1024);
+                    AppScreens.PermissionStepCard(1, "アプリを開いている間の位置情報", PermissionLevel.Required, granted3, "許可済み", "未許可 — あとから「権限」タブでも設定できます", "「場所」タブに登録した自宅や職場の圏内にいるかどうかを判定します。この許可が無いと、このアプリは何もできません。", steps3, onPrimary3, policy3, null, "「今回のみ」を選ぶと、その場では許可済みになりますが、アプリを閉じてしばらくするとAndroidが許可を取り消し、未許可に戻ります。ステップ2の「常に許可」にも進めません。必ず「アプリの使用中のみ許可」を選んでください。", $composer3, 12804534, 1024);
                 } else {
                     $composer3.S();
                 }

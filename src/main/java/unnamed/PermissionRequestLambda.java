@@ -49,7 +49,7 @@ public final class PermissionRequestLambda implements CollectorLambda {
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AboutSections.ApacheLicenseCard(this.state, $composer2, SharedUtils.interleaveBits(1));
+                AppScreens.ApacheLicenseCard(this.state, $composer2, SharedUtils.interleaveBits(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class PermissionRequestLambda implements CollectorLambda {
             default:
                 Composer $composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AboutSections.LicenseSection(this.state, $composer4, SharedUtils.interleaveBits(1));
+                AppScreens.LicenseSection(this.state, $composer4, SharedUtils.interleaveBits(1));
                 return Unit.INSTANCE;
         }
     }

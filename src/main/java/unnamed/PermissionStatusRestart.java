@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of AboutSections.SwitchSection: runs it again with the stored status and the stored
+ * Restart block of AppScreens.SwitchSection: runs it again with the stored status and the stored
  * change flags with bit 0 set. The runtime starts every pass at the root, so it is kept but not
  * needed.
  */
@@ -21,7 +21,7 @@ public final class PermissionStatusRestart implements CollectorLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AboutSections.SwitchSection((PermissionStatus) status, (Composer) composer, changed | 1);
+        AppScreens.SwitchSection((PermissionStatus) status, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class PlaceSearchContinuation extends gz1 implements gf0 {
         switch (this.variant) {
             case 0:
                 br0.w(result);
-                DefaultTextStyle navItemList = AboutSections.defaultTextStyle;
+                DefaultTextStyle navItemList = AppScreens.defaultTextStyle;
                 // Opens the new-location route and clears the flag on the view model.
                 if (((Boolean) ((MutableState) this.tertiary).getValue()).booleanValue()) {
                     k31.j((k31) this.primary, "location/new", null, 6);

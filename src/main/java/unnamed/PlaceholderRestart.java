@@ -14,7 +14,7 @@ public final class PlaceholderRestart implements CollectorLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutSections.showPlaceholder(changed | 1, (Composer) composer);
+        AppScreens.showPlaceholder(changed | 1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PolicyAccessPrompt implements hf0 {
                     // enabled decides two things here: Recommended versus Optional, and which text
                     // of each pair is shown. The granted flag is read from statusState on every
                     // pass. The same onClick is passed in both action positions.
-                    AboutSections.PermissionCard(5, "\u30de\u30ca\u30fc\u30e2\u30fc\u30c9\u306e\u64cd\u4f5c",
+                    AppScreens.PermissionCard(5, "\u30de\u30ca\u30fc\u30e2\u30fc\u30c9\u306e\u64cd\u4f5c",
                             enabled ? PermissionImportance.Recommended : PermissionImportance.Optional,
                             ((PermissionStatus) statusState.getValue()).notificationPolicyGranted, "\u8a31\u53ef\u6e08\u307f",
                             enabled

@@ -47,6 +47,6 @@ public final class ProfileCheckLambda extends EditorItem {
                 }
             });
         }
-        AboutSections.showWifiCandidates(this.viewModel, EditorLambdas.setter(this.inputState), (Composer) composer, 0);
+        AppScreens.showWifiCandidates(this.viewModel, EditorLambdas.setter(this.inputState), (Composer) composer, 0);
     }
 }

@@ -27,7 +27,7 @@ public final class ProfileSectionRenderer extends EditorItem {
 
     @Override
     void draw(Composer composer) {
-        AboutSections.SearchResults((List) this.resultsState.getValue(), new Function1() {
+        AppScreens.SearchResults((List) this.resultsState.getValue(), new Function1() {
             @Override
             public Object invoke(Object item) {
                 SearchResult result = (SearchResult) item;

@@ -25,7 +25,7 @@ public final class ProfileSummaryRestart implements CollectorLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutSections.ProfileSummary((com.tortevik.data.SoundProfileEntity) item, flag, index, (Supplier) onAction,
+        AppScreens.ProfileSummary((com.tortevik.data.SoundProfileEntity) item, flag, index, (Supplier) onAction,
                 (Supplier) onAction2, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ProgressCardRestart implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.showProgressCard(this.icon, this.label, this.percent, (Composer) composer, this.changed | 1);
+        AppScreens.showProgressCard(this.icon, this.label, this.percent, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ResultItemContent implements CollectorLambda, ThreeArgFunctio
         ViewNodes.text(composer, place.name, null, 16, 0, true);
         ViewNodes.text(composer, place.address, null, 16, 0, false);
         if (place.distance != null) {
-            ViewNodes.text(composer, AboutSections.formatDistance(place.distance), null, 16, 0, false);
+            ViewNodes.text(composer, AppScreens.formatDistance(place.distance), null, 16, 0, false);
         }
     }
 }

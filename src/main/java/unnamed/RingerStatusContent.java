@@ -59,7 +59,7 @@ public final class RingerStatusContent implements Function3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The card content is a copy of this object with variant 1. Every field must
                     // be passed through here in constructor order, with the variant last.
-                    AboutSections.SectionCard(null, null, ComposeLambdaFactory.N(-381595145, new RingerStatusContent(this.enabled, this.label, this.ringVolume, this.notificationVolume, this.alarmVolume, this.mediaVolume, this.profile, this.viewModel, this.context, this.appliedState, this.locationRules, this.onLocationRuleChange, this.currentRingerMode, this.permissionState, 1), composer), composer, 384, 3);
+                    AppScreens.SectionCard(null, null, ComposeLambdaFactory.N(-381595145, new RingerStatusContent(this.enabled, this.label, this.ringVolume, this.notificationVolume, this.alarmVolume, this.mediaVolume, this.profile, this.viewModel, this.context, this.appliedState, this.locationRules, this.onLocationRuleChange, this.currentRingerMode, this.permissionState, 1), composer), composer, 384, 3);
                 } else {
                     composer.S();
                 }
@@ -155,7 +155,7 @@ public final class RingerStatusContent implements Function3 {
                     String locationRuleName = ((AppliedStateEntity) this.appliedState.getValue()).getLocationRuleName();
                     // A missing rule name shows the "unregistered area" text rather than an empty
                     // label.
-                    AboutSections.LabelledText("いまの場所", locationRuleName == null ? "未登録エリア" : locationRuleName, composer, 6);
+                    AppScreens.LabelledText("いまの場所", locationRuleName == null ? "未登録エリア" : locationRuleName, composer, 6);
                     composer.p(true);
                     // A single | keeps both calls running on every pass, rather than stopping at
                     // the first true result.
@@ -173,16 +173,16 @@ public final class RingerStatusContent implements Function3 {
                     composer.p(true);
                     String soundProfileName = ((AppliedStateEntity) this.appliedState.getValue()).getSoundProfileName();
                     // A missing profile name shows "none".
-                    AboutSections.LabelledText("適用プロファイル", soundProfileName == null ? "なし" : soundProfileName, composer, 6);
+                    AppScreens.LabelledText("適用プロファイル", soundProfileName == null ? "なし" : soundProfileName, composer, 6);
                     Spacer.c(composer, Dimens.d(modifierCompanion, 2.0f));
                     // The ring, notification and alarm rows are always drawn, even for a null
                     // volume. The media row appears only when mediaVolume is non-null.
-                    AboutSections.VolumeRow(ScreenIcons.y(), "着信", this.ringVolume, composer, 48);
-                    AboutSections.VolumeRow(NotificationIcons.p(), "通知", this.notificationVolume, composer, 48);
-                    AboutSections.VolumeRow(Icon.l(), "アラーム", this.alarmVolume, composer, 48);
+                    AppScreens.VolumeRow(ScreenIcons.y(), "着信", this.ringVolume, composer, 48);
+                    AppScreens.VolumeRow(NotificationIcons.p(), "通知", this.notificationVolume, composer, 48);
+                    AppScreens.VolumeRow(Icon.l(), "アラーム", this.alarmVolume, composer, 48);
                     if (this.mediaVolume != null) {
                         composer.X(679511308);
-                        AboutSections.VolumeRow(ProfileIcons.y(), "メディア", this.mediaVolume, composer, 48);
+                        AppScreens.VolumeRow(ProfileIcons.y(), "メディア", this.mediaVolume, composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(679602603);
@@ -215,11 +215,11 @@ public final class RingerStatusContent implements Function3 {
                             StringBuilder sb = new StringBuilder("「");
                             sb.append(((AppliedStateEntity) this.appliedState.getValue()).getSoundProfileName());
                             sb.append("」は");
-                            sb.append(AboutSections.ringerModeLabel(expectedMode));
+                            sb.append(AppScreens.ringerModeLabel(expectedMode));
                             sb.append("にする設定ですが、端末はいま");
-                            sb.append(AboutSections.ringerModeLabel(((Number) ringerMode.getValue()).intValue()));
+                            sb.append(AppScreens.ringerModeLabel(((Number) ringerMode.getValue()).intValue()));
                             sb.append("です。設定が反映されていません。");
-                            AboutSections.WarningBanner(sb.toString(), composer, 0);
+                            AppScreens.WarningBanner(sb.toString(), composer, 0);
                             // Silent needs ringer mode access. Without it, the hint names that
                             // permission and the button opens settings. For every other mismatch,
                             // the button reapplies the profile through applyNow.
@@ -303,7 +303,7 @@ public final class RingerStatusContent implements Function3 {
                         onRingTest = new ActionReference(0, locationSearchViewModel, LocationSearchViewModel.class, "playRingTest", "playRingTest()V", 0, 0, 3);
                         composer.h0(onRingTest);
                     }
-                    AboutSections.TestButton("着信", ringIcon, ringWeight, (Function0) onRingTest, composer, 6);
+                    AppScreens.TestButton("着信", ringIcon, ringWeight, (Function0) onRingTest, composer, 6);
                     ImageVector notificationIcon = NotificationIcons.p();
                     LayoutWeight notificationWeight = new LayoutWeight(1.0f, true);
                     boolean notificationChanged = composer.h(locationSearchViewModel);
@@ -312,7 +312,7 @@ public final class RingerStatusContent implements Function3 {
                         onNotificationTest = new ActionReference(0, locationSearchViewModel, LocationSearchViewModel.class, "playNotificationTest", "playNotificationTest()V", 0, 0, 4);
                         composer.h0(onNotificationTest);
                     }
-                    AboutSections.TestButton("通知", notificationIcon, notificationWeight, (Function0) onNotificationTest, composer, 6);
+                    AppScreens.TestButton("通知", notificationIcon, notificationWeight, (Function0) onNotificationTest, composer, 6);
                     ImageVector vibrationIcon = IconCache.b;
                     // Build the vibration icon once and cache it
                     if (vibrationIcon == null) {
@@ -372,7 +372,7 @@ public final class RingerStatusContent implements Function3 {
                         onVibrationTest = new ActionReference(0, locationSearchViewModel, LocationSearchViewModel.class, "playVibrateTest", "playVibrateTest()V", 0, 0, 5);
                         composer.h0(onVibrationTest);
                     }
-                    AboutSections.TestButton("バイブ", vibrationIcon, vibrationWeight, (Function0) onVibrationTest, composer, 6);
+                    AppScreens.TestButton("バイブ", vibrationIcon, vibrationWeight, (Function0) onVibrationTest, composer, 6);
                     composer.p(true);
                 } else {
                     composer.S();

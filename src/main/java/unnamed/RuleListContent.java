@@ -62,7 +62,7 @@ public final class RuleListContent implements ThreeArgFunction {
         for (Object item : rules) {
             LocationRuleWithProfile rule = (LocationRuleWithProfile) item;
             c.startMovableGroup(-1, rule.getRule().getId());
-            AboutSections.showLocationRuleCard(rule, activeIds.contains(rule.getRule().getId()),
+            AppScreens.showLocationRuleCard(rule, activeIds.contains(rule.getRule().getId()),
                     new RuleCardAction(0, this.viewModel, this.navController, rule.getRule()),
                     new RuleCardAction(1, this.viewModel, this.navController, rule.getRule()),
                     new RuleCardAction(4, this.viewModel, this.navController, rule.getRule()),

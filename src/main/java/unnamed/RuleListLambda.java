@@ -25,7 +25,7 @@ public final class RuleListLambda extends EditorItem {
         for (Object item : this.nearbyRules) {
             ChangelogEntry entry = (ChangelogEntry) item;
             LocationRuleEntity rule = (LocationRuleEntity) entry.rule;
-            ViewNodes.text(composer, rule.getName() + "（優先度" + rule.getPriority() + "）　" + AboutSections.formatDistance(((Number) entry.distance).floatValue()), null, 16L, 0.0f, false);
+            ViewNodes.text(composer, rule.getName() + "（優先度" + rule.getPriority() + "）　" + AppScreens.formatDistance(((Number) entry.distance).floatValue()), null, 16L, 0.0f, false);
         }
         final MutableState priority = this.priorityState;
         ViewNodes.textField(composer, (String) priority.getValue(), new Function1() {

@@ -43,7 +43,7 @@ public final class RuleModeSelectorLambda implements Function1<Object, Object> {
             ComposeBuilder.item(items, new ComposableBlock(new ComposableContent() {
                 @Override
                 public Object invoke(Object itemScope, Object composer, Object changed) {
-                    AboutSections.OptionRow(selectedIndex.getIntValue() == index, item.title, item.description,
+                    AppScreens.OptionRow(selectedIndex.getIntValue() == index, item.title, item.description,
                             new Supplier() {
                                 @Override
                                 public Object invoke() {

@@ -46,7 +46,7 @@ public final class RuleStateRenderer extends EditorItem {
                 areas.add(other);
             }
         }
-        AboutSections.showLocationMarker((GeoPoint) this.pointState.getValue(), this.radius.getFloatValue(), areas, new Function1() {
+        AppScreens.showLocationMarker((GeoPoint) this.pointState.getValue(), this.radius.getFloatValue(), areas, new Function1() {
             @Override
             public Object invoke(Object point) {
                 AppConstants.updatePointState(pointState, latitudeText, longitudeText, pointSetState, messageState, (GeoPoint) point, null);

@@ -7,7 +7,7 @@ import com.tortevik.data.SoundProfileEntity;
 import java.text.SimpleDateFormat;
 
 /**
- * The home screen's list content as AboutSections.RuleStatusCard builds it: the same 25 values, in
+ * The home screen's list content as AppScreens.RuleStatusCard builds it: the same 25 values, in
  * the same order, that SoundProfileEditor's list content takes (the ringer status, the location
  * status panel and the current settings), so it hands them on to SoundProfileEditor.
  */

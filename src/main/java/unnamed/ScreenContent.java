@@ -39,19 +39,19 @@ public final class ScreenContent implements hf0, QuadFunction {
         long id = arguments == null ? 0L : arguments.getLong("id");
         switch (this.screenIndex) {
             case 0:
-                AboutSections.RuleStatusCard(viewModel, navController, composer, 0);
+                AppScreens.RuleStatusCard(viewModel, navController, composer, 0);
                 break;
             case 1:
-                AboutSections.SoundProfileEditor(viewModel, navController, 0L, composer, 0);
+                AppScreens.SoundProfileEditor(viewModel, navController, 0L, composer, 0);
                 break;
             case 2:
-                AboutSections.SoundProfileEditor(viewModel, navController, id, composer, 0);
+                AppScreens.SoundProfileEditor(viewModel, navController, id, composer, 0);
                 break;
             case 3:
                 AppConstants.LocationRuleList2(viewModel, navController, composer, 0);
                 break;
             case 4:
-                AboutSections.LocationRuleList(viewModel, navController, composer, 0);
+                AppScreens.LocationRuleList(viewModel, navController, composer, 0);
                 break;
             case 5: {
                 com.tortevik.data.DefaultRuleEntity rule = (com.tortevik.data.DefaultRuleEntity) FlowStates.collectAsState(viewModel.defaultRule, composer).getValue();
@@ -65,7 +65,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 com.tortevik.data.SoundProfileEntity chosen = profile;
                 // The tab scrolls like the others (a scrolling column), so a small screen still reaches 保存.
                 ViewNodes.layout(composer, LayoutNode.LIST, Dimens.fillMaxSize, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    AboutSections.DefaultRuleSection(viewModel, rule, profiles, chosen, composer, 0);
+                    AppScreens.DefaultRuleSection(viewModel, rule, profiles, chosen, composer, 0);
                     return null;
                 });
                 break;
@@ -152,7 +152,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer3.S();
                     return Unit.INSTANCE;
                 }
-                AboutSections.showInfoBanner("メディア音量が0%です。このプロファイルが適用されている間は、音楽・動画・カーナビの音声も鳴りません。音の鳴り方だけを変えたい場合は「メディア音量を固定する」をOFFにしてください。", $composer3, 0);
+                AppScreens.showInfoBanner("メディア音量が0%です。このプロファイルが適用されている間は、音楽・動画・カーナビの音声も鳴りません。音の鳴り方だけを変えたい場合は「メディア音量を固定する」をOFFにしてください。", $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 RowScope TextButtonContent2 = (RowScope) obj;
@@ -239,7 +239,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer10.S();
                     return Unit.INSTANCE;
                 }
-                AboutSections.showEmptyState(0, $composer10);
+                AppScreens.showEmptyState(0, $composer10);
                 return Unit.INSTANCE;
             case 10:
                 ColumnScope SettingsAction = (ColumnScope) obj;
@@ -266,7 +266,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer12.S();
                     return Unit.INSTANCE;
                 }
-                AboutSections.previewSection(0, $composer12);
+                AppScreens.previewSection(0, $composer12);
                 return Unit.INSTANCE;
             case 12:
                 LazyItemScope aboutSection = (LazyItemScope) obj;
@@ -277,7 +277,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer13.S();
                     return Unit.INSTANCE;
                 }
-                AboutSections.showSectionHeader(0, $composer13);
+                AppScreens.showSectionHeader(0, $composer13);
                 return Unit.INSTANCE;
             case 13:
                 LazyItemScope aboutSection2 = (LazyItemScope) obj;
@@ -288,7 +288,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer14.S();
                     return Unit.INSTANCE;
                 }
-                AboutSections.ContextBanner(0, $composer14);
+                AppScreens.ContextBanner(0, $composer14);
                 return Unit.INSTANCE;
             case 14:
                 LazyItemScope aboutSection3 = (LazyItemScope) obj;
@@ -299,7 +299,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                     $composer15.S();
                     return Unit.INSTANCE;
                 }
-                AboutSections.GuideBannerTop(0, $composer15);
+                AppScreens.GuideBannerTop(0, $composer15);
                 return Unit.INSTANCE;
             case 15:
                 String str = "アプリ名";
@@ -314,9 +314,9 @@ public final class ScreenContent implements hf0, QuadFunction {
                     Composer composer = $composer17;
                     Text.b("バージョン情報", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     String title = str;
-                    AboutSections.LabelledText(title, "Volume Area Controller", $composer17, 54);
-                    AboutSections.LabelledText("バージョン", "1.5.22", $composer17, 54);
-                    AboutSections.LabelledText("ビルド番号", "43", $composer17, 6);
+                    AppScreens.LabelledText(title, "Volume Area Controller", $composer17, 54);
+                    AppScreens.LabelledText("バージョン", "1.5.22", $composer17, 54);
+                    AppScreens.LabelledText("ビルド番号", "43", $composer17, 6);
                 } else {
                     $composer16.S();
                 }
@@ -333,7 +333,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 }
                 // Each entry's e is read as the version string and f as the list of change lines.
                 // For example, e of "1.5.22" gives the heading "v1.5.22".
-                List<ua1> iterable$iv = (List<ua1>) AboutSections.PresetNames;
+                List<ua1> iterable$iv = (List<ua1>) AppScreens.PresetNames;
                 for (ua1 changelogEntry : iterable$iv) {
                     String version = (String) changelogEntry.e;
                     Iterable changes = (List) changelogEntry.f;
@@ -371,14 +371,14 @@ public final class ScreenContent implements hf0, QuadFunction {
                     return Unit.INSTANCE;
                 }
                 Text.b("更新履歴", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
-                ua1 latest = (ua1) yq.g0(AboutSections.PresetNames);
+                ua1 latest = (ua1) yq.g0(AppScreens.PresetNames);
                 // For example, latest.e of "1.5.22" gives "最新：v1.5.22".
                 String str3 = "最新：v" + latest.e;
                 z42 textStyle7 = ((Typography) $composer19.j(LocalTypography.a)).l;
                 // As in case 1, passing the LocalColorScheme.a value as the third argument goes with mask
                 // 131066.
                 Text.b(str3, null, ((ColorScheme) $composer19.j(LocalColorScheme.a)).s, 0, null, null, 0, 0, 0, false, 0, 0, textStyle7, $composer19, 0, 0, 131066);
-                AboutSections.DetailsSection(null, ComposableLambdas.changelogDetailsContent, $composer19, 48);
+                AppScreens.DetailsSection(null, ComposableLambdas.changelogDetailsContent, $composer19, 48);
                 return Unit.INSTANCE;
             case 18:
                 RowScope TextButtonContent6 = (RowScope) obj;
@@ -534,7 +534,7 @@ public final class ScreenContent implements hf0, QuadFunction {
                 Text.b("利用しているライブラリ", null, 0, 0, FontWeight.j, null, 0, 0, 0, false, 0, 0, null, $composer30, 1572870, 0, 262078);
                 // Each entry supplies the name, the author and the license, all
                 // cast to String. An empty list draws only the heading.
-                for (LibraryEntry libraryEntry2 : (List<LibraryEntry>) AboutSections.entries) {
+                for (LibraryEntry libraryEntry2 : (List<LibraryEntry>) AppScreens.entries) {
                     String name = (String) libraryEntry2.name;
                     String author2 = (String) libraryEntry2.author;
                     String license = (String) libraryEntry2.license;

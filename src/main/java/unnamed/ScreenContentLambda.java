@@ -38,37 +38,37 @@ public final class ScreenContentLambda implements CollectorLambda {
             case 0: {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                AboutSections.DetailRow(SharedUtils.interleaveBits(1), comp);
+                AppScreens.DetailRow(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                AboutSections.MasterVolumePrefNoteCard(SharedUtils.interleaveBits(1), comp);
+                AppScreens.MasterVolumePrefNoteCard(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                AboutSections.EnableMasterVolumeStepBCard(SharedUtils.interleaveBits(1), comp);
+                AppScreens.EnableMasterVolumeStepBCard(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                AboutSections.BackgroundLocationCard(SharedUtils.interleaveBits(1), comp);
+                AppScreens.BackgroundLocationCard(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                AboutSections.FeatureList(SharedUtils.interleaveBits(1), comp);
+                AppScreens.FeatureList(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                AboutSections.BasicInfoCard(SharedUtils.interleaveBits(1), comp);
+                AppScreens.BasicInfoCard(SharedUtils.interleaveBits(1), comp);
                 return Unit.INSTANCE;
             }
             case 6: {

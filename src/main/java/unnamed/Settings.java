@@ -30,7 +30,7 @@ public final class Settings implements CollectorLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutSections.showLocationRuleCard((com.tortevik.data.LocationRuleWithProfile) rule, selected, (Supplier) onEdit,
+        AppScreens.showLocationRuleCard((com.tortevik.data.LocationRuleWithProfile) rule, selected, (Supplier) onEdit,
                 (Supplier) onDelete, (Function1) onEnabledChange, (Supplier) onMoveUp, (Supplier) onMoveDown,
                 (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

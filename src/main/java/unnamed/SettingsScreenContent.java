@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The 設定・アプリ情報 screen (route settings). Tag 0 is the lazy list's content: the title, the
  * nearby-stay correction card, the backup card, the privacy policy, support and survey cards, the
  * version and changelog cards and the licence card. Tag 1 is the correction card's item, tag 3 the
- * backup card's (AboutSections.showMainContent, with its result dialog) and tag 2 the licence card's.
+ * backup card's (AppScreens.showMainContent, with its result dialog) and tag 2 the licence card's.
  */
 public final class SettingsScreenContent implements Function1<Object, Object>, ThreeArgFunction {
     public final LocationSearchViewModel viewModel;
@@ -55,9 +55,9 @@ public final class SettingsScreenContent implements Function1<Object, Object>, T
             AppSettingsEntity settings = (AppSettingsEntity) FlowStates.collectAsState(this.viewModel.appSettings, c).getValue();
             AppConstants.showAppSettingsRow(this.viewModel, settings, c, 0);
         } else if (this.tag == 3) {
-            AboutSections.showMainContent(this.viewModel, (Composer) c, 0);
+            AppScreens.showMainContent(this.viewModel, (Composer) c, 0);
         } else {
-            AboutSections.LicenseSection(this.navController, c, 0);
+            AppScreens.LicenseSection(this.navController, c, 0);
         }
         return Unit.INSTANCE;
     }

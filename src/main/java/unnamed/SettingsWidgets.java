@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Small settings-list composables that SettingsContentLambda's items call (a section heading, a
- * card around a slot, and a fixed block), and the editors' names for two AboutSections rows (a
+ * card around a slot, and a fixed block), and the editors' names for two AppScreens rows (a
  * warning banner, and a titled switch row with its explanation underneath).
  */
 public final class SettingsWidgets {
@@ -18,7 +18,7 @@ public final class SettingsWidgets {
 
     /** A card around its content: the app's ContentCard. */
     public static void slotRow(Object modifier, Object decoration, Object content, Composer composer, int changed, int defaults) {
-        AboutSections.ContentCard((UiModifier) modifier, (CardDecoration) decoration, (hf0) content, composer, changed, defaults);
+        AppScreens.ContentCard((UiModifier) modifier, (CardDecoration) decoration, (hf0) content, composer, changed, defaults);
     }
 
     /** A fixed block whose body is not in the tree: it shows nothing. */
@@ -26,11 +26,11 @@ public final class SettingsWidgets {
     }
 
     public static final void WarningText(String text, Composer composer, int changed) {
-        AboutSections.warning(text, composer, changed);
+        AppScreens.warning(text, composer, changed);
     }
 
     public static final void SettingToggleRow(String title, boolean checked, Function1 onCheckedChange,
             String subtitle, Composer composer, int changed) {
-        AboutSections.showSwitchItem(title, checked, onCheckedChange, subtitle, (Composer) composer, changed);
+        AppScreens.showSwitchItem(title, checked, onCheckedChange, subtitle, (Composer) composer, changed);
     }
 }

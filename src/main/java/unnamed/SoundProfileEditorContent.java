@@ -28,7 +28,7 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
         this.changed = 0;
     }
 
-    /** The restart block of AboutSections.SoundProfileEditor: it runs the editor again with the same arguments. */
+    /** The restart block of AppScreens.SoundProfileEditor: it runs the editor again with the same arguments. */
     public final LocationSearchViewModel viewModel;
     public final ScreenActions screenActions;
     public final long profileId;
@@ -54,7 +54,7 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        AboutSections.SoundProfileEditor(viewModel, screenActions, profileId, (Composer) composer, changed | 1);
+        AppScreens.SoundProfileEditor(viewModel, screenActions, profileId, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 
@@ -100,17 +100,17 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
                 // Every X call here is followed by p(false) in the same branch; keep these pairs
                 // matched when adding branches.
                 composer.X(1563918660);
-                AboutSections.LabelText("未登録エリア用", Colors.withAlpha(0.12f, ScreenIcons.colorScheme(composer).primary), ScreenIcons.colorScheme(composer).primary, composer, 6);
+                AppScreens.LabelText("未登録エリア用", Colors.withAlpha(0.12f, ScreenIcons.colorScheme(composer).primary), ScreenIcons.colorScheme(composer).primary, composer, 6);
                 composer.p(false);
             } else {
                 int count = this.locationCount;
                 if (count > 0) {
                     composer.X(1563927147);
-                    AboutSections.LabelText(count + "箇所で使用", ScreenIcons.colorScheme(composer).surfaceVariant, ScreenIcons.colorScheme(composer).onSurfaceVariant, composer, 0);
+                    AppScreens.LabelText(count + "箇所で使用", ScreenIcons.colorScheme(composer).surfaceVariant, ScreenIcons.colorScheme(composer).onSurfaceVariant, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(1563935554);
-                    AboutSections.LabelText("未使用", Colors.withAlpha(0.5f, ScreenIcons.colorScheme(composer).surfaceVariant), Colors.withAlpha(0.7f, ScreenIcons.colorScheme(composer).onSurfaceVariant), composer, 6);
+                    AppScreens.LabelText("未使用", Colors.withAlpha(0.5f, ScreenIcons.colorScheme(composer).surfaceVariant), Colors.withAlpha(0.7f, ScreenIcons.colorScheme(composer).onSurfaceVariant), composer, 6);
                     composer.p(false);
                 }
             }
@@ -119,13 +119,13 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
             Spacer.render(composer, Dimens.height(ModifierCompanion.INSTANCE, 2.0f));
             // The four bars always appear in this order, each showing one volume percent of the
             // profile.
-            AboutSections.showProgressCard(ProfileIcons.ring(), "着信", soundProfileEntity.getRingVolumePercent(), (Composer) composer, 48);
+            AppScreens.showProgressCard(ProfileIcons.ring(), "着信", soundProfileEntity.getRingVolumePercent(), (Composer) composer, 48);
 
-            AboutSections.showProgressCard(NotificationIcons.get(), "通知", soundProfileEntity.getNotificationVolumePercent(), (Composer) composer, 48);
+            AppScreens.showProgressCard(NotificationIcons.get(), "通知", soundProfileEntity.getNotificationVolumePercent(), (Composer) composer, 48);
 
-            AboutSections.showProgressCard(IconResources.alarm(), "アラーム", soundProfileEntity.getAlarmVolumePercent(), (Composer) composer, 48);
+            AppScreens.showProgressCard(IconResources.alarm(), "アラーム", soundProfileEntity.getAlarmVolumePercent(), (Composer) composer, 48);
 
-            AboutSections.showProgressCard(MediaIcons.get(), "メディア", soundProfileEntity.getMediaVolumePercent(), (Composer) composer, 48);
+            AppScreens.showProgressCard(MediaIcons.get(), "メディア", soundProfileEntity.getMediaVolumePercent(), (Composer) composer, 48);
             // Top padding only (4) separates the chips from the last bar.
             Modifier paddedRow = Paddings.padding(Dimens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             MeasurePolicy chipRowPolicy = ColumnLayout.measurePolicy(arrangement, LazyState.VERTICAL_CENTER, composer, 48);
@@ -166,7 +166,7 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
                 vibrateContent = Colors.withAlpha(0.7f, ScreenIcons.colorScheme(composer).onSurfaceVariant);
                 composer.p(false);
             }
-            AboutSections.LabelText(vibrateText, vibrateBackground, vibrateContent, composer, 0);
+            AppScreens.LabelText(vibrateText, vibrateBackground, vibrateContent, composer, 0);
             Spacer.render(composer, Dimens.width(ModifierCompanion.INSTANCE, 6.0f));
             String protectionText = soundProfileEntity.getAlarmProtection() ? "保護ON" : "保護OFF";
             long protectionBackground;
@@ -189,7 +189,7 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
                 protectionContent = Colors.withAlpha(0.7f, ScreenIcons.colorScheme(composer).onSurfaceVariant);
                 composer.p(false);
             }
-            AboutSections.LabelText(protectionText, protectionBackground, protectionContent, composer, 0);
+            AppScreens.LabelText(protectionText, protectionBackground, protectionContent, composer, 0);
             // The weighted spacer pushes both buttons to the row's end.
             Spacer.render(composer, new WeightModifier(1.0f, true));
             Button.render(this.leftAction, null, false, null, null, IconResources.primaryButtonContent, composer, 1572864, 62);

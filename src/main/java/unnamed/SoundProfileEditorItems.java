@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adds the profile editor's list items, in this order: the title, the name, the three sound
  * sliders with their ▶ preview, the media volume, the switches, the status line and the save and
- * back buttons. Each field is bound to the state that AboutSections.SoundProfileEditor remembers.
+ * back buttons. Each field is bound to the state that AppScreens.SoundProfileEditor remembers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SoundProfileEditorItems implements Function1<Object, Object> {
@@ -74,7 +74,7 @@ public final class SoundProfileEditorItems implements Function1<Object, Object> 
         // The media slider has no preview: there is no default sound for it.
         if ((Boolean) this.mediaEnabled.getValue()) {
             ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
-                AboutSections.showProgressItem("メディア", this.mediaState.value(),
+                AppScreens.showProgressItem("メディア", this.mediaState.value(),
                         (Function1) value -> update(this.mediaState, value), null, (Composer) composer, 6, 8);
                 return Unit.INSTANCE;
             }, true, -1146210007));
@@ -89,7 +89,7 @@ public final class SoundProfileEditorItems implements Function1<Object, Object> 
         String status = (String) this.editorStatus.getValue();
         if (status != null) {
             ComposeBuilder.item(items, new ComposableBlock((Function3) (scope, composer, changed) -> {
-                AboutSections.InfoText(status, (Composer) composer, 0);
+                AppScreens.InfoText(status, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }, true, -1146210013));
         }
@@ -111,7 +111,7 @@ public final class SoundProfileEditorItems implements Function1<Object, Object> 
 
     /** A sound's slider; its ▶ plays that sound at the slider's level for a few seconds. */
     private void slider(String label, IntStateHolder state, AreaSelection area, Composer composer) {
-        AboutSections.showProgressItem(label, state.value(), (Function1) value -> update(state, value),
+        AppScreens.showProgressItem(label, state.value(), (Function1) value -> update(state, value),
                 new SoundProfileListAction(this.viewModel, area, state), composer, 6, 0);
     }
 

@@ -23,7 +23,7 @@ public final class StateContentLambda extends EditorItem {
                 ViewNodes.text(composer, ((Number) this.state.getValue()).longValue() == 0L ? "場所登録" : "場所編集", null, 16L, 22.0f, true);
                 break;
             case 1:
-                AboutSections.showInfoBanner("「" + ((SoundProfileEntity) this.state.getValue()).getName() + "」は音もバイブも鳴らさない設定ですが、「マナーモードの操作」の許可（権限タブのステップ5）が無いため、この場所に入ってもバイブのまま止まってしまいます。", (Composer) composer, 0);
+                AppScreens.showInfoBanner("「" + ((SoundProfileEntity) this.state.getValue()).getName() + "」は音もバイブも鳴らさない設定ですが、「マナーモードの操作」の許可（権限タブのステップ5）が無いため、この場所に入ってもバイブのまま止まってしまいます。", (Composer) composer, 0);
                 break;
             case 2:
                 ViewNodes.layout(composer, LayoutNode.ROW, null, null, new CollectorLambda() {

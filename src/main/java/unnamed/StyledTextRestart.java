@@ -21,7 +21,7 @@ public final class StyledTextRestart implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.drawStyledText(this.text, this.width, this.color, this.fontWeight, (Composer) composer, this.changed | 1);
+        AppScreens.drawStyledText(this.text, this.width, this.color, this.fontWeight, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SwitchItemRestart implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.showSwitchItem(this.title, this.checked, this.onCheckedChange, this.subtitle, (Composer) composer, this.changed | 1);
+        AppScreens.showSwitchItem(this.title, this.checked, this.onCheckedChange, this.subtitle, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class SwitchLambda implements hf0 {
                 if (!composer.P(changed & 1, expression)) {
                     composer.S();
                 } else {
-                    AboutSections.ContentCard(null, null, Icon.settingsCard, composer, 384, 3);
+                    AppScreens.ContentCard(null, null, Icon.settingsCard, composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -387,7 +387,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText = "登録した場所の外にいるとき、どうしますか？";
-                    AboutSections.InfoText(mockText, composer, 6);
+                    AppScreens.InfoText(mockText, composer, 6);
                     String mockText0 = "あとから「音量」タブで変更できます。";
                     Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
@@ -409,7 +409,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText = "音量プロファイル";
-                    AboutSections.InfoText(mockText, composer, 6);
+                    AppScreens.InfoText(mockText, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -442,7 +442,7 @@ public final class SwitchLambda implements hf0 {
                 } else {
                     // This differs from case 5 only in the Icon constant. Both pass 384 and 3 as
                     // the trailing arguments.
-                    AboutSections.ContentCard(null, null, Icon.profileCard, composer, 384, 3);
+                    AppScreens.ContentCard(null, null, Icon.profileCard, composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -471,7 +471,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText = "📋 登録済みプロファイル";
-                    AboutSections.InfoText(mockText, composer, 6);
+                    AppScreens.InfoText(mockText, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -539,7 +539,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText = "位置情報の許可（必須2つ）";
-                    AboutSections.InfoText(mockText, composer, 6);
+                    AppScreens.InfoText(mockText, composer, 6);
                     String mockText0 = "自動切替の中心になる権限です。ここで両方許可しておくと、あとで迷わずに済みます。他の権限（通知など）は「権限」タブからいつでも設定できます。";
                     Typography theme = (Typography) composer.j(LocalTypography.a);
                     z42 bodyStyle = theme.l;
@@ -578,7 +578,7 @@ public final class SwitchLambda implements hf0 {
                     composer.S();
                 } else {
                     String mockText = "Android端末によっては、通知音量と着信音量が連動する場合があります。";
-                    AboutSections.showInfoBanner(mockText, composer, 6);
+                    AppScreens.showInfoBanner(mockText, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class TextContentRestartLambda implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.DetailsSection(this.summary, this.details, (Composer) composer, this.changed | 1);
+        AppScreens.DetailsSection(this.summary, this.details, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

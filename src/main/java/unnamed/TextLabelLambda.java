@@ -21,7 +21,7 @@ public final class TextLabelLambda implements CollectorLambda {
         // Sets the lowest bit of the stored flags before passing them on. The incoming int
         // argument is ignored.
         int i2 = SharedUtils.interleaveBits(this.style | 1);
-        AboutSections.LabelText(this.text, this.colorFirst, this.colorSecond, (Composer) composer, i2);
+        AppScreens.LabelText(this.text, this.colorFirst, this.colorSecond, (Composer) composer, i2);
         return Unit.INSTANCE;
     }
 }

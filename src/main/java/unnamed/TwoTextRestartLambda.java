@@ -19,7 +19,7 @@ public final class TwoTextRestartLambda implements CollectorLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AboutSections.LabelledText(this.label, this.value, (Composer) composer, this.changed | 1);
+        AppScreens.LabelledText(this.label, this.value, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of AboutSections.RuleStatusCard: runs it again with the stored arguments and the
+ * Restart block of AppScreens.RuleStatusCard: runs it again with the stored arguments and the
  * stored change flags with bit 0 set. The runtime starts every pass at the root, so it is kept but
  * not needed.
  */
@@ -23,7 +23,7 @@ public final class ViewModelActionsRestartLambda implements CollectorLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AboutSections.RuleStatusCard((LocationSearchViewModel) viewModel, (ScreenActions) actions, (Composer) composer, changed | 1);
+        AppScreens.RuleStatusCard((LocationSearchViewModel) viewModel, (ScreenActions) actions, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

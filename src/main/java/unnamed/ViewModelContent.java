@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content that takes the view model: kind 0 is the permissions screen
- * (AboutSections.showSoundProfileList, with the privacy explanation while it holds a request back),
- * kind 1 the apply history (AboutSections.LogList); any other kind (settings) shows the screen's
+ * (AppScreens.showSoundProfileList, with the privacy explanation while it holds a request back),
+ * kind 1 the apply history (AppScreens.LogList); any other kind (settings) shows the screen's
  * title.
  */
 public final class ViewModelContent implements CollectorLambda, ThreeArgFunction, QuadFunction {
@@ -24,13 +24,13 @@ public final class ViewModelContent implements CollectorLambda, ThreeArgFunction
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             LocationSearchViewModel vm = (LocationSearchViewModel) viewModel;
-            AboutSections.showSoundProfileList(vm, (Composer) composer, 0);
+            AppScreens.showSoundProfileList(vm, (Composer) composer, 0);
             // Drawn after the list, so it lies over it.
             if (HistoryIcons.collectAsState(vm.privacyExplanationRequest, composer).getValue() != null) {
                 PrivacyExplanationDialog.show(vm, (Composer) composer);
             }
         } else if (kind == 1) {
-            AboutSections.LogList((LocationSearchViewModel) viewModel, (Composer) composer, 0);
+            AppScreens.LogList((LocationSearchViewModel) viewModel, (Composer) composer, 0);
         } else {
             ViewNodes.text((Composer) composer, "設定", null, 16, 0f, true);
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks of view-model composables: kind 5 runs AboutSections.showSoundProfileList again,
- * any other kind AboutSections.LogList, with the stored change flags with bit 0 set. The runtime
+ * Restart blocks of view-model composables: kind 5 runs AppScreens.showSoundProfileList again,
+ * any other kind AppScreens.LogList, with the stored change flags with bit 0 set. The runtime
  * starts every pass at the root, so they are kept but not needed.
  */
 public final class ViewModelRestartLambda implements CollectorLambda {
@@ -22,9 +22,9 @@ public final class ViewModelRestartLambda implements CollectorLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 5) {
-            AboutSections.showSoundProfileList((LocationSearchViewModel) viewModel, (Composer) composer, changed | 1);
+            AppScreens.showSoundProfileList((LocationSearchViewModel) viewModel, (Composer) composer, changed | 1);
         } else {
-            AboutSections.LogList((LocationSearchViewModel) viewModel, (Composer) composer, changed | 1);
+            AppScreens.LogList((LocationSearchViewModel) viewModel, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

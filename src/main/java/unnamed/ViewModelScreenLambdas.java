@@ -36,13 +36,13 @@ public final class ViewModelScreenLambdas implements CollectorLambda, ThreeArgFu
                 ViewNodes.button((Composer) composer, new MainScreenActions(0, this.viewModel, null), null, true, null, new RuleLambda(1, "OK"));
                 break;
             case 1:
-                AboutSections.showMainContent(this.viewModel, (Composer) composer, this.changed | 1);
+                AppScreens.showMainContent(this.viewModel, (Composer) composer, this.changed | 1);
                 break;
             case 3:
                 ViewNodes.text((Composer) composer, "Volume Area Controller", null, 16L, 20.0f, true);
                 break;
             default:
-                AboutSections.showMainScreen(this.viewModel, (Composer) composer, this.changed | 1);
+                AppScreens.showMainScreen(this.viewModel, (Composer) composer, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;

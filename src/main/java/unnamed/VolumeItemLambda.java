@@ -15,13 +15,13 @@ public final class VolumeItemLambda extends EditorItem {
     @Override
     void draw(Composer composer) {
         final FloatState radius = this.radius;
-        AboutSections.DetectionRadiusSlider(radius.getFloatValue(), new Function1() {
+        AppScreens.DetectionRadiusSlider(radius.getFloatValue(), new Function1() {
             @Override
             public Object invoke(Object value) {
                 radius.setFloatValue(((Number) value).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
         }, (Composer) composer, 0);
-        AboutSections.RadiusHint(radius.getFloatValue(), (Composer) composer, 0);
+        AppScreens.RadiusHint(radius.getFloatValue(), (Composer) composer, 0);
     }
 }

@@ -87,17 +87,10 @@ import java.util.Set;
 import org.osmdroid.util.GeoPoint;
 
 /**
- * Holds only static composables and shared constants; being abstract, it cannot be created
- * directly.
+ * Composable building blocks of the app's screens and their shared constants. Abstract and made
+ * only of static members, so it is never instantiated and only groups these functions.
  */
-/**
- * Composable building blocks of the settings screens.
- */
-/**
- * Abstract and made only of static members, so it is never instantiated and only groups these
- * functions.
- */
-public abstract class AboutSections {
+public abstract class AppScreens {
     public static final DefaultTextStyle defaultTextStyle;
     public static final List PresetNames;
 
