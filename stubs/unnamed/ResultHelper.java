@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime's Updater (outside code), merged with two other calls: set/u/t/init/initialize/applyUpdate are Updater's; execute runs one SQL statement on a statement-holding database handle; ruleItem is the navigation host. */
 package unnamed;
 
-public class ResultHelper extends NodeUpdater {
+public class ResultHelper extends Updater {
     ResultHelper() {
     }
 

@@ -37,7 +37,7 @@ public final class ActivityInitializer extends BaseFunction implements Supplier 
             default:
                 LazyValue lazyValue = new LazyValue(new ActivityTask(componentActivity, 1));
                 // Below API 33 nothing is registered, but the lazy value is still returned.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Registration runs only on the main looper; other threads post it there.
                     if (!ObjectUtils.equal(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new PostTask(2, componentActivity, lazyValue));

@@ -58,6 +58,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -417,12 +418,12 @@ public abstract class AppScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeUpdaters.setMeasurePolicy, composer, policy);
-                NodeUpdater.update(NodeUpdaters.setLocals, composer, locals);
+                Updater.update(NodeUpdaters.setMeasurePolicy, composer, policy);
+                Updater.update(NodeUpdaters.setLocals, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                NodeUpdater.update(NodeUpdaters.setKeyHash, composer, boxedKeyHash);
-                NodeUpdater.apply(composer, NodeUpdaters.onNodeUpdate);
-                NodeUpdater.update(NodeUpdaters.setModifier, composer, modifier);
+                Updater.update(NodeUpdaters.setKeyHash, composer, boxedKeyHash);
+                Updater.apply(composer, NodeUpdaters.onNodeUpdate);
+                Updater.update(NodeUpdaters.setModifier, composer, modifier);
                 // The loading message is a fixed string drawn with the default text style.
                 Text.text("\u97f3\u91cf\u30d7\u30ed\u30d5\u30a1\u30a4\u30eb\u3092\u8aad\u307f\u8fbc\u307f\u4e2d\u3067\u3059\u3002",
                         null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -2024,9 +2025,9 @@ public abstract class AppScreens {
      * when it picks its sound label.
      */
     public static final String soundModeName(int ringerMode) {
-        if (ringerMode != 0) {
-            if (ringerMode == 1) return "バイブ";
-            if (ringerMode != 2) return "不明";
+        if (ringerMode != AudioManager.RINGER_MODE_SILENT) {
+            if (ringerMode == AudioManager.RINGER_MODE_VIBRATE) return "バイブ";
+            if (ringerMode != AudioManager.RINGER_MODE_NORMAL) return "不明";
             return "通常（音が鳴る）";
         }
         return "サイレント（無音）";
@@ -2129,16 +2130,16 @@ public abstract class AppScreens {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, $composer, columnMeasurePolicy);
+            Updater.set(setMeasurePolicy, $composer, columnMeasurePolicy);
             NodeSetter setLocalMap = NodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, $composer, localMap);
+            Updater.set(setLocalMap, $composer, localMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, $composer, keyHash);
+            Updater.set(setCompositeKeyHash, $composer, keyHash);
             KeyHashApplier applyKeyHash = NodeOps.applyKeyHash;
-            NodeUpdater.runApplier($composer, applyKeyHash);
+            Updater.runApplier($composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(setModifier, $composer, materializedModifier);
+            Updater.set(setModifier, $composer, materializedModifier);
             // The toggle lambda is remembered once. Because the expanded state object it captures
             // is also remembered, the captured reference stays valid.
             Object onClick = $composer.rememberedValue();
@@ -2162,10 +2163,10 @@ public abstract class AppScreens {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, $composer, detailsMeasurePolicy);
-                NodeUpdater.set(setLocalMap, $composer, localMap2);
+                Updater.set(setMeasurePolicy, $composer, detailsMeasurePolicy);
+                Updater.set(setLocalMap, $composer, localMap2);
                 KeyHashHelper.setKeyHash(compoundKeyHash2, $composer, setCompositeKeyHash, $composer, applyKeyHash);
-                NodeUpdater.set(setModifier, $composer, materializedModifier2);
+                Updater.set(setModifier, $composer, materializedModifier2);
                 Integer detailsChanged = 54;
                 details.invoke(ColumnScopeImpl.INSTANCE, $composer, detailsChanged);
                 // endGroup(true) closes the inner column node, and endGroup(false) then closes the
@@ -2551,12 +2552,12 @@ public abstract class AppScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeOps.setMeasurePolicy, $composer, rowMeasurePolicy);
-            NodeUpdater.set(NodeOps.setLocalMap, $composer, localMap);
+            Updater.set(NodeOps.setMeasurePolicy, $composer, rowMeasurePolicy);
+            Updater.set(NodeOps.setLocalMap, $composer, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(NodeOps.setCompositeKeyHash, $composer, keyHash);
-            NodeUpdater.runApplier($composer, NodeOps.applyKeyHash);
-            NodeUpdater.set(NodeOps.setModifier, $composer, materializedModifier);
+            Updater.set(NodeOps.setCompositeKeyHash, $composer, keyHash);
+            Updater.runApplier($composer, NodeOps.applyKeyHash);
+            Updater.set(NodeOps.setModifier, $composer, materializedModifier);
             // The weight of 1 with fill true makes the label take all width not used by the value.
             // The label colour is the theme text colour at 72% alpha, and the label's slot bits
             // are passed through as & 0xe.

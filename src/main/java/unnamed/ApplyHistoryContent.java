@@ -323,7 +323,7 @@ public final class ApplyHistoryContent implements hf0 {
                     NodeSetter boxVersionSetter = NodeKeys.versionKey;
                     // Only update the stored key hash when inserting or when it changed
                     if (innerComposer.S || !gn0.h(innerComposer.M(), boxHashCode)) {
-                        Updaters.apply(boxHashCode, innerComposer, boxHashCode, boxVersionSetter);
+                        Updater.apply(boxHashCode, innerComposer, boxHashCode, boxVersionSetter);
                     }
 
                     ResultHelper.set(NodeKeys.modifierKey, innerComposer, boxModifier);

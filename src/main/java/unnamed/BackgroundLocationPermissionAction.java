@@ -32,7 +32,7 @@ public final class BackgroundLocationPermissionAction implements NoArgFunction {
                 // From API 30 the system request dialog no longer offers background location
                 // directly, so the user is sent to app details. The data URI has the form
                 // "package:" plus this app's package name.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Context context = this.context;
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -44,7 +44,7 @@ public final class BackgroundLocationPermissionAction implements NoArgFunction {
             default:
                 MutableState mutableState2 = this.showDialogState;
                 mutableState2.setValue(Boolean.FALSE);
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Context context = this.context;
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));

@@ -82,15 +82,15 @@ public final class LocationPrivacyContent implements Lambda3 {
                     NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     // The policy, locals, key hash and modifier are written in this order on every
                     // pass, whether the node was created or reused.
-                    NodeUpdates.set(setMeasurePolicy, composer2, measureRule);
+                    Updater.set(setMeasurePolicy, composer2, measureRule);
                     NodeSetter setLocals = UiNodeOps.setLocals;
-                    NodeUpdates.set(setLocals, composer2, locals);
+                    Updater.set(setLocals, composer2, locals);
                     NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-                    NodeUpdates.set(setKeyHash, composer2, Integer.valueOf(hashCode));
+                    Updater.set(setKeyHash, composer2, Integer.valueOf(hashCode));
                     HashUpdater keyHashApplier = UiNodeOps.keyHashApplier;
-                    NodeUpdates.apply(composer2, keyHashApplier);
+                    Updater.apply(composer2, keyHashApplier);
                     NodeSetter setModifier = UiNodeOps.setModifier;
-                    NodeUpdates.set(setModifier, composer2, modifier1);
+                    Updater.set(setModifier, composer2, modifier1);
                     // The icon-and-title row nests as a child node inside the column node opened
                     // above.
                     RowMeasure layout = RowRules.create(Arrangements.START, LazyState.verticalCenter, composer2, 48);
@@ -103,10 +103,10 @@ public final class LocationPrivacyContent implements Lambda3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer2, layout);
-                    NodeUpdates.set(setLocals, composer2, locals2);
+                    Updater.set(setMeasurePolicy, composer2, layout);
+                    Updater.set(setLocals, composer2, locals2);
                     OutlinedHelpers.setCompositeKeyHash(hashCode2, composer2, setKeyHash, composer2, keyHashApplier);
-                    NodeUpdates.set(setModifier, composer2, modifier2);
+                    Updater.set(setModifier, composer2, modifier2);
                     IconView.draw(PermissionIcons.locationIcon(), null, null, ((ColorScheme) composer2.currentValue(LocalColorScheme.CURRENT)).accent, composer2, 48, 4);
                     Gap.place(composer2, Dimens.fixedWidth(companion, 8.0f));
                     Text.show("位置情報の使いみちとプライバシー", null, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);

@@ -127,11 +127,11 @@ public final class LocationRulesContent implements ComposableContent {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer2, measurePolicy);
-                NodeUpdater.set(UiNodeSetters.setLocals, composer2, localValues);
-                NodeUpdater.set(UiNodeSetters.setKeyHash, composer2, Integer.valueOf(compositeKeyHash));
-                NodeUpdater.init(composer2, UiNodeSetters.initKeyHash);
-                NodeUpdater.set(UiNodeSetters.setModifier, composer2, materializeModifier);
+                Updater.set(UiNodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                Updater.set(UiNodeSetters.setLocals, composer2, localValues);
+                Updater.set(UiNodeSetters.setKeyHash, composer2, Integer.valueOf(compositeKeyHash));
+                Updater.init(composer2, UiNodeSetters.initKeyHash);
+                Updater.set(UiNodeSetters.setModifier, composer2, materializeModifier);
                 // The header row is the only call with the header flag true; z is passed to every
                 // row so all rows show or hide the media column together.
                 AppConstants.LabeledValueRow("場所", "プロファイル", "着信", "通知", "アラーム", "メディア", "バイブ", "Wi-Fi", true, false, z, composer2, 115043766, 512);

@@ -23,7 +23,7 @@ public final class PairAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else {
             fallback.invoke();

@@ -150,7 +150,7 @@ public final class RingerStatusContent implements Function3 {
                     }
                     ResultHelper.u(composeSetter, composer, boxPolicy);
                     ResultHelper.u(composeSetter2, composer, boxLocals);
-                    NodeUpdater.s(boxHash, composer, composeSetter3, composer, composeFlag);
+                    Updater.s(boxHash, composer, composeSetter3, composer, composeFlag);
                     ResultHelper.u(composeSetter4, composer, boxModifier);
                     String locationRuleName = ((AppliedStateEntity) this.appliedState.getValue()).getLocationRuleName();
                     // A missing rule name shows the "unregistered area" text rather than an empty
@@ -291,7 +291,7 @@ public final class RingerStatusContent implements Function3 {
                     }
                     ResultHelper.u(composeSetter, composer, buttonRowPolicy);
                     ResultHelper.u(composeSetter2, composer, buttonRowLocals);
-                    NodeUpdater.s(buttonRowHash, composer, composeSetter3, composer, composeFlag);
+                    Updater.s(buttonRowHash, composer, composeSetter3, composer, composeFlag);
                     ResultHelper.u(composeSetter4, composer, buttonRowMaterialized);
                     ImageVector ringIcon = ScreenIcons.y();
                     LayoutWeight ringWeight = new LayoutWeight(1.0f, true);

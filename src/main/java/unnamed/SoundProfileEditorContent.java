@@ -82,14 +82,14 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
             } else {
                 composer.k0();
             }
-            NodeUpdater.set(ComposeUi.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeUi.setLocalMap, composer, localMap);
+            Updater.set(ComposeUi.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUi.setLocalMap, composer, localMap);
             Integer compositeHashBoxed = compositeHash;
             Setter setter = ComposeUi.setCompositeHash;
-            NodeUpdater.set(setter, composer, compositeHashBoxed);
-            NodeUpdater.initialize(composer, ComposeUi.initNode);
+            Updater.set(setter, composer, compositeHashBoxed);
+            Updater.initialize(composer, ComposeUi.initNode);
             Setter modifierSetter = ComposeUi.setModifier;
-            NodeUpdater.set(modifierSetter, composer, materialized);
+            Updater.set(modifierSetter, composer, materialized);
             SoundProfileEntity soundProfileEntity = this.profile;
             // Weight 1 lets the name take the spare width, pushing the badge to the row's end.
             Text.render(soundProfileEntity.getName(), new WeightModifier(1.0f, true), 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, 0, false, 0, 0, ScreenIcons.typography(composer).titleMedium, composer, 1572864, 0, 131004);
@@ -138,10 +138,10 @@ public final class SoundProfileEditorContent implements Function3, CollectorLamb
             } else {
                 composer.k0();
             }
-            NodeUpdater.set(ComposeUi.setMeasurePolicy, composer, chipRowPolicy);
-            NodeUpdater.set(ComposeUi.setLocalMap, composer, chipRowLocalMap);
+            Updater.set(ComposeUi.setMeasurePolicy, composer, chipRowPolicy);
+            Updater.set(ComposeUi.setLocalMap, composer, chipRowLocalMap);
             CompositeHashHelper.apply(chipRowHash, composer, setter, composer, ComposeUi.initNode);
-            NodeUpdater.set(modifierSetter, composer, chipRowModifier);
+            Updater.set(modifierSetter, composer, chipRowModifier);
             // On chips use primary at 0.12 alpha behind full primary text; off chips use
             // surfaceVariant at 0.5 behind onSurfaceVariant at 0.7, the same look as the unused
             // badge.

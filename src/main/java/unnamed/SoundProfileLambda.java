@@ -84,7 +84,7 @@ public final class SoundProfileLambda implements TriFunction {
                     UiModifier materialized = UiUtils.materialize(composer, modifierCompanion);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = UiNodeCompanion.constructor;
-                    // The node must be created or reused before any NodeUpdates call. It stays
+                    // The node must be created or reused before any Updater call. It stays
                     // open until endNode below, so the label and the switch become its children.
                     composer.startNode();
                     // A node is built only on first insertion. On recomposition the existing node
@@ -94,14 +94,14 @@ public final class SoundProfileLambda implements TriFunction {
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdates.update(UiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdates.update(UiNodeCompanion.setLocals, composer, localsMap);
+                    Updater.update(UiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+                    Updater.update(UiNodeCompanion.setLocals, composer, localsMap);
                     // The boxed value is handed to the generic update, which compares it with the
                     // stored one.
                     Integer keyHashValue = keyHash;
-                    NodeUpdates.update(UiNodeCompanion.setKeyHash, composer, keyHashValue);
-                    NodeUpdates.runUpdate(composer, UiNodeCompanion.attachCallback);
-                    NodeUpdates.update(UiNodeCompanion.setModifier, composer, materialized);
+                    Updater.update(UiNodeCompanion.setKeyHash, composer, keyHashValue);
+                    Updater.runUpdate(composer, UiNodeCompanion.attachCallback);
+                    Updater.update(UiNodeCompanion.setModifier, composer, materialized);
                     Text.text("\u6709\u52b9", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262140);
                     boolean checked = (Boolean) state.getValue();

@@ -82,16 +82,16 @@ public final class StatusCardContent implements TriFunction {
                 composer.useNode();
             }
             PropertySetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            NodeUpdater.setProperty(setMeasurePolicy, composer, columnPolicy);
+            Updater.setProperty(setMeasurePolicy, composer, columnPolicy);
             PropertySetter setLocals = UiNodeCompanion.setLocals;
-            NodeUpdater.setProperty(setLocals, composer, locals);
+            Updater.setProperty(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             PropertySetter setKeyHash = UiNodeCompanion.setKeyHash;
-            NodeUpdater.setProperty(setKeyHash, composer, keyHashValue);
+            Updater.setProperty(setKeyHash, composer, keyHashValue);
             KeyChangeHandler onKeyChange = UiNodeCompanion.onKeyChange;
-            NodeUpdater.applyUpdate(composer, onKeyChange);
+            Updater.applyUpdate(composer, onKeyChange);
             PropertySetter setModifier = UiNodeCompanion.setModifier;
-            NodeUpdater.setProperty(setModifier, composer, columnModifier);
+            Updater.setProperty(setModifier, composer, columnModifier);
 
             // Header row: numbered badge, message and status
             VerticalAlignment centerVertically = UiConstants.centerVertically;
@@ -106,10 +106,10 @@ public final class StatusCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setProperty(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.setProperty(setLocals, composer, rowLocals);
+            Updater.setProperty(setMeasurePolicy, composer, rowPolicy);
+            Updater.setProperty(setLocals, composer, rowLocals);
             Helpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onKeyChange);
-            NodeUpdater.setProperty(setModifier, composer, rowModifier);
+            Updater.setProperty(setModifier, composer, rowModifier);
             UiModifier badgeSize = Sizing.size(26.0F);
             boolean isDark = this.isDarkTheme;
             long badgeColor;
@@ -135,10 +135,10 @@ public final class StatusCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setProperty(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.setProperty(setLocals, composer, boxLocals);
+            Updater.setProperty(setMeasurePolicy, composer, boxPolicy);
+            Updater.setProperty(setLocals, composer, boxLocals);
             Helpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, onKeyChange);
-            NodeUpdater.setProperty(setModifier, composer, boxModifier);
+            Updater.setProperty(setModifier, composer, boxModifier);
             String countText = String.valueOf(this.count);
             long countColor = ThemeAccess.colors(composer).onPrimary;
             TypeStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
@@ -168,10 +168,10 @@ public final class StatusCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setProperty(setMeasurePolicy, composer, statusRowPolicy);
-            NodeUpdater.setProperty(setLocals, composer, statusLocals);
+            Updater.setProperty(setMeasurePolicy, composer, statusRowPolicy);
+            Updater.setProperty(setLocals, composer, statusLocals);
             Helpers.applyKeyHash(statusKeyHash, composer, setKeyHash, composer, onKeyChange);
-            NodeUpdater.setProperty(setModifier, composer, statusModifier);
+            Updater.setProperty(setModifier, composer, statusModifier);
             // isDarkTheme also chooses the icon, its colour, which label is shown and which button
             // is drawn below.
             IconImage icon = isDark ? ModifierSupport.primaryIcon() : UiPieces.secondaryIcon();
@@ -248,10 +248,10 @@ public final class StatusCardContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.setProperty(setMeasurePolicy, composer, listPolicy);
-                    NodeUpdater.setProperty(setLocals, composer, listLocals);
+                    Updater.setProperty(setMeasurePolicy, composer, listPolicy);
+                    Updater.setProperty(setLocals, composer, listLocals);
                     Helpers.applyKeyHash(listKeyHash, composer, setKeyHash, composer, onKeyChange);
-                    NodeUpdater.setProperty(setModifier, composer, listModifier);
+                    Updater.setProperty(setModifier, composer, listModifier);
                     composer.startGroup(-1778424063);
                     Iterator iterator = items.iterator();
                     int index = 0;
@@ -321,8 +321,8 @@ public final class StatusCardContent implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    /** Updater.set under the code's other name (NodeUpdater.set). */
+    /** Updater.set under the code's other name (Updater.set). */
     public static void set(Object setter, Composer composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 }

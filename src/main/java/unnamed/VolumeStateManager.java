@@ -795,10 +795,9 @@ public final class VolumeStateManager implements StateHolder {
      */
     public ChangelogEntry getVolumeSnapshot() {
         AudioManager am = (AudioManager)this.secondaryState;
-        int streamVolume = am.getStreamVolume(2);
+        int streamVolume = am.getStreamVolume(AudioManager.STREAM_RING);
         int ringerMode = am.getRingerMode();
-        ChangelogEntry changelogEntry = new ChangelogEntry(streamVolume, ringerMode);
-        return changelogEntry;
+        return new ChangelogEntry(streamVolume, ringerMode);
     }
 
     /**
@@ -890,7 +889,7 @@ public final class VolumeStateManager implements StateHolder {
                         String networkSsid = null;
                         // From API 33 the name comes from getWifiSsid and is normalized; older
                         // releases use the SSID field as is.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             WifiSsid wifiSsid = result.getWifiSsid();
                             if (wifiSsid != null) {
                                 String rawSsid = wifiSsid.toString();

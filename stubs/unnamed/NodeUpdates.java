@@ -1,7 +1,0 @@
-/* Stand-in for the Compose runtime's Updater (outside code): one of the code's names for it (set, update, apply, init…). */
-package unnamed;
-
-public class NodeUpdates extends Updaters {
-    NodeUpdates() {
-    }
-}
