@@ -1128,7 +1128,7 @@ public abstract class AppScreens {
         // against 0x12492492, bit 0 clear) and isLoading's slot holds 2.
         if ($composer.P($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 3) != 2)) {
             // Defaults take effect only here and override what was passed: with $default 0x100, a
-            // showHeader of true still yields false and weight yd0.g.
+            // showHeader of true still yields false and weight FontWeight.g.
             if (headerDefault != 0) {
                 showHeader = false;
             }

@@ -321,7 +321,7 @@ public final class StatusCardContent implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    /** Updater.set under the code's other name (Updater.set). */
+    /** Updater.set, as SharedUtils calls it through this class. */
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

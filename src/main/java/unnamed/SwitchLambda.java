@@ -166,7 +166,7 @@ public final class SwitchLambda implements hf0 {
                     Text.b(mockText3, null, 0, 0, null, null, 0, 0, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 0x1FFFE);
 
                     String mockText4 = "登録した座標は書き換わりません";
-                    // This reads yd0.j again, giving the same value as accent above.
+                    // This reads FontWeight.j again, giving the same value as accent above.
                     FontWeight accentDup = FontWeight.j;
                     Text.b(mockText4, null, 0, 0, accentDup, null, 0, 0, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
 
